@@ -1,0 +1,441 @@
+package cc.fenvatec;
+
+import android.content.Context;
+import android.content.pm.Signature;
+import android.content.res.Resources;
+import android.os.Parcel;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.fenvatec.util.ViewCasts;
+import cc.fenvatec.util.ActionTarget;
+import cc.fenvatec.util.ViewBinder;
+import cc.fenvatec.util.BannerAd;
+import cc.fenvatec.util.SafeCasts;
+import cc.fenvatec.app.App;
+import cc.fenvatec.app.BaseActivity;
+import cc.fenvatec.app.ActionDispatcher;
+import cc.fenvatec.bean.cms.AllTypeTagBean;
+import cc.fenvatec.bean.cms.CmsAppUpdate;
+import cc.fenvatec.bean.cms.CmsCollectList;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.MainHistoryBean;
+import cc.fenvatec.bean.cms.NewTypeTagBean;
+import cc.fenvatec.bean.cms.VodBean;
+import cc.fenvatec.bean.cms.AndroidUtils;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.InformationConfig;
+import cc.fenvatec.bean.qiji.http.config.Notice;
+import cc.fenvatec.bean.qiji.http.config.ActivityUtils;
+import cc.fenvatec.bean.qiji.http.config.ViewUtils;
+import cc.fenvatec.bean.qiji.http.config.ViewUtils2;
+import cc.fenvatec.bean.qiji.http.config.UiActionUtils;
+import cc.fenvatec.bean.qiji.http.config.NetworkUiUtils;
+import cc.fenvatec.ui.SettingAc;
+import cc.fenvatec.ui.UserPointsAc;
+import cc.fenvatec.ui.ApiBridge;
+import cc.fenvatec.ui.StringDecoder;
+
+import com.alibaba.fastjson.JSONObject;
+import com.google.android.material.tabs.TabLayout;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * 静态转发辅助类
+ * 按条件对传入对象调用对应方法
+ */
+public class UiHelper {
+
+    public static int offset = -952;
+
+    /** 设置标签页位置 */
+    public static void setTabGravity(Object target, int gravity) {
+        // Each forwarder here runs its call only when the named class's gate() has the sign it
+        // tests. Otherwise it does nothing or returns 0, false or null. The comparison (<, <=, >,
+        // >=) differs from method to method, so editing one changes what happens when gate()
+        // returns zero.
+        if (ObjectCasts.gate() < 0) {
+            ((TabLayout) target).setTabGravity(gravity);
+        }
+    }
+
+    /** 获取邀请数量 */
+    public static int getInviteCount(Object target) {
+        if (CastHelper.gate() >= 0) {
+            return ((CmsUserInfo.CmsUser) target).getInvite_count();
+        }
+        return 0;
+    }
+
+    /** 获取横幅文本 */
+    public static String getBannerText() {
+        if (AppUtils.gate() < 0) {
+            return BannerAd.text;
+        }
+        return null;
+    }
+
+    /** 标识获取 */
+    public static int getIdentifier(Object resources, Object name, Object defType, Object defPackage) {
+        // A positive gate returns 0. Resources.getIdentifier also returns 0 for a missing
+        // resource, so callers cannot tell the two cases apart.
+        if (ObjectCasts.gate() > 0) {
+            return 0;
+        }
+        return ((Resources) resources).getIdentifier((String) name, (String) defType, (String) defPackage);
+    }
+
+    /** 添加子视图 */
+    public static void addViewToGroup(Object group, Object view) {
+        if (NetworkUiUtils.gate() < 0) {
+            ((ViewGroup) group).addView((View) view);
+        }
+    }
+
+    /** 获取搜索信息状态 */
+    public static boolean getSearchInformationStatus(Object config) {
+        if (NetworkUiUtils.gate() < 0) {
+            return ((InformationConfig) config).getSearch_information_status();
+        }
+        return false;
+    }
+
+    /** 字节数组转换 */
+    public static byte[] toByteArray(Object signature) {
+        // Returns null when the gate is not positive, so callers must check before reading the
+        // bytes.
+        if (ViewCasts.gate() > 0) {
+            return ((Signature) signature).toByteArray();
+        }
+        return null;
+    }
+
+    /** 设置适配器 */
+    public static void setAdapter(Object recyclerView, Object adapter) {
+        if (ObjectCasts.gate() < 0) {
+            ((RecyclerView) recyclerView).setAdapter((RecyclerView.Adapter) adapter);
+        }
+    }
+
+    /**
+     * 获取视频收藏 ID
+     */
+    public static long getVodId(Object info) {
+        if (gate() < 0) {
+            return ((CmsCollectList.CmsCollectListInfo) info).getVod_id();
+        }
+        return 0;
+    }
+
+    /** 获取更新 */
+    public static CmsAppUpdate.AppUpdate getUpdate(Object config) {
+        if (CompatHelper.gate() < 0) {
+            return ((AppHomeConfig) config).getUpdate();
+        }
+        return null;
+    }
+
+    /**
+     * 获取标签名称
+     */
+    public static String getTagName(Object bean) {
+        if (ActivityUtils.gate() > 0) {
+            return ((NewTypeTagBean) bean).name;
+        }
+        return null;
+    }
+
+    /** 添加全部 */
+    public static boolean addAllItems(Object list, Object items) {
+        if (NetworkUiUtils.gate() <= 0) {
+            // Returns false both when the gate blocks the call and when items adds nothing, for
+            // example an empty collection.
+            return ((List) list).addAll((Collection) items);
+        }
+        return false;
+    }
+
+    /** 获取真实图片 */
+    public static String getRealPic(Object vod, Object pic) {
+        if (ViewUtils2.gate() >= 0) {
+            return ((VodBean) vod).getRealPic((String) pic);
+        }
+        return null;
+    }
+
+    /** 十六进制解码后与随机数字串逐字节异或 */
+    public static String decodeHex(String s) {
+        // String a holds the fifteen characters 0 to 9 and a to e. Each hex digit's value is its
+        // index in a, so input must be lowercase, and any other character gives -1. For example,
+        // "1a" becomes 1 << 4 | 10 = 26.
+        String a = "", b = "";
+        for (int i = 0; i < 15; i++) {
+            a += Integer.toHexString(i);
+            b += i ^ (int) (Math.random() * 10);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
+        // Reads two characters per step. An odd-length s throws StringIndexOutOfBoundsException at
+        // charAt(i + 1).
+        for (int i = 0; i < s.length(); i += 2) {
+            out.write(a.indexOf(s.charAt(i)) << 4 | a.indexOf(s.charAt(i + 1)));
+        }
+        byte[] buf = out.toByteArray();
+        for (int i = 0, len = buf.length, blen = b.length(); i < len; i++) {
+            buf[i] ^= b.charAt(i % blen);
+        }
+        for (int i = 0; i < buf.length; i = "".length() + 1)
+            ;
+        return new String(buf);
+    }
+
+    /** 设置菜单可见性 */
+    public static MenuItem setItemVisible(Object item, boolean visible) {
+        if (ObjectCasts.gate() < 0) {
+            return ((MenuItem) item).setVisible(visible);
+        }
+        return null;
+    }
+
+    /** 绑定横幅 */
+    public static void bindBanner(Object binder, Object context, Object parent, Object target) {
+        if (ActivityUtils.gate() > 0) {
+            ((ViewBinder) binder).bindView((Context) context, (ViewGroup) parent, (ActionTarget) target);
+        }
+    }
+
+    /** 获取 ID（niId） */
+    public static String getNiId(Object bean) {
+        if (gate() < 0) {
+            return ((MainHistoryBean) bean).getNiId();
+        }
+        return null;
+    }
+
+    /** 16 进制转换 */
+    public static String toHexString(int value) {
+        if (StringDecoder.gate() > 0) {
+            return Integer.toHexString(value);
+        }
+        return null;
+    }
+
+    /** 整数解析 */
+    public static int parseIntValue(Object text) {
+        if (UiActionUtils.gate() >= 0) {
+            // Throws NumberFormatException for text that is not an integer. The gated default 0
+            // looks the same as parsing "0".
+            return Integer.parseInt((String) text);
+        }
+        return 0;
+    }
+
+    /** 将 short 数组片段逐个与 key 异或后转为字符串 */
+    public static String decodeShorts(short[] a, int off, int len, int key) {
+        // Each char is the short XORed with key, cut to 16 bits; for example, 0x42 with key 3
+        // gives 0x41, 'A'. The slice from off to off + len - 1 must lie inside a, and a negative
+        // len throws NegativeArraySizeException.
+        char[] buf = new char[len];
+        for (int i = 0; i < len; i++) {
+            buf[i] = (char) (a[off + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    /** 请求用户积分记录 */
+    public static void logUserPoints(Object target) {
+        if (SafeCasts.gate() <= 0) {
+            ((UserPointsAc) target).apiUserPointsLogs();
+        }
+    }
+
+    /** 判断 Fragment 是否添加 */
+    public static boolean isFragmentAdded(Object fragment) {
+        if (gate() < 0) {
+            return ((Fragment) fragment).isAdded();
+        }
+        return false;
+    }
+
+    /** 字符串长度 */
+    public static int stringLength(Object text) {
+        if (StringDecoder.gate() > 0) {
+            return ((String) text).length();
+        }
+        return 0;
+    }
+
+    /** 向 FrameLayout 添加子视图 */
+    public static void addViewToFrame(Object frame, Object view) {
+        if (ViewCasts.gate() > 0) {
+            ((FrameLayout) frame).addView((View) view);
+        }
+    }
+
+    /** 写入长整数 */
+    public static void writeLong(Object parcel, long value) {
+        if (ActionDispatcher.gate() > 0) {
+            ((Parcel) parcel).writeLong(value);
+        }
+    }
+
+    /**
+     * The result depends only on ActivityUtils.salt. The constant is -264 and has its sign bit
+     * set, so the result is negative exactly when salt is non-negative; salt 1 gives -263. It is
+     * zero only when salt is -264.
+     */
+    public static int gate() {
+        return ActivityUtils.salt ^ 0xfffffef8;
+    }
+
+    /** 获取通知 */
+    public static Notice getNotice(Object config) {
+        if (AppUtils.gate() < 0) {
+            return ((AppHomeConfig) config).getNotice();
+        }
+        return null;
+    }
+
+    /** 设置幻灯片图片 */
+    public static void setVodPicSlide(Object vod, Object pic) {
+        if (ViewUtils2.gate() >= 0) {
+            ((VodBean) vod).setVod_pic_slide((String) pic);
+        }
+    }
+
+    /** 获取标签信息 */
+    public static AllTypeTagBean.AllTypeTagBeanInfo getAllTypeTagBeanInfo(Object bean) {
+        if (ActivityUtils.gate() > 0) {
+            return ((AllTypeTagBean) bean).allTypeTagBeanInfo;
+        }
+        return null;
+    }
+
+    /** 获取应用版本 */
+    public static String getAppVersion() {
+        // Uses <= rather than <, so the version is also returned when gate() is zero.
+        if (gate() <= 0) {
+            return App.appVersion;
+        }
+        return null;
+    }
+
+    /** 获取索引 */
+    public static int getIndex(Object vipGroup) {
+        if (CastHelper.gate() > 0) {
+            return ((CmsUserInfo.CmsVipGroupList) vipGroup).getIndex();
+        }
+        return 0;
+    }
+
+    /** 显示 Toast */
+    public static void showToast(Object activity, Object message) {
+        if (AppUtils.gate() < 0) {
+            ((BaseActivity) activity).toast((String) message);
+        }
+    }
+
+    /** 上传文件 */
+    public static void uploadFile(Object settingAc, Object file) {
+        if (ViewUtils.gate() > 0) {
+            ((SettingAc) settingAc).Upload((File) file);
+        }
+    }
+
+    /** 获取宽度 */
+    public static int getWidth(Object view) {
+        if (AppUtils.gate() <= 0) {
+            return ((FrameLayout) view).getWidth();
+        }
+        return 0;
+    }
+
+    /** 哈希码 */
+    public static int hashCodeOf(Object o) {
+        // Not gated. A null argument throws NullPointerException.
+        return o.hashCode();
+    }
+
+    /** 最后出现索引 */
+    public static int lastIndexOf(Object text, int ch) {
+        if (UiActionUtils.gate() >= 0) {
+            // String.lastIndexOf returns -1 when ch is absent. The gated default is 0, which is a
+            // valid index.
+            return ((String) text).lastIndexOf(ch);
+        }
+        return 0;
+    }
+
+    /** 显示 Fragment */
+    public static FragmentTransaction showFragment(Object transaction, Object fragment) {
+        if (AndroidUtils.gate() < 0) {
+            return ((FragmentTransaction) transaction).show((Fragment) fragment);
+        }
+        return null;
+    }
+
+    /** 替换窗口边距 */
+    public static WindowInsets replaceInsets(Object insets, int left, int top, int right, int bottom) {
+        if (ApiBridge.gate() >= 0) {
+            return ((WindowInsets) insets).replaceSystemWindowInsets(left, top, right, bottom);
+        }
+        return null;
+    }
+
+    /** JSON 修改 */
+    public static Object putJson(Object json, Object key, Object value) {
+        if (ViewCasts.gate() >= 0) {
+            // JSONObject.put returns the key's previous value, or null if there was none. That
+            // null looks the same as the gated default.
+            return ((JSONObject) json).put((String) key, value);
+        }
+        return null;
+    }
+
+    /** 获取类加载器 */
+    public static ClassLoader getClassLoader(Object cls) {
+        if (CastHelper.gate() > 0) {
+            return ((Class) cls).getClassLoader();
+        }
+        return null;
+    }
+
+    /** 退出应用 */
+    public static void exitApp(int code) {
+        // When the gate is not negative, this returns normally and the caller keeps running after
+        // the requested exit.
+        if (AndroidUtils.gate() < 0) {
+            System.exit(code);
+        }
+    }
+
+    /** 删除项 */
+    public static boolean removeItem(Object list, Object item) {
+        if (CompatHelper.gate() <= 0) {
+            // item is typed Object, so this is List.remove(Object), which removes by equality. An
+            // Integer argument is never treated as an index.
+            return ((List) list).remove(item);
+        }
+        return false;
+    }
+
+    /** 字符串转换 */
+    public static String toStringOf(Object o) {
+        if (CompatHelper.gate() <= 0) {
+            // A null argument throws NullPointerException when the gate passes.
+            return o.toString();
+        }
+        return null;
+    }
+
+}
