@@ -31,6 +31,39 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.animation.Animation;
+import android.widget.Toast;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import cc.fenvatec.app.App;
+import cc.fenvatec.bean.cms.CmsAppUpdate;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
+import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.fragement.HomeFg;
+import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.ui.HistoryAc;
+import cc.fenvatec.ui.HuyaTypeAc;
+import cc.fenvatec.ui.PointsChangeAc;
+import cc.fenvatec.ui.SettingAc;
+import cc.fenvatec.ui.ShareAc;
+import cc.fenvatec.ui.UserInviteLogsAc;
+import cc.fenvatec.ui.dialog.DialogWindow;
+import cc.fenvatec.ui.dialog.MessageDialog;
+import com.bumptech.glide.Glide;
+import com.google.android.material.badge.BadgeDrawable;
+import com.uex.robot.core.net.callback.IError;
+import com.uex.robot.core.net.callback.IFailure;
+import com.uex.robot.core.net.callback.ISuccess;
+import com.uex.robot.core.utils.file.DialogUtil;
+import java.util.ArrayList;
+import java.util.HashMap;
+import cc.fenvatec.bean.qiji.http.config.Notice;
 
 /**
  * Most behaviour lives in native methods. The Java side declares the view fields, the two handlers
@@ -142,202 +175,627 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
      * handler may touch views directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public native void onAllEvent(MessageEvent event);
+    public void onAllEvent(MessageEvent event) {
+        // The handlers of the requests made here post their outcome: the loading dialog goes. Login,
+        // user info and history changes all show in the drawer: show them again.
+        DialogUtil.hide();
+        mineInfo();
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        drawer = findViewById(R.id.drawer);
+        navigation = findViewById(R.id.navigation);
+        flWebView = findViewById(R.id.flWebView);
+        ivBg = findViewById(R.id.ivBg);
+        tv_app_name = findViewById(R.id.tv_app_name);
+        tv_version = findViewById(R.id.tv_version);
+        cvVideoContent = findViewById(R.id.cvVideoContent);
+        iv_video_pic = findViewById(R.id.iv_video_pic);
+        tv_video_title = findViewById(R.id.tv_video_title);
+        tv_video_info = findViewById(R.id.tv_video_info);
+        ll_history_content = findViewById(R.id.ll_history_content);
+        tv_history_name = findViewById(R.id.tv_history_name);
+        tv_history_diss = findViewById(R.id.tv_history_diss);
+        tv_history_play = findViewById(R.id.tv_history_play);
+        ll_share = findViewById(R.id.ll_share);
+        ll_tv = findViewById(R.id.ll_tv);
+        ll_lol = findViewById(R.id.ll_lol);
+        ll_video_change = findViewById(R.id.ll_video_change);
+        ll_yqk = findViewById(R.id.ll_yqk);
+        ll_vip = findViewById(R.id.ll_vip);
+        ll_gd = findViewById(R.id.ll_gd);
+        textView = findViewById(R.id.textView);
+        fragmentManager = ۦ۠ۡۡ(this);
+
+        // The bottom navigation: its five tabs, the ones the page setting hides and the names it gives.
+        if (ۥۣۢۥ(navigation).size() == 0) {
+            navigation.inflateMenu(R.menu.navigation);
+        }
+        AppHomeConfig config = App.e();
+        if (config != null && config.getApp_page_setting() != null) {
+            AppPageSetting setting = config.getApp_page_setting();
+            if (config.getConfig() != null) {
+                _۟ۡۦۥ(textView, config.getConfig().getApp_contact_text());
+            }
+            String[] names = {setting.getApp_tab_week_name(), setting.getApp_tab_topic_name(),
+                    setting.getApp_tab_rank_name()};
+            for (int position = 1; position <= names.length; position++) {
+                MenuItem item = ۥۣۢۥ(navigation).getItem(position);
+                item.setVisible(isShow(position));
+                String title = getTitle(names[position - 1]);
+                if (title != null) {
+                    item.setTitle(title);
+                }
+            }
+        }
+        _۟۠ۥ۠ۤ(navigation, _ۢۤۥۥ(this));
+        _ۣ۟۠ۤ۟(drawer, this);
+
+        // The drawer's rows.
+        for (View row : new View[]{ll_share, ll_tv, ll_lol, ll_video_change, ll_yqk, ll_vip, ll_gd, tv_history_diss}) {
+            _۟۠۠ۢۧ(row, this);
+        }
+        _۟۠۠ۢۧ(textView, new ClickListener(this));
+        _۟ۡۦۥ(tv_version, _ۣۣۦۡ());
+        lastOrientation = getResources().getConfiguration().orientation;
+
+        _۟ۡۥۥۦ(_ۤۡ۠۟(), this);
+        showFragment(HomeFg.class);
+        checkUpdata();
+        // The home config's notice, shown once on the main screen; both buttons close it.
+        Notice notice = config != null ? config.getNotice() : null;
+        if (notice != null && !_ۣۣ۟ۢ۠(notice.getTitle())) {
+            DialogWindow dialog = new DialogWindow(this);
+            dialog.setTitle(notice.getTitle());
+            dialog.setMessage(notice.getIntro());
+            dialog.setConfirmListener(new DialogConfirmListener(this, dialog));
+            dialog.setCancelListener(new DialogDismissListener(this, dialog));
+            dialog.show();
+        }
+        mineInfo();
+        // RefreshTask runs performTask now and every interval after.
+        _ۢ۟ۤ۠(handler, handlernewss);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (_ۤۡ۠۟().isRegistered(this)) {
+            _۟ۡۦ۠ۦ(_ۤۡ۠۟(), this);
+        }
+        _۠ۥۣۨ(handler, null);
+        _۠ۥۣۨ(handlernew, null);
+    }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        int id = _ۢ۠ۢۡ(view);
+        if (id == R.id.tv_history_diss) {
+            // Dismiss the last-watched card.
+            fadeOutAnimation();
+            return;
+        }
+        if (id == R.id.ll_share) {
+            ۥۣۢۡ(this, new Intent(this, ShareAc.class));
+        } else if (id == R.id.ll_tv) {
+            getTvList();
+        } else if (id == R.id.ll_lol) {
+            ۥۣۢۡ(this, new Intent(this, HuyaTypeAc.class));
+        } else if (id == R.id.ll_video_change) {
+            ۥۣۢۡ(this, new Intent(this, HistoryAc.class));
+        } else if (id == R.id.ll_yqk) {
+            ۥۣۢۡ(this, new Intent(this, UserInviteLogsAc.class));
+        } else if (id == R.id.ll_vip) {
+            ۥۣۢۡ(this, new Intent(this, PointsChangeAc.class));
+        } else if (id == R.id.ll_gd) {
+            ۥۣۢۡ(this, new Intent(this, SettingAc.class));
+        }
+        ۥۣ۠ۧ(drawer);
+    }
 
     @Override
-    public native void onDrawerSlide(View drawerView, float slideOffset);
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+        // The header picture comes in as the drawer opens.
+        ivBg.setAlpha(slideOffset);
+    }
 
     @Override
-    public native void onDrawerOpened(View drawerView);
+    public void onDrawerOpened(View drawerView) {
+        historyDissTime();
+    }
 
     @Override
-    public native void onDrawerClosed(View drawerView);
+    public void onDrawerClosed(View drawerView) {
+        // The card's timer only runs while the drawer is open.
+        _۠ۥۣۨ(handlernew, null);
+    }
 
     @Override
-    public native void onDrawerStateChanged(int newState);
+    public void onDrawerStateChanged(int newState) {
+        // Starting to pull the drawer out reads the user and the last-watched video again.
+        if (newState == DrawerLayout.STATE_DRAGGING && !_ۣۣ۟۠۟(drawer, Gravity.START)) {
+            mineInfo();
+        }
+    }
 
-    public native boolean isTablet(Context context);
+    public boolean isTablet(Context context) {
+        return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK)
+                >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
 
     private long mExitTime;
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (_ۣۣ۟۠۟(drawer, Gravity.START)) {
+            ۥۣ۠ۧ(drawer);
+            return;
+        }
+        // The same as the back key: a second press leaves.
+        onKeyDown(KeyEvent.KEYCODE_BACK, null);
+    }
 
-    private native void checkUpdata();
+    private void checkUpdata() {
+        // The home config carries the newest version; offer it when it is not the installed one.
+        AppHomeConfig config = App.e();
+        if (config == null || config.getUpdate() == null) {
+            return;
+        }
+        CmsAppUpdate.AppUpdate update = config.getUpdate();
+        if (_ۣۣ۟ۢ۠(update.getVersion_name()) || update.getVersion_name().equals(App.appVersion)) {
+            return;
+        }
+        MessageDialog dialog = new MessageDialog(this);
+        dialog.setCancelable(!update.isIs_force());
+        dialog.setConfirmListener(new MainClickListener(this, dialog));
+        dialog.showMessage(update.getDescription());
+    }
 
-    private native void getTvList();
+    private void getTvList() {
+        DialogUtil.show(this);
+        _۟۟ۦۢ(_۟ۤۦۡۥ(ۥ۟۟ۦ(_۟ۤۥۦۥ(_۟ۢۧۧۦ(_۟۠۠ۦ(_۠ۢۧۢ(), QJHttpMethod.TV_LIST),
+                new MainActivity$SuccessCallback(this)), new MainActivityFailureHandler(this)),
+                new MainActivityErrorHandler(this))));
+    }
 
-    private native List<SortBean> getTvData(String flag);
+    // The TV list from its text (flag): one "name,url" line per channel.
+    private List<SortBean> getTvData(String flag) {
+        List<SortBean> list = new ArrayList<>();
+        if (_ۣۣ۟ۢ۠(flag)) {
+            return list;
+        }
+        for (String line : flag.split("\n")) {
+            int comma = line.indexOf(',');
+            if (comma > 0) {
+                list.add(new SortBean(line.substring(0, comma).trim(), line.substring(comma + 1).trim()));
+            }
+        }
+        return list;
+    }
 
-    public native void historyDissTime();
+    // Shows the last-watched card and lets it fade out again after a while.
+    public void historyDissTime() {
+        _۠ۥۣۨ(handlernew, null);
+        if (ll_history_content.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        fadeInAnimation();
+        ۦۧۡۥ(handlernew, new ActivityRunnable(this), 10 * 1000L);
+    }
 
-    public native boolean showFragment(Class<? extends BaseFragment> to);
+    public boolean showFragment(Class<? extends BaseFragment> to) {
+        if (currentFragment != null && currentFragment.getClass() == to) {
+            return false;
+        }
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        BaseFragment fragment = (BaseFragment) fragmentManager.findFragmentByTag(to.getName());
+        if (fragment == null) {
+            try {
+                fragment = to.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                return false;
+            }
+            _۟۟ۦ۟ۥ(transaction, R.id.fl_content, fragment, to.getName());
+        }
+        if (currentFragment != null) {
+            transaction.hide(currentFragment);
+        }
+        transaction.show(fragment).commitAllowingStateLoss();
+        currentFragment = fragment;
+        return true;
+    }
 
-    public static native void displayItemNum(BottomNavigationView navigationView, int itemId, int num);
+    // The badge on a bottom tab: the number when there is one, no badge at 0.
+    public static void displayItemNum(BottomNavigationView navigationView, int itemId, int num) {
+        BadgeDrawable badge = navigationView.getOrCreateBadge(itemId);
+        if (num > 0) {
+            badge.setNumber(num);
+        } else {
+            badge.clearNumber();
+        }
+        _ۣ۟۠ۧ۟(badge, num > 0);
+    }
 
-    private native String getTitle(String text);
+    // A tab name from the page setting, or null when it sets none.
+    private String getTitle(String text) {
+        return _ۣۣ۟ۢ۠(text) ? null : text.trim();
+    }
 
-    private native boolean isShow(int position);
+    // Whether the page setting shows the bottom tab at position (1 week, 2 topics, 3 the rank/live tab).
+    private boolean isShow(int position) {
+        AppPageSetting setting = App.e().getApp_page_setting();
+        String value;
+        if (position == 1) {
+            value = setting.getApp_tab_week();
+        } else if (position == 2) {
+            value = setting.getApp_tab_topic();
+        } else if (position == 3) {
+            value = setting.getApp_tab_rank();
+        } else {
+            return true;
+        }
+        return _ۣۣ۟ۢ۠(value) || !value.equals("0");
+    }
 
-    private native void mineInfo();
+    // The drawer's last-watched video, from the history database.
+    private void mineInfo() {
+        List list = _۟۠۟ۧۢ(1, 1);
+        if (list == null || list.isEmpty()) {
+            ll_history_content.setVisibility(View.GONE);
+            cvVideoContent.setVisibility(View.GONE);
+            return;
+        }
+        CmsVodInfo vodInfo = (CmsVodInfo) ۦۤۦۡ(list);
+        _۟ۡۦۥ(tv_video_title, vodInfo.getVodName());
+        _۟ۡۦۥ(tv_video_info, vodInfo.getRemark());
+        _۟ۡۦۥ(tv_history_name, vodInfo.getVodName());
+        Glide.with(this).load(vodInfo.getVodPic()).into(iv_video_pic);
+        VodClickListener listener = new VodClickListener(this, vodInfo);
+        _۟۠۠ۢۧ(tv_history_play, listener);
+        _۟۠۠ۢۧ(cvVideoContent, listener);
+        ll_history_content.setVisibility(View.VISIBLE);
+        cvVideoContent.setVisibility(View.VISIBLE);
+    }
 
-    private native void performTask();
+    // RefreshTask's work every interval: the logged-in user asked again from the server, the drawer
+    // and the badge of the "me" tab.
+    private void performTask() {
+        if (App.h() != null) {
+            QJHttpMethod.userInfo(new HashMap<>(), new UserInfoCallback(this), new FailureCallback(this),
+                    new MainActivityErrorHandler(this));
+        }
+        mineInfo();
+        AppHomeConfig config = App.e();
+        displayItemNum(navigation, R.id.navigation_notifications, config != null ? config.getNotice_count() : 0);
+    }
 
-    public native void fadeInAnimation();
+    public void fadeInAnimation() {
+        cvVideoContent.setVisibility(View.VISIBLE);
+        CardFlipAnimation animation = new CardFlipAnimation(this);
+        animation.setDuration(300);
+        _ۤ۠ۥۦ(cvVideoContent, animation);
+    }
 
-    public native void fadeOutAnimation();
+    public void fadeOutAnimation() {
+        FlipAnimation animation = new FlipAnimation(this);
+        animation.setDuration(300);
+        // The listener hides the card once the animation ends.
+        _ۤۡۥۣ(animation, new ActivityAnimationListener(this));
+        _ۤ۠ۥۦ(cvVideoContent, animation);
+    }
 
     @Override
-    public native void onConfigurationChanged(Configuration newConfig);
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        long now = System.currentTimeMillis();
+        // Turns that come faster than ORIENTATION_CHANGE_THRESHOLD count as one.
+        if (newConfig.orientation == _ۢۤۡ۟(this) || now - _ۢۤۨ۟(this) < ORIENTATION_CHANGE_THRESHOLD) {
+            return;
+        }
+        lastOrientation = newConfig.orientation;
+        lastOrientationChangeTime = now;
+        // A phone turned to landscape gives the whole screen to the content.
+        boolean fullScreen = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE && !isTablet(this);
+        navigation.setVisibility(fullScreen ? View.GONE : View.VISIBLE);
+    }
 
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
-
-    public static native String _ۣ۟۟ۡۢ(Object target);
-
-    public static native boolean _ۣ۟۟ۡ۠(Object target);
-
-    public static native void _۟۟ۦ۟ۥ(Object target, Object first, Object second, Object third);
-
-    public static native void _۟۟ۦۢ(Object target);
-
-    public static native LinearLayout _۟۟ۧۤۧ(Object target);
-
-    public static native List _۟۠۟ۧۢ(int first, int second);
-
-    public static native void _۟۠۠ۢۧ(Object target, Object value);
-
-    public static native RestClientBuilder _۟۠۠ۦ(Object target, Object value);
-
-    public static native LinearLayout _۟۠ۡ(Object target);
-
-    public static native CardView _۟۠ۢۤۤ(Object target);
-
-    public static native void _ۣ۟۠ۧ۟(Object target, boolean flag);
-
-    public static native void _ۣ۟۠ۤ۟(Object target, Object value);
-
-    public static native void _۟۠ۥ۠ۤ(Object target, Object value);
-
-    public static native void _۟ۡۥۥۦ(Object target, Object value);
-
-    public static native void _۟ۡۦ۠ۦ(Object target, Object value);
-
-    public static native void _۟ۡۦۥ(Object target, Object value);
-
-    public static native void _۟ۢ۠ۡۧ(Object target);
-
-    public static native short[] _۟ۢۢ۟ۢ();
-
-    public static native long _ۣ۟ۢۢۨ(Object target);
-
-    public static native ImageView _۟ۢۧ۟۟(Object target);
-
-    public static native RestClientBuilder _۟ۢۧۧۦ(Object target, Object value);
-
-    public static native boolean _ۣۣ۟۠۟(Object target, int value);
-
-    public static native boolean _ۣۣ۟ۢ۠(Object target);
-
-    public static native void _ۣۣ۟ۤۡ(Object target);
-
-    public static native LinearLayout _ۣ۟ۤۡۧ(Object target);
-
-    public static native LinearLayout _۟ۤ۟ۥۧ(Object target);
-
-    public static native RestClientBuilder _۟ۤۥۦۥ(Object target, Object value);
-
-    public static native RestClient _۟ۤۦۡۥ(Object target);
-
-    public static native TextView _۟ۥ۟ۤۨ(Object target);
-
-    public static native LinearLayout _۟ۥۥۧۡ(Object target);
-
-    public static native TextView _۟ۥۨۧ۠(Object target);
-
-    public static native void _۟ۦۥۣ۟(Object target);
-
-    public static native BottomNavigationView _۟ۦۥۢۧ(Object target);
-
-    public static native DrawerLayout _۟ۧۧۧۥ(Object target);
-
-    public static native TextView _۟ۨۥۦ(Object target);
-
-    public static native String _۟ۨۦ۟(Object target, Object value);
-
-    public static native RestClientBuilder _۠ۢۧۢ();
-
-    public static native BaseFragment _۠ۢۧۦ(Object target);
-
-    public static native void _۠ۥۣۨ(Object target, Object value);
-
-    public static native TextView _۠ۦۧۢ(Object target);
-
-    public static native Handler _ۡۡۥ۠(Object target);
-
-    public static native String _ۡۤۧۡ();
-
-    public static native void _ۢ۟ۤ۠(Object target, Object value);
-
-    public static native int _ۢ۠ۢۡ(Object target);
-
-    public static native int _ۢۤۡ۟(Object target);
-
-    public static native BottomNavigationView.OnNavigationItemSelectedListener _ۢۤۥۥ(Object target);
-
-    public static native long _ۢۤۨ۟(Object target);
-
-    public static native void _ۢۥۣۧ(Object target);
-
-    public static native TextView _ۢۦۨۥ(Object target);
-
-    public static native ImageView _ۣۡۤ(Object target);
-
-    public static native String _ۣۣۦۡ();
-
-    public static native int _ۣۤ۠ۦ(Object target);
-
-    public static native LinearLayout _ۣۧۢۤ(Object target);
-
-    public static native void _ۤ۠ۥۦ(Object target, Object value);
-
-    public static native EventBus _ۤۡ۠۟();
-
-    public static native void _ۤۡۥۣ(Object target, Object value);
-
-    public static native LinearLayout _ۤۤۤ۠(Object target);
-
-    public static native RestClientBuilder ۥ۟۟ۦ(Object target, Object value);
-
-    public static native void ۥۣ۠ۧ(Object target);
-
-    public static native void ۥۣۢۡ(Object target, Object value);
-
-    public static native Menu ۥۣۢۥ(Object target);
-
-    public static native TextView ۥۧۧ۟(Object target);
-
-    public static native Handler ۦ۟۠ۧ(Object target);
-
-    public static native FragmentManager ۦ۠ۡۡ(Object target);
-
-    public static native Object ۦۤۦۡ(Object target);
-
-    public static native void ۦۧ۠۟(Object target, Object value);
-
-    public static native void ۦۧۡۥ(Object target, Object first, Object second);
-
-    public static native void _ۧۥۨۧ(Object target, Object value);
-
-    public static native TextView _ۧۦۧۥ(Object target);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
+        if (_ۣۣ۟۠۟(drawer, Gravity.START)) {
+            ۥۣ۠ۧ(drawer);
+            return true;
+        }
+        // A second back within two seconds leaves the app.
+        if (System.currentTimeMillis() - _ۣ۟ۢۢۨ(this) > 2000) {
+            mExitTime = System.currentTimeMillis();
+            Toast.makeText(this, R.string.exit_press_again, Toast.LENGTH_SHORT).show();
+            return true;
+        }
+        finish();
+        return true;
+    }
+
+    public static String _ۣ۟۟ۡۢ(Object target) {
+        return ((TextView) target).getText().toString();
+    }
+
+    public static boolean _ۣ۟۟ۡ۠(Object target) {
+        return ((MainActivity) target).isFinishing();
+    }
+
+    public static void _۟۟ۦ۟ۥ(Object target, Object first, Object second, Object third) {
+        ((FragmentTransaction) target).add((Integer) first, (Fragment) second, (String) third);
+    }
+
+    public static void _۟۟ۦۢ(Object target) {
+        ((RestClient) target).get();
+    }
+
+    public static LinearLayout _۟۟ۧۤۧ(Object target) {
+        return ((MainActivity) target).ll_tv;
+    }
+
+    public static List _۟۠۟ۧۢ(int first, int second) {
+        return HistoryDao.queryPage(first, second);
+    }
+
+    public static void _۟۠۠ۢۧ(Object target, Object value) {
+        ((View) target).setOnClickListener((View.OnClickListener) value);
+    }
+
+    public static RestClientBuilder _۟۠۠ۦ(Object target, Object value) {
+        return ((RestClientBuilder) target).url((String) value);
+    }
+
+    public static LinearLayout _۟۠ۡ(Object target) {
+        return ((MainActivity) target).ll_lol;
+    }
+
+    public static CardView _۟۠ۢۤۤ(Object target) {
+        return ((MainActivity) target).cvVideoContent;
+    }
+
+    public static void _ۣ۟۠ۧ۟(Object target, boolean flag) {
+        ((BadgeDrawable) target).setVisible(flag);
+    }
+
+    public static void _ۣ۟۠ۤ۟(Object target, Object value) {
+        ((DrawerLayout) target).addDrawerListener((DrawerLayout.DrawerListener) value);
+    }
+
+    public static void _۟۠ۥ۠ۤ(Object target, Object value) {
+        ((BottomNavigationView) target).setOnNavigationItemSelectedListener(
+                (BottomNavigationView.OnNavigationItemSelectedListener) value);
+    }
+
+    public static void _۟ۡۥۥۦ(Object target, Object value) {
+        ((EventBus) target).register(value);
+    }
+
+    public static void _۟ۡۦ۠ۦ(Object target, Object value) {
+        ((EventBus) target).unregister(value);
+    }
+
+    public static void _۟ۡۦۥ(Object target, Object value) {
+        ((TextView) target).setText((CharSequence) value);
+    }
+
+    public static void _۟ۢ۠ۡۧ(Object target) {
+        ((MainActivity) target).performTask();
+    }
+
+    public static short[] _۟ۢۢ۟ۢ() {
+        return short_;
+    }
+
+    public static long _ۣ۟ۢۢۨ(Object target) {
+        return ((MainActivity) target).mExitTime;
+    }
+
+    public static ImageView _۟ۢۧ۟۟(Object target) {
+        return ((MainActivity) target).iv_video_pic;
+    }
+
+    public static RestClientBuilder _۟ۢۧۧۦ(Object target, Object value) {
+        return ((RestClientBuilder) target).success((ISuccess) value);
+    }
+
+    public static boolean _ۣۣ۟۠۟(Object target, int value) {
+        return ((DrawerLayout) target).isDrawerOpen(value);
+    }
+
+    public static boolean _ۣۣ۟ۢ۠(Object target) {
+        return TextUtils.isEmpty((CharSequence) target);
+    }
+
+    public static void _ۣۣ۟ۤۡ(Object target) {
+        ((MainActivity) target).checkUpdata();
+    }
+
+    public static LinearLayout _ۣ۟ۤۡۧ(Object target) {
+        return ((MainActivity) target).ll_history_content;
+    }
+
+    public static LinearLayout _۟ۤ۟ۥۧ(Object target) {
+        return ((MainActivity) target).ll_video_change;
+    }
+
+    public static RestClientBuilder _۟ۤۥۦۥ(Object target, Object value) {
+        return ((RestClientBuilder) target).failure((IFailure) value);
+    }
+
+    public static RestClient _۟ۤۦۡۥ(Object target) {
+        return ((RestClientBuilder) target).build();
+    }
+
+    public static TextView _۟ۥ۟ۤۨ(Object target) {
+        return ((MainActivity) target).tv_version;
+    }
+
+    public static LinearLayout _۟ۥۥۧۡ(Object target) {
+        return ((MainActivity) target).ll_yqk;
+    }
+
+    public static TextView _۟ۥۨۧ۠(Object target) {
+        return ((MainActivity) target).tv_app_name;
+    }
+
+    public static void _۟ۦۥۣ۟(Object target) {
+        ((MainActivity) target).mineInfo();
+    }
+
+    public static BottomNavigationView _۟ۦۥۢۧ(Object target) {
+        return ((MainActivity) target).navigation;
+    }
+
+    public static DrawerLayout _۟ۧۧۧۥ(Object target) {
+        return ((MainActivity) target).drawer;
+    }
+
+    public static TextView _۟ۨۥۦ(Object target) {
+        return ((MainActivity) target).tv_video_title;
+    }
+
+    public static String _۟ۨۦ۟(Object target, Object value) {
+        return ((MainActivity) target).getTitle((String) value);
+    }
+
+    public static RestClientBuilder _۠ۢۧۢ() {
+        return RestClient.create();
+    }
+
+    public static BaseFragment _۠ۢۧۦ(Object target) {
+        return ((MainActivity) target).currentFragment;
+    }
+
+    public static void _۠ۥۣۨ(Object target, Object value) {
+        ((Handler) target).removeCallbacksAndMessages(value);
+    }
+
+    public static TextView _۠ۦۧۢ(Object target) {
+        return ((MainActivity) target).tv_video_info;
+    }
+
+    public static Handler _ۡۡۥ۠(Object target) {
+        return ((MainActivity) target).handler;
+    }
+
+    public static String _ۡۤۧۡ() {
+        return App.l();
+    }
+
+    public static void _ۢ۟ۤ۠(Object target, Object value) {
+        ((Handler) target).post((Runnable) value);
+    }
+
+    public static int _ۢ۠ۢۡ(Object target) {
+        return ((View) target).getId();
+    }
+
+    public static int _ۢۤۡ۟(Object target) {
+        return ((MainActivity) target).lastOrientation;
+    }
+
+    public static BottomNavigationView.OnNavigationItemSelectedListener _ۢۤۥۥ(Object target) {
+        return ((MainActivity) target).mOnNavigationItemSelectedListener;
+    }
+
+    public static long _ۢۤۨ۟(Object target) {
+        return ((MainActivity) target).lastOrientationChangeTime;
+    }
+
+    public static void _ۢۥۣۧ(Object target) {
+        ((MainActivity) target).getTvList();
+    }
+
+    public static TextView _ۢۦۨۥ(Object target) {
+        return ((MainActivity) target).tv_history_name;
+    }
+
+    public static ImageView _ۣۡۤ(Object target) {
+        return ((MainActivity) target).ivBg;
+    }
+
+    public static String _ۣۣۦۡ() {
+        return App.appVersion;
+    }
+
+    public static int _ۣۤ۠ۦ(Object target) {
+        return ((List) target).size();
+    }
+
+    public static LinearLayout _ۣۧۢۤ(Object target) {
+        return ((MainActivity) target).ll_vip;
+    }
+
+    public static void _ۤ۠ۥۦ(Object target, Object value) {
+        ((View) target).startAnimation((Animation) value);
+    }
+
+    public static EventBus _ۤۡ۠۟() {
+        return EventBus.getDefault();
+    }
+
+    public static void _ۤۡۥۣ(Object target, Object value) {
+        ((Animation) target).setAnimationListener((Animation.AnimationListener) value);
+    }
+
+    public static LinearLayout _ۤۤۤ۠(Object target) {
+        return ((MainActivity) target).ll_gd;
+    }
+
+    public static RestClientBuilder ۥ۟۟ۦ(Object target, Object value) {
+        return ((RestClientBuilder) target).error((IError) value);
+    }
+
+    public static void ۥۣ۠ۧ(Object target) {
+        ((DrawerLayout) target).closeDrawers();
+    }
+
+    public static void ۥۣۢۡ(Object target, Object value) {
+        ((MainActivity) target).startActivity((Intent) value);
+    }
+
+    public static Menu ۥۣۢۥ(Object target) {
+        return ((BottomNavigationView) target).getMenu();
+    }
+
+    public static TextView ۥۧۧ۟(Object target) {
+        return ((MainActivity) target).tv_history_diss;
+    }
+
+    public static Handler ۦ۟۠ۧ(Object target) {
+        return ((MainActivity) target).handlernew;
+    }
+
+    public static FragmentManager ۦ۠ۡۡ(Object target) {
+        return ((MainActivity) target).getSupportFragmentManager();
+    }
+
+    public static Object ۦۤۦۡ(Object target) {
+        return ((List) target).get(0);
+    }
+
+    public static void ۦۧ۠۟(Object target, Object value) {
+        ((MainActivity) target).showFragment((Class) value);
+    }
+
+    public static void ۦۧۡۥ(Object target, Object first, Object second) {
+        ((Handler) target).postDelayed((Runnable) first, (Long) second);
+    }
+
+    public static void _ۧۥۨۧ(Object target, Object value) {
+        ((Handler) target).removeCallbacks((Runnable) value);
+    }
+
+    public static TextView _ۧۦۧۥ(Object target) {
+        return ((MainActivity) target).tv_history_play;
+    }
 
 }

@@ -56,6 +56,18 @@ import java.util.List;
 
 import xyz.doikki.videoplayer.ijk.IjkPlayerFactory;
 import xyz.doikki.videoplayer.player.VideoViewConfig;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.data.UserStore;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.uex.robot.core.app.Configurator;
+import com.uex.robot.core.app.ProjectInit;
+import java.io.File;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import xyz.doikki.videoplayer.player.VideoViewManager;
 
 /**
  * Application subclass whose setup runs in three stages: the static block, the constructor and the
@@ -530,43 +542,164 @@ public class App extends BaseApplication {
         }
     }
 
-    public static native void A(TVHistory history);
+    public static App getInstance() {
+        return (App) BaseApplication.instance;
+    }
 
-    public static native void B(String value);
+    public static AppHomeConfig getHomeConfig() {
+        return homeConfig;
+    }
 
-    public static native void C(UserInfoBean userInfo);
+    public static void setHomeConfig(AppHomeConfig config) {
+        homeConfig = config;
+    }
 
-    public static native void D(List<VideoTaskItem> tasks);
+    public static CmsUserInfo getCmsUserInfo() {
+        return cmsUser;
+    }
 
-    public static native AppHomeConfig e();
+    public static void setUserInfo(CmsUserInfo userInfo) {
+        cmsUser = userInfo;
+    }
 
-    public static native SystemNewAdConfig f(List<SystemNewAdConfig> configs, int type);
+    public static PlayerSettingInfo getPlayerSettingInfo() {
+        return playerSettings;
+    }
 
-    public static native CmsUserInfo h();
+    public static void setPlayerSettingInfo(PlayerSettingInfo settingInfo) {
+        playerSettings = settingInfo;
+    }
 
-    public static native SystemNewAdConfig j();
+    public static MainHistoryBean getMainHistory() {
+        return mainHistory;
+    }
 
-    public static native App k();
+    public static List<TypeBean> getList() {
+        return typeList;
+    }
 
-    public static native String l();
+    public List<Activity> getDataList() {
+        return activities;
+    }
 
-    public static native MainHistoryBean m();
+    // The ad config of the given group, picked by f (the filter below).
+    public static SystemNewAdConfig getAdConfig(List<SystemNewAdConfig> configs, int type) {
+        return f(configs, type);
+    }
 
-    public static native NoticeBean n(int index);
+    public static SystemNewAdConfig getAdConfig() {
+        return j();
+    }
 
-    public static native NoticetList o();
+    public static SystemNewAdConfig getSystemNewAdConfig() {
+        return j();
+    }
 
-    public static native PlayerSettingInfo p();
+    // The filter of getAdConfig(List, int) (AdConfigPredicate): a config belongs to the given group.
+    static boolean access$4600(int type, SystemNewAdConfig config) {
+        return config.getGroup_id() == type;
+    }
 
-    public static native StartupBean q();
+    public static void applyString(String value) {
+        B(value);
+    }
 
-    public static native TVHistory r();
+    public static void handleMessage(String message) {
+        y(message);
+    }
 
-    public static native List<TypeBean> s();
+    public static void A(TVHistory history) {
+        tvHistory = history;
+    }
 
-    public static native List<VideoTaskItem> t();
+    public static void B(String value) {
+        appVersion = value;
+    }
 
-    private native void u();
+    public static void C(UserInfoBean userInfo) {
+        liveUser = userInfo.getUser();
+        y(userInfo.getToken());
+    }
+
+    public static void D(List<VideoTaskItem> tasks) {
+        downloadTasks = tasks;
+    }
+
+    public static AppHomeConfig e() {
+        return homeConfig;
+    }
+
+    public static SystemNewAdConfig f(List<SystemNewAdConfig> configs, int type) {
+        // The first config whose ad type is the given one (AdConfigPredicate asks isAdType).
+        List matched = _۟ۤۡ۟ۤ(configs.stream().filter(new AdConfigPredicate(type)), Collectors.toList());
+        return matched.isEmpty() ? null : (SystemNewAdConfig) matched.get(0);
+    }
+
+    public static CmsUserInfo h() {
+        return cmsUser;
+    }
+
+    public static SystemNewAdConfig j() {
+        // The ad config of the logged-in user's group, else the one AdConfigPredicate2 accepts.
+        List<SystemNewAdConfig> configs = e().getSystem_new_ad_config();
+        if (configs == null) {
+            return null;
+        }
+        if (h() != null && h().getUser() != null) {
+            SystemNewAdConfig config = f(configs, h().getUser().getGroup_id());
+            if (config != null) {
+                return config;
+            }
+        }
+        List matched = _۟ۤۡ۟ۤ(configs.stream().filter(AdConfigPredicate2.INSTANCE), Collectors.toList());
+        return matched.isEmpty() ? null : (SystemNewAdConfig) matched.get(0);
+    }
+
+    public static App k() {
+        // ProjectInit keeps the application context in the configuration.
+        return (App) _ۨۨۥۦ(Configurator.getInstance(), ۦۦۥۥ());
+    }
+
+    public static String l() {
+        return userToken;
+    }
+
+    public static MainHistoryBean m() {
+        return mainHistory;
+    }
+
+    public static NoticeBean n(int index) {
+        return (NoticeBean) ۦۧۦ۟(_ۣۤۤۤ()).get(index);
+    }
+
+    public static NoticetList o() {
+        return noticeList;
+    }
+
+    public static PlayerSettingInfo p() {
+        return playerSettings;
+    }
+
+    public static StartupBean q() {
+        return startupConfig;
+    }
+
+    public static TVHistory r() {
+        return tvHistory;
+    }
+
+    public static List<TypeBean> s() {
+        return typeList;
+    }
+
+    public static List<VideoTaskItem> t() {
+        return downloadTasks;
+    }
+
+    // Opens the history database.
+    private void u() {
+        daoSession = ۦۣ۟ۨ(this);
+    }
 
     /**
      * Matches when UiActionUtils.adType(config) equals type. The answer is set in only two places:
@@ -677,102 +810,224 @@ public class App extends BaseApplication {
         }
     }
 
-    public static native void w(AppHomeConfig config);
+    public static void w(AppHomeConfig config) {
+        homeConfig = config;
+    }
 
-    public static native void x(CmsUserInfo userInfo);
+    public static void x(CmsUserInfo userInfo) {
+        cmsUser = userInfo;
+    }
 
-    public static native void y(String value);
+    public static void y(String value) {
+        userToken = value;
+    }
 
-    public static native void z(PlayerSettingInfo settingInfo);
+    public static void z(PlayerSettingInfo settingInfo) {
+        playerSettings = settingInfo;
+    }
 
-    public static native Recovery _۟۟ۦۧ۠(Object target, boolean flag);
+    public static Recovery _۟۟ۦۧ۠(Object target, boolean flag) {
+        return ((Recovery) target).debug(flag);
+    }
 
-    public static native VideoViewConfig.Builder _۟۟ۧۢ۠(Object target, Object arg);
+    public static VideoViewConfig.Builder _۟۟ۧۢ۠(Object target, Object arg) {
+        return ((VideoViewConfig.Builder) target).setPlayerFactory((IjkPlayerFactory) arg);
+    }
 
-    public static native void _ۣ۟۠ۧۤ(Object target, Object arg);
+    public static void _ۣ۟۠ۧۤ(Object target, Object arg) {
+        ((List) target).add(arg);
+    }
 
-    public static native VideoDownloadManager.Build _۟۠ۥۣۤ(Object target, int first, int second);
+    public static VideoDownloadManager.Build _۟۠ۥۣۤ(Object target, int first, int second) {
+        return ((VideoDownloadManager.Build) target).setTimeOut(first, second);
+    }
 
-    public static native VideoDownloadManager.Build _۟ۡۥۡ۟(Object target, Object arg);
+    public static VideoDownloadManager.Build _۟ۡۥۡ۟(Object target, Object arg) {
+        return ((VideoDownloadManager.Build) target).setCacheRoot((String) arg);
+    }
 
-    public static native Recovery _۟ۡۧۡ(Object target, boolean flag, Object arg);
+    public static Recovery _۟ۡۧۡ(Object target, boolean flag, Object arg) {
+        return ((Recovery) target).silent(flag, (Recovery.SilentMode) arg);
+    }
 
-    public static native List _ۣ۟ۡۧۦ();
+    public static List _ۣ۟ۡۧۦ() {
+        return new ArrayList();
+    }
 
-    public static native Recovery _۟ۡۨۢ۠(Object target, boolean flag);
+    public static Recovery _۟ۡۨۢ۠(Object target, boolean flag) {
+        return ((Recovery) target).recoverInBackground(flag);
+    }
 
-    public static native void _ۣ۟ۧ۠ۨ(Object target);
+    public static void _ۣ۟ۧ۠ۨ(Object target) {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((DefaultRefreshHeaderCreator) target);
+    }
 
-    public static native Recovery _۟ۤ۠۠ۥ(Object target, Object arg);
+    public static Recovery _۟ۤ۠۠ۥ(Object target, Object arg) {
+        return ((Recovery) target).mainPage((Class) arg);
+    }
 
-    public static native void _۟ۤ۠ۦۤ(Object target);
+    public static void _۟ۤ۠ۦۤ(Object target) {
+        VideoViewManager.setConfig((VideoViewConfig) target);
+    }
 
-    public static native List _۟ۤۡ۟ۤ(Object target, Object arg);
+    public static List _۟ۤۡ۟ۤ(Object target, Object arg) {
+        return (List) ((Stream) target).collect((Collector) arg);
+    }
 
-    public static native short[] _۟ۤۦۣۨ();
+    public static short[] _۟ۤۦۣۨ() {
+        return encodedStrings;
+    }
 
-    public static native ConfigKeys _۟ۤۧ۠ۦ();
+    public static ConfigKeys _۟ۤۧ۠ۦ() {
+        return ConfigKeys.API_HOST;
+    }
 
-    public static native VideoViewConfig.Builder _۟ۦۣ۟۟(Object target, boolean flag);
+    public static VideoViewConfig.Builder _۟ۦۣ۟۟(Object target, boolean flag) {
+        return ((VideoViewConfig.Builder) target).setLogEnabled(flag);
+    }
 
-    public static native VideoDownloadManager.Build _ۣ۟ۧ۟(Object target, boolean flag);
+    public static VideoDownloadManager.Build _ۣ۟ۧ۟(Object target, boolean flag) {
+        return ((VideoDownloadManager.Build) target).setIgnoreCertErrors(flag);
+    }
 
-    public static native DatabaseSession _۟ۧۧۦ۠(Object target);
+    public static DatabaseSession _۟ۧۧۦ۠(Object target) {
+        return ((App) target).i();
+    }
 
-    public static native void _ۣۣۡۤ(Object target);
+    public static void _ۣۣۡۤ(Object target) {
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((DefaultRefreshFooterCreator) target);
+    }
 
-    public static native void _ۢۦۧ۟(Object target, Object arg);
+    public static void _ۢۦۧ۟(Object target, Object arg) {
+        ((List) target).remove(arg);
+    }
 
-    public static native void _ۢۧ۟ۤ(Object target);
+    public static void _ۢۧ۟ۤ(Object target) {
+        ((App) target).u();
+    }
 
-    public static native VideoDownloadManager _ۢۧۥ۠();
+    public static VideoDownloadManager _ۢۧۥ۠() {
+        return VideoDownloadManager.getInstance();
+    }
 
-    public static native NoticetList _ۣۤۤۤ();
+    public static NoticetList _ۣۤۤۤ() {
+        return o();
+    }
 
-    public static native Recovery.SilentMode _ۤۤۥۦ();
+    public static Recovery.SilentMode _ۤۤۥۦ() {
+        return Recovery.SilentMode.RECOVER_ACTIVITY_STACK;
+    }
 
-    public static native VideoViewConfig.Builder _ۤۨۢۧ();
+    public static VideoViewConfig.Builder _ۤۨۢۧ() {
+        return VideoViewConfig.newBuilder();
+    }
 
-    public static native Recovery ۥۣۣۡ(Object target, boolean flag);
+    public static Recovery ۥۣۣۡ(Object target, boolean flag) {
+        return ((Recovery) target).recoverStack(flag);
+    }
 
-    public static native void ۥۣۢۢ(Object target, Object arg);
+    public static void ۥۣۢۢ(Object target, Object arg) {
+        ((VideoDownloadManager) target).initConfig((VideoDownloadConfig) arg);
+    }
 
-    public static native HashMap ۥۤۥۦ();
+    public static HashMap ۥۤۥۦ() {
+        return new HashMap();
+    }
 
-    public static native DatabaseSession ۦۣ۟ۨ(Object target);
+    public static DatabaseSession ۦۣ۟ۨ(Object target) {
+        return new DatabaseSession((Context) target);
+    }
 
-    public static native VideoDownloadManager.Build ۦۣۡ۟(Object target, int value);
+    public static VideoDownloadManager.Build ۦۣۡ۟(Object target, int value) {
+        return ((VideoDownloadManager.Build) target).setConcurrentCount(value);
+    }
 
-    public static native Recovery ۦۦ۟۟(Object target, boolean flag);
+    public static Recovery ۦۦ۟۟(Object target, boolean flag) {
+        return ((Recovery) target).recoverEnabled(flag);
+    }
 
-    public static native ConfigKeys ۦۦۥۥ();
+    public static ConfigKeys ۦۦۥۥ() {
+        return ConfigKeys.APPLICATION_CONTEXT;
+    }
 
-    public static native List ۦۧۦ۟(Object target);
+    public static List ۦۧۦ۟(Object target) {
+        return ((NoticetList) target).getList();
+    }
 
-    public static native VideoDownloadManager.Build _ۣۧۧۤ(Object target, boolean flag);
+    public static VideoDownloadManager.Build _ۣۧۧۤ(Object target, boolean flag) {
+        return ((VideoDownloadManager.Build) target).setShouldM3U8Merged(flag);
+    }
 
-    public static native VideoDownloadConfig _ۧۦ۠(Object target);
+    public static VideoDownloadConfig _ۧۦ۠(Object target) {
+        return ((VideoDownloadManager.Build) target).buildConfig();
+    }
 
-    public static native VideoViewConfig _ۨ۟۟ۨ(Object target);
+    public static VideoViewConfig _ۨ۟۟ۨ(Object target) {
+        return ((VideoViewConfig.Builder) target).build();
+    }
 
-    public static native IjkPlayerFactory _ۣۨ۟ۢ();
+    public static IjkPlayerFactory _ۣۨ۟ۢ() {
+        return IjkPlayerFactory.create();
+    }
 
-    public static native Recovery _ۨۦۥ۟();
+    public static Recovery _ۨۦۥ۟() {
+        return Recovery.getInstance();
+    }
 
-    public static native void _ۨۧۧ(Object target, Object arg);
+    public static void _ۨۧۧ(Object target, Object arg) {
+        ((Recovery) target).init((Context) arg);
+    }
 
-    public static native Object _ۨۨۥۦ(Object target, Object arg);
+    public static Object _ۨۨۥۦ(Object target, Object arg) {
+        return ((Configurator) target).getConfiguration(arg);
+    }
 
-    public native List<Activity> d();
+    public List<Activity> d() {
+        return activities;
+    }
 
-    public native String g();
+    // The installed version name.
+    public String g() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 
-    public native DatabaseSession i();
+    public DatabaseSession i() {
+        return daoSession;
+    }
 
     /**
      * Android calls this once per process, after the static block and the constructor above have
      * finished.
      */
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        // The API host the network layer sends to.
+        ProjectInit.init(this).withApiHost(baseUrl).configure();
+        B(g());
+        // The video player: ijk player factory.
+        _۟ۤ۠ۦۤ(_ۨ۟۟ۨ(_۟۟ۧۢ۠(_۟ۦۣ۟۟(_ۤۨۢۧ(), false), _ۣۨ۟ۢ())));
+        // The downloader: into the app's download folder, three at a time.
+        File downloadDir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        String cacheRoot = downloadDir != null ? downloadDir.getAbsolutePath() : getFilesDir().getAbsolutePath();
+        ۥۣۢۢ(_ۢۧۥ۠(), _ۧۦ۠(_ۣۧۧۤ(_ۣ۟ۧ۟(ۦۣۡ۟(_۟۠ۥۣۤ(_۟ۡۥۡ۟(new VideoDownloadManager.Build(this), cacheRoot),
+                60 * 1000, 60 * 1000), 3), true), true)));
+        // Crash recovery back to the main screen.
+        _ۨۧۧ(_۟ۡۧۡ(ۦۦ۟۟(_۟ۤ۠۠ۥ(ۥۣۣۡ(_۟ۡۨۢ۠(_۟۟ۦۧ۠(_ۨۦۥ۟(), false), false), true), MainActivity.class), true),
+                false, _ۤۤۥۦ()), this);
+        // The history database.
+        _ۢۧ۟ۤ(this);
+        // The saved user and the player settings.
+        x(UserStore.getUserInfo());
+        if (p() == null) {
+            z(new PlayerSettingInfo());
+        }
+        if (t() == null) {
+            D(_ۣ۟ۡۧۦ());
+        }
+    }
 }

@@ -31,9 +31,24 @@ import cc.fenvatec.bean.qiji.http.config.UiActionUtils;
 import cc.fenvatec.bean.qiji.http.config.CompatUtils;
 import cc.fenvatec.bean.qiji.http.config.NetworkUiUtils;
 
-import io.reactivex.disposables.b;
-import io.reactivex.e;
-import io.reactivex.t;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.WindowManager;
+import butterknife.ButterKnife;
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.app.App;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
+import cc.fenvatec.util.ValueProbe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Splash-style activity whose lifecycle, view and event methods are all native; the Java side
@@ -50,7 +65,7 @@ public class WelcomeAc extends BaseActivity {
     @BindView(R.id.fl_layout)
     FrameLayout flLayout;
     boolean isError;
-    b countdownDisposable;
+    Disposable countdownDisposable;
     String TAG;
 
     static {
@@ -156,55 +171,123 @@ public class WelcomeAc extends BaseActivity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        // The splash screen covers the status bar; BaseActivity lays it out and runs the init steps.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        super.onCreate(savedInstanceState);
+    }
 
-    private native void initShowGg();
-
-    @Override
-    protected native int intView();
-
-    private native void goNext();
-
-    @Override
-    protected native void initSubViews();
-
-    @Override
-    protected native void initEvent();
-
-    @Override
-    protected native void initData();
+    // The splash ad in flLayout, when the ad config has it on; WelcomeSubscriber hears how it went.
+    private void initShowGg() {
+        SystemNewAdConfig adConfig = App.e() != null ? App.j() : null;
+        if (adConfig == null || adConfig.getSplash_banner_cd_config() == null
+                || !adConfig.getSplash_banner_cd_config().getSplash_status()) {
+            return;
+        }
+        ValueProbe.current().bind(this, _۟ۢۢ۠ۢ(this), new WelcomeSubscriber(this));
+    }
 
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    protected int intView() {
+        return R.layout.activity_welcome;
+    }
+
+    // On to the main screen, once.
+    private void goNext() {
+        if (isFinishing()) {
+            return;
+        }
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
 
     @Override
-    public native void getActivityMsgEvent(MessageEvent message);
+    protected void initSubViews() {
+        // The welcome text the server configures under the app's icon.
+        AppHomeConfig config = App.e();
+        if (config != null && config.getConfig() != null && !TextUtils.isEmpty(config.getConfig().getWelcome_text())) {
+            _ۣۣۡۡ(this).setText(config.getConfig().getWelcome_text());
+        }
+    }
 
-    public static native void _۟۠ۦۣۣ(Object activity);
+    @Override
+    protected void initEvent() {
+        // The splash ad and its callbacks; the countdown (initData, which runs first) is already on,
+        // so WelcomeSubscriber can stop it.
+        initShowGg();
+    }
 
-    public static native e _۟ۡۨ۠ۢ(Object source, Object argument);
+    @Override
+    protected void initData() {
+        // The countdown: one tick a second on the main thread; at its end NavigateTask moves on.
+        countdownDisposable = _ۧۨ۟ۢ(_ۣۡ۠ۧ(_۟ۦۥ۟ۨ(_۟ۡۨ۠ۢ(_ۨۥۣۣ(0, 5, 0, 1, TimeUnit.SECONDS), _۟ۦۡ۠۟()),
+                new WelcomeAcLongConsumer(this)), new NavigateTask(this)));
+    }
 
-    public static native FrameLayout _۟ۢۢ۠ۢ(Object activity);
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back does not leave the splash screen; it moves on by itself.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
 
-    public static native t _۟ۦۡ۠۟();
+    @Override
+    public void getActivityMsgEvent(MessageEvent message) {
+        // The splash screen waits only for its ad and its countdown; other screens' events are logged.
+        Log.d(TAG, String.valueOf(message.message));
+    }
 
-    public static native e _۟ۦۥ۟ۨ(Object source, Object argument);
+    public static void _۟۠ۦۣۣ(Object activity) {
+        ((WelcomeAc) activity).goNext();
+    }
 
-    public static native e _ۣۡ۠ۧ(Object source, Object argument);
+    public static Flowable _۟ۡۨ۠ۢ(Object source, Object argument) {
+        return ((Flowable) source).observeOn((Scheduler) argument);
+    }
 
-    public static native TextView _ۣۣۡۡ(Object activity);
+    public static FrameLayout _۟ۢۢ۠ۢ(Object activity) {
+        return ((WelcomeAc) activity).flLayout;
+    }
 
-    public static native Unbinder _ۡۥ۠ۦ(Object activity);
+    public static Scheduler _۟ۦۡ۠۟() {
+        return AndroidSchedulers.mainThread();
+    }
 
-    public static native short[] _ۡۧۡۧ();
+    public static Flowable _۟ۦۥ۟ۨ(Object source, Object argument) {
+        return ((Flowable) source).doOnNext((Consumer) argument);
+    }
 
-    public static native ImageView _ۢۡۡۦ(Object activity);
+    public static Flowable _ۣۡ۠ۧ(Object source, Object argument) {
+        return ((Flowable) source).doOnComplete((Action) argument);
+    }
 
-    public static native b _ۧۨ۟ۢ(Object activity);
+    public static TextView _ۣۣۡۡ(Object activity) {
+        return ((WelcomeAc) activity).tv_msg_app;
+    }
+
+    public static Unbinder _ۡۥ۠ۦ(Object activity) {
+        return ButterKnife.bind((Activity) activity);
+    }
+
+    public static short[] _ۡۧۡۧ() {
+        return decodeTable;
+    }
+
+    public static ImageView _ۢۡۡۦ(Object activity) {
+        return ((WelcomeAc) activity).im_app;
+    }
+
+    public static Disposable _ۧۨ۟ۢ(Object activity) {
+        return ((Flowable) activity).subscribe();
+    }
 
     /**
-     * Takes start, count, delay, period and a unit object, and returns the same type e as the
+     * Takes start, count, delay, period and a unit object, and returns the same type Flowable as the
      * other factory methods.
      */
-    public static native e _ۨۥۣۣ(long start, long count, long delay, long period, Object unit);
+    public static Flowable _ۨۥۣۣ(long start, long count, long delay, long period, Object unit) {
+        return Flowable.intervalRange(start, count, delay, period, (TimeUnit) unit);
+    }
 }

@@ -1,0 +1,10 @@
+package cc.fenvatec;
+
+import cc.fenvatec.util.SafeCasts;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class BeanAccessors {
+    public static int getTypeName(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,14 @@
+package cc.fenvatec;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class BranchGuard {
+    public static int counter = 1;
+
+    public static int probe() {
+        return BranchGuard.counter ^ 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

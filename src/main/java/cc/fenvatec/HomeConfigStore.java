@@ -1,0 +1,14 @@
+package cc.fenvatec;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class HomeConfigStore {
+    public static int seed = 1;
+
+    public static int probe() {
+        return HomeConfigStore.seed ^ 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

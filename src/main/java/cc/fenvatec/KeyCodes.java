@@ -1,0 +1,10 @@
+package cc.fenvatec;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class KeyCodes {
+    public static int weight = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,4 @@
+package cc.fenvatec.app;
+
+public class AppConstants {
+}

@@ -1,0 +1,14 @@
+package cc.fenvatec.app;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class AppFlowState {
+    public static int counter = 1;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return AppFlowState.counter ^ 0;
+    }
+}

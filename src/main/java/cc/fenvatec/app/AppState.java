@@ -1,0 +1,15 @@
+package cc.fenvatec.app;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class AppState {
+    public static int counter = 1;
+    public static int state = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package cc.fenvatec.app;
+
+import cc.fenvatec.util.SafeCasts;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class CharAppender {
+
+}

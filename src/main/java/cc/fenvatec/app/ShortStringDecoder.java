@@ -1,0 +1,12 @@
+package cc.fenvatec.app;
+
+import cc.fenvatec.ui.StringDecoder;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class ShortStringDecoder {
+    public static int failureTextMask = 1;
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+}

@@ -1,0 +1,4 @@
+package cc.fenvatec.base;
+
+public class TabsHelper {
+}

@@ -1,0 +1,6 @@
+package cc.fenvatec.bean;
+
+/** One entry of a VideoInfo's remake list (parsed with gson from VideoInfo.getvRemake()). */
+public class VideoRemake {
+    public String remake;
+}

@@ -1,0 +1,14 @@
+package cc.fenvatec.bean.cms;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class FlowMark {
+    public static int seed = 1;
+
+    public static int probe() {
+        return FlowMark.seed ^ 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

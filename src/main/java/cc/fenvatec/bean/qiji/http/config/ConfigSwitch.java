@@ -1,0 +1,22 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class ConfigSwitch {
+    public static int counter = 1;
+
+    public static int probe() {
+        return ConfigSwitch.counter ^ 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return ConfigSwitch.counter ^ 0;
+    }
+}

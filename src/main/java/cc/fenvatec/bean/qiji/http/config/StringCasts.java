@@ -1,0 +1,16 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+import cc.fenvatec.util.ViewCasts;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class StringCasts {
+    public static int flag = 1;
+
+    public static String decode(String text) {
+        return ViewCasts.decodeText(text);
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+}

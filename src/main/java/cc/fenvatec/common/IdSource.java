@@ -1,0 +1,10 @@
+package cc.fenvatec.common;
+
+import cc.fenvatec.util.SafeCasts;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class IdSource {
+    public static int create() {
+        return SafeCasts.seed ^ 0;
+    }
+}

@@ -1,0 +1,6 @@
+package cc.fenvatec.ui;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class DecoderKey {
+    public static int decoderKey = 1;
+}

@@ -1,0 +1,14 @@
+package cc.fenvatec.ui;
+
+import cc.fenvatec.util.SafeCasts;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class DynSupport {
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return SafeCasts.seed ^ 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cc.fenvatec.ui;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class FlagStore {
+    public static int counter = 1;
+
+    public static int readState() {
+        return FlagStore.counter ^ 0;
+    }
+}

@@ -1,0 +1,16 @@
+package cc.fenvatec.ui;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class FlowSwitch {
+    public static int flag = 1;
+    public static int marker = 1;
+    public static int switchValue = 1;
+
+    public static int probe() {
+        return FlowSwitch.switchValue ^ 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+package cc.fenvatec.ui;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class ListUtils {
+    public static int guard = 1;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,52 @@
+package cc.fenvatec.ui;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class LoadState {
+    public static int flag = 1;
+    public static int flagLoad = 1;
+    public static int guard = 1;
+    public static int loadSeed = 1;
+    public static int seed = 1;
+    public static int step = 1;
+    public static int valueV = 1;
+
+    public static int asString(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return LoadState.valueV ^ 0;
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int load() {
+        return LoadState.valueV ^ 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pendingCount() {
+        return LoadState.valueV ^ 0;
+    }
+
+    public static int probe() {
+        return LoadState.valueV ^ 0;
+    }
+
+    public static int resetR() {
+        return LoadState.valueV ^ 0;
+    }
+
+    public static int stateB(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

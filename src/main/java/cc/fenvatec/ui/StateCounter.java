@@ -1,0 +1,15 @@
+package cc.fenvatec.ui;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class StateCounter {
+    public static int flag = 1;
+    public static int seed = 1;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return StateCounter.flag ^ 0;
+    }
+}

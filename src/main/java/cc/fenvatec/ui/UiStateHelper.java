@@ -1,0 +1,14 @@
+package cc.fenvatec.ui;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class UiStateHelper {
+    public static int guardValue = 1;
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return UiStateHelper.guardValue ^ 0;
+    }
+}

@@ -1,0 +1,555 @@
+package cc.fenvatec.util;
+
+import cc.fenvatec.ui.StringDecoder;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class SafeCasts {
+    public static int FLAG_K = 1;
+    public static int base = 1;
+    public static int baseValue = 1;
+    public static int bias = 1;
+    public static int castFlag = 1;
+    public static int code = 1;
+    public static int count = 1;
+    public static int countA = 1;
+    public static int countD = 1;
+    public static int countO = 1;
+    public static int counter = 1;
+    public static int counterE = 1;
+    public static int cursor = 1;
+    public static int divA = 1;
+    public static int divisor = 1;
+    public static int factor = 1;
+    public static int factorB = 1;
+    public static int factorH = 1;
+    public static int fieldF = 1;
+    public static int fieldH = 1;
+    public static int flag = 1;
+    public static int flagA = 1;
+    public static int flagC = 1;
+    public static int guard = 1;
+    public static int guardValue = 1;
+    public static int index = 1;
+    public static int lengthMask = 1;
+    public static int level = 1;
+    public static int limit = 1;
+    public static int limitA = 1;
+    public static int limitB = 1;
+    public static int limitE = 1;
+    public static int mask = 1;
+    public static int mode = 1;
+    public static int modeA = 1;
+    public static int modulus = 1;
+    public static int number = 1;
+    public static int offset = 1;
+    public static int offsetB = 1;
+    public static int offsetC = 1;
+    public static int ratio = 1;
+    public static int safeA = 1;
+    public static int safeCode = 1;
+    public static int safeCount = 1;
+    public static int safeFlag = 1;
+    public static int safeMask = 1;
+    public static int safeSecret = 1;
+    public static int safeSeed = 1;
+    public static int safeValue = 1;
+    public static int scale = 1;
+    public static int scaleA = 1;
+    public static int seed = 1;
+    public static int seedP = 1;
+    public static int seedValue = 1;
+    public static int sequence = 1;
+    public static int sizeA = 1;
+    public static int sizeF = 1;
+    public static int state = 1;
+    public static int stateCode = 1;
+    public static int stateLevel = 1;
+    public static int stepCode = 1;
+    public static int stepI = 1;
+    public static int tagB = 1;
+    public static int threshold = 1;
+    public static int ticks = 1;
+    public static int unit = 1;
+    public static int value = 1;
+    public static int value7 = 1;
+    public static int valueA = 1;
+    public static int valueE = 1;
+    public static int valueG = 1;
+    public static int zeroA = 1;
+
+    public static int advance() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int castLevel() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int castState(String key) {
+        return key.hashCode();
+    }
+
+    public static String castText(String text) {
+        return ViewCasts.decodeText(text);
+    }
+
+    public static int check() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int checkD() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int checkGuard() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int clearFlag() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int clearMarks() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int count() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return ViewCasts.decodeText(text);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String text) {
+        return ViewCasts.decodeText(text);
+    }
+
+    public static String decrypt(String text) {
+        return ViewCasts.decodeText(text);
+    }
+
+    public static int emit(String key) {
+        return key.hashCode();
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int entryValue(String key) {
+        return key.hashCode();
+    }
+
+    public static String extract(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+
+    public static int finish() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int flagValue() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int flush() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static String format(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int getIndex() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int getSafeCount() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int getToken(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guardSafeCasts() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int guardValue() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump2(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfE(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOn(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpSafe(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyState(String key) {
+        return key.hashCode();
+    }
+
+    public static int level() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mark() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int marker() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int measure() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static String mix(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextToken() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int nextValue() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int peekValue() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int pending() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int ping() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int poll() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int prepare() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int probe() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int probeC() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int probeG() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int read() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int readSafe() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int refresh() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int refreshState() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int remaining() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int reset() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int resetAll() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int resetB() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int resetFlags() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int resetMode() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int resetO() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int resetState() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveFlag(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveSafe(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int safeCheck() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int safeCount() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int safeJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int safeProbe() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int safeReset() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int safeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int safeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int safeTick() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int safeValue() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int sample() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static String select(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+
+    public static int sign() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int sizeOf() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static String slice3(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+
+    public static String sliceText(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfF(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfG(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfO(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateY(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static String substring(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+
+    public static String textOf(String text) {
+        return ViewCasts.decodeText(text);
+    }
+
+    public static int tick() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int touch() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static String unmask(String text) {
+        return ViewCasts.decodeText(text);
+    }
+
+    public static String unmask(short[] data, int offset, int length, int key) {
+        return StringDecoder.decodeShorts(data, offset, length, key);
+    }
+
+    public static int update() {
+        return SafeCasts.seed ^ 0;
+    }
+
+    public static int update(String key) {
+        return key.hashCode();
+    }
+
+    public static int verify() {
+        return SafeCasts.seed ^ 0;
+    }
+}

@@ -1,0 +1,10 @@
+package cc.fenvatec.util;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class StringCodec {
+    public static int counter = 1;
+
+    public static String decode(String text) {
+        return ViewCasts.decodeText(text);
+    }
+}

@@ -1,0 +1,8 @@
+package cc.fenvatec.util;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class TimestampHolder {
+    public static int isValid() {
+        return SafeCasts.seed ^ 0;
+    }
+}

@@ -1,0 +1,185 @@
+package cc.fenvatec.util;
+
+// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+public class UiState {
+    public static int STEP = 1;
+    public static int base = 1;
+    public static int bias = 1;
+    public static int code = 1;
+    public static int codeA = 1;
+    public static int countS = 1;
+    public static int counter = 1;
+    public static int counterT = 1;
+    public static int flag = 1;
+    public static int flagH = 1;
+    public static int level = 1;
+    public static int marker = 1;
+    public static int mask = 1;
+    public static int minutes = 1;
+    public static int offsetB = 1;
+    public static int phase = 1;
+    public static int ratio = 1;
+    public static int seed = 1;
+    public static int span = 1;
+    public static int stage = 1;
+    public static int state = 1;
+    public static int stateFlag = 1;
+    public static int stateLen = 1;
+    public static int stateSeed = 1;
+    public static int stateValue = 1;
+    public static int uiStateGuard = 1;
+    public static int valueD = 1;
+    public static int valueK = 1;
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int checkA() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int checkState() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeText(String text) {
+        return ViewCasts.decodeText(text);
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int finish() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int forward(String key) {
+        return key.hashCode();
+    }
+
+    public static int getStateLevel() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int gotoC(String key) {
+        return key.hashCode();
+    }
+
+    public static int indexFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCount() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static String parse(String text) {
+        return ViewCasts.decodeText(text);
+    }
+
+    public static int peek() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int phaseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int pollValue() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int probe() {
+        return UiState.counter ^ 0;
+    }
+
+    public static String readText(String text) {
+        return ViewCasts.decodeText(text);
+    }
+
+    public static int refresh() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int reset() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int resetRef(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sample() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int stateCode() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int tick() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return UiState.counter ^ 0;
+    }
+
+    public static int transit(String key) {
+        return key.hashCode();
+    }
+
+    public static int update() {
+        return UiState.counter ^ 0;
+    }
+}

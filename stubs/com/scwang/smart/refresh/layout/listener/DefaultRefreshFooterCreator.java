@@ -1,0 +1,12 @@
+// Stand-in for SmartRefreshLayout's DefaultRefreshFooterCreator: makes the footer of every layout
+// that does not declare its own.
+package com.scwang.smart.refresh.layout.listener;
+
+import android.content.Context;
+
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+public interface DefaultRefreshFooterCreator {
+    RefreshFooter createRefreshFooter(Context context, RefreshLayout layout);
+}

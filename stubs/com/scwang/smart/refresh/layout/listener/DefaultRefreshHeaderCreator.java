@@ -1,0 +1,12 @@
+// Stand-in for SmartRefreshLayout's DefaultRefreshHeaderCreator: makes the header of every layout
+// that does not declare its own.
+package com.scwang.smart.refresh.layout.listener;
+
+import android.content.Context;
+
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+public interface DefaultRefreshHeaderCreator {
+    RefreshHeader createRefreshHeader(Context context, RefreshLayout layout);
+}
