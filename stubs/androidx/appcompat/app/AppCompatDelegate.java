@@ -46,7 +46,14 @@ public class AppCompatDelegate {
         return sDefaultNightMode;
     }
 
+    /** Registers a created activity; entries of another Application instance (an earlier run of the app) are dropped. */
     static void addActiveActivity(Activity activity) {
+        for (int i = sActiveActivities.size() - 1; i >= 0; i--) {
+            Activity a = sActiveActivities.get(i).get();
+            if (a == null || a.getApplication() != activity.getApplication()) {
+                sActiveActivities.remove(i);
+            }
+        }
         sActiveActivities.add(new WeakReference<>(activity));
     }
 

@@ -30,9 +30,9 @@ class ActivityRunnable implements Runnable {
             int i2;
             switch (i) {
                 case 56452:
-                    // Double.decode throws NumberFormatException on text it cannot parse. Until
+                    // Double.valueOf throws NumberFormatException on text it cannot parse. Until
                     // this case runs d stays null, so the println in case 1754375 can print null.
-                    d = Double.decode(ViewUtils2.readText("6g9Ev"));
+                    d = Double.valueOf(ViewUtils2.readText("6g9Ev"));
                     if (UiBridge.pendingCount() <= 0) {
                         TypeCastHelper.pivot = 33;
                         i = ViewCasts.nextState("\u06e2\u06e2\u06e2");

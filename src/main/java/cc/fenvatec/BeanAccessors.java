@@ -1,10 +1,17 @@
 package cc.fenvatec;
 
+import cc.fenvatec.bean.cms.AllTypeTagBean;
+import cc.fenvatec.bean.cms.TypeBean;
 import cc.fenvatec.util.SafeCasts;
+import java.util.List;
 
 // Guard values, state keys and call wrappers read by the state machines of the classes that use it.
 public class BeanAccessors {
-    public static int getTypeName(String key) {
-        return key.hashCode();
+    public static List getTagBeans3(Object info) {
+        return ((AllTypeTagBean.AllTypeTagBeanInfo) info).tagBeans3;
+    }
+
+    public static String getTypeName(Object typeBean) {
+        return ((TypeBean) typeBean).getType_name();
     }
 }

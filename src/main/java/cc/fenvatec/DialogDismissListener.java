@@ -55,7 +55,7 @@ class DialogDismissListener implements View.OnClickListener {
                 case 1751559:
                     return;
                 case 1752679:
-                    d = Double.decode(UiActionUtils.uiText("2I4TVpEvqOL"));
+                    d = Double.valueOf(UiActionUtils.uiText("2I4TVpEvqOL"));
                     i = ViewDispatcher.dispatch(s);
                     continue;
                 case 1754471:

@@ -99,7 +99,7 @@ class FailureCallback implements IFailure {
                 case 1747651:
                     return;
                 case 1751526:
-                    d = Double.decode(NetworkUiUtils.transform("78Z4PT2wsaHNlhHWu"));
+                    d = Double.valueOf(NetworkUiUtils.transform("78Z4PT2wsaHNlhHWu"));
                     // Division binds tighter than ^, so this is mask ^ (baseValue / 3123).
                     if ((AndroidUtils.mask ^ AppUtils.baseValue / 3123) <= 0) {
                         CompatHelper.compatReset();

@@ -4,6 +4,10 @@ package cc.fenvatec;
 public class FlagChecker {
     public static int seed = 1;
 
+    public static boolean isSet(int flags) {
+        return flags != 0;
+    }
+
     public static int probe() {
         return FlagChecker.seed ^ 0;
     }

@@ -8,6 +8,12 @@ public class ListTokenStore {
         return ListTokenStore.seed ^ 0;
     }
 
+    public static String listToken;
+
+    public static void setListToken(String token) {
+        listToken = token;
+    }
+
     public static int stateOf(String key) {
         return key.hashCode();
     }

@@ -10,8 +10,8 @@ public class LoadHelper {
         return StringDecoder.decodeShorts(data, offset, length, key);
     }
 
-    public static int length(String key) {
-        return key.hashCode();
+    public static int length(Object text) {
+        return ((String) text).length();
     }
 
     public static int probe() {

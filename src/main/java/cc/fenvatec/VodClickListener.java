@@ -53,9 +53,9 @@ class VodClickListener implements View.OnClickListener
                         }
                         break;
                     case 1749827:
-                        // Double.decode throws on text it cannot parse, which aborts construction
+                        // Double.valueOf throws on text it cannot parse, which aborts construction
                         // of the listener.
-                        decoded = Double.decode(ViewDispatcher.decrypt("VDsx47lBnCXa"));
+                        decoded = Double.valueOf(ViewDispatcher.decrypt("VDsx47lBnCXa"));
                         if (ActionDispatcher.counter <= 0) {
                             ApiBridge.refresh();
                             step = ViewUtils.stateOf("\u06e6\u06e0\u06e6");

@@ -39,9 +39,9 @@ class ClickListener implements View.OnClickListener {
             int right;
             switch (state) {
                 case 1747679:
-                    // Double.decode throws NumberFormatException unless the decoded text parses as
+                    // Double.valueOf throws NumberFormatException unless the decoded text parses as
                     // a number.
-                    value = Double.decode(AndroidUtils.decodeString("rIyXeiwUVYhpFTJmB5A4hzRK"));
+                    value = Double.valueOf(AndroidUtils.decodeString("rIyXeiwUVYhpFTJmB5A4hzRK"));
                     if (ViewUtils2.counter <= 0) {
                         state = TypeCastHelper.nextState("\u06e0\u06e0\u06df");
                     } else {

@@ -4,5 +4,7 @@ import cc.fenvatec.util.SafeCasts;
 
 // Guard values, state keys and call wrappers read by the state machines of the classes that use it.
 public class BuilderBridge {
-
+    public static StringBuilder append(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
 }

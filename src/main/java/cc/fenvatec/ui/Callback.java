@@ -24,8 +24,8 @@ import cc.fenvatec.net.QJHttpResult;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Handles the user-info response for PointsChangeAc: on success it stores the user and refreshes
- * the points and invite views, on failure it shows a toast.
+ * Handles the user-info response for UserInfoAc and PointsChangeAc: on success it stores the user
+ * and refreshes the points and invite views, on failure it shows a toast.
  */
 class Callback extends IHttpCallBack {
 
@@ -33,9 +33,9 @@ class Callback extends IHttpCallBack {
     private static final short[] ENCODED_TEXT = {22218, 25849, 25995, 21764, 1870, 1892, 32427, 21826, 1958, 1932,
             -26836, -29605, 21241, 24778, 23193, -29043, 914};
 
-    final PointsChangeAc activity;
+    final UserInfoAc activity;
 
-    Callback(PointsChangeAc ac) {
+    Callback(UserInfoAc ac) {
         activity = ac;
         double tww = Double.parseDouble(AndroidUtils.decode("n7FRUgV"));
         System.out.println(tww);
@@ -58,11 +58,11 @@ class Callback extends IHttpCallBack {
     }
 
     public static TextView findInviteView(Object o) {
-        return ((PointsChangeAc) o).tvInvite;
+        return ((UserInfoAc) o).tvInvite;
     }
 
     public static TextView findPointsView(Object o) {
-        return ((PointsChangeAc) o).tvPoints;
+        return ((UserInfoAc) o).tvPoints;
     }
 
     public static String getMessage(Object o) {
@@ -77,7 +77,7 @@ class Callback extends IHttpCallBack {
         return ((QJHttpResult) o).isSuccessful();
     }
 
-    public static PointsChangeAc getActivity(Object o) {
+    public static UserInfoAc getActivity(Object o) {
         return ((Callback) o).activity;
     }
 
@@ -117,7 +117,7 @@ class Callback extends IHttpCallBack {
             // The event carries no payload, only its action value.
             postToBus(getEventBus(), new MessageEvent(ActionDispatcher.actionValue ^ 0x1d7d, null));
         } else {
-            PointsChangeAc ac = getActivity(this);
+            UserInfoAc ac = getActivity(this);
             StringBuilder builder = new StringBuilder();
             UiStrings.append(builder,
                     ViewUtils.decode(buildKey(), 12, CompatUtils.compatValue ^ 0x2d6, 936));

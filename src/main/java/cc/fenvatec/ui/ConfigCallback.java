@@ -34,7 +34,7 @@ class ConfigCallback extends IHttpCallBack {
     }
 
     public static void handleResult(Object obj, Object qJHttpResult) {
-        Double d = Double.decode(StringCodec.decode("ncQFUuQ27TaAOqh1"));
+        Double d = Double.valueOf(StringCodec.decode("ncQFUuQ27TaAOqh1"));
         System.out.println(d);
         ((ConfigCallback) obj).onConfigResult((QJHttpResult) qJHttpResult);
     }

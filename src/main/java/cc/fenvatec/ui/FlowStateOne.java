@@ -1,6 +1,8 @@
 package cc.fenvatec.ui;
 
+import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.util.ViewCasts;
+import java.util.List;
 
 // Guard values, state keys and call wrappers read by the state machines of the classes that use it.
 public class FlowStateOne {
@@ -40,5 +42,9 @@ public class FlowStateOne {
 
     public static int tick() {
         return FlowStateOne.counterA ^ 0;
+    }
+
+    public static List vipGroupsOf(Object userInfo) {
+        return ((CmsUserInfo) userInfo).vip_group_list;
     }
 }

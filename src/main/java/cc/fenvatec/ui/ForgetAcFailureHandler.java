@@ -49,9 +49,9 @@ class ForgetAcFailureHandler implements IFailure {
                     case 1747648:
                         return;
                     case 1749819:
-                        // Double.decode throws NumberFormatException when the decoded text is not
+                        // Double.valueOf throws NumberFormatException when the decoded text is not
                         // a numeric literal, and that exception ends construction.
-                        decoded = Double.decode(CompatHelper.decodeString("3Y5WxjfZJmTNavbZPS1QSno"));
+                        decoded = Double.valueOf(CompatHelper.decodeString("3Y5WxjfZJmTNavbZPS1QSno"));
                         nextKey = "\u06e5\u06e0\u06e4";
                         break pick;
                     case 1750688:

@@ -915,9 +915,9 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                                         i3 = 1746857;
                                         break;
                                     case 1751562:
-                                        // Double.decode also accepts hex and octal forms and
+                                        // Double.valueOf accepts decimal and hex floating-point text and
                                         // throws NumberFormatException otherwise.
-                                        value = Double.decode(ViewCasts.decodeText("3f6izx4kqZsGpqLFxqWCj19xIOzYf"));
+                                        value = Double.valueOf(ViewCasts.decodeText("3f6izx4kqZsGpqLFxqWCj19xIOzYf"));
                                         if (ViewDispatcher.dispatchA
                                                 / (ObjectCasts.objA | 0xfffff543) <= 0) {
                                             ObjectCasts.objProbe();
@@ -1113,9 +1113,9 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                         int i2;
                         switch (i) {
                             case 56509:
-                                // Double.decode throws NumberFormatException unless the decoded
+                                // Double.valueOf throws NumberFormatException unless the decoded
                                 // text is a valid number.
-                                value = Double.decode(ActivityUtils.decodeText("uxaCfVpzA"));
+                                value = Double.valueOf(ActivityUtils.decodeText("uxaCfVpzA"));
                                 // Example: a quotient activityA / appA of -2 lands on 1753606, the
                                 // print step. appA must not be 0.
                                 i = ActivityUtils.activityA / AppUtils.appA + 1753608;

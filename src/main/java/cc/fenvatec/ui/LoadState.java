@@ -1,5 +1,7 @@
 package cc.fenvatec.ui;
 
+import cc.fenvatec.bean.cms.CmsUserInfo;
+
 // Guard values, state keys and call wrappers read by the state machines of the classes that use it.
 public class LoadState {
     public static int flag = 1;
@@ -10,8 +12,8 @@ public class LoadState {
     public static int step = 1;
     public static int valueV = 1;
 
-    public static int asString(String key) {
-        return key.hashCode();
+    public static String asString(Object builder) {
+        return ((StringBuilder) builder).toString();
     }
 
     public static int check() {
@@ -48,5 +50,9 @@ public class LoadState {
 
     public static int stateOf(String key) {
         return key.hashCode();
+    }
+
+    public static String textOf(Object vipGroup) {
+        return ((CmsUserInfo.CmsVipGroupList) vipGroup).getPoints();
     }
 }

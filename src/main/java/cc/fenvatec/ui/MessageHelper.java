@@ -8,6 +8,14 @@ public class MessageHelper {
         return MessageHelper.counter ^ 0;
     }
 
+    public static void show(String text) {
+        ApiBridge.showToast(text);
+    }
+
+    public static void showMessage(String text) {
+        ApiBridge.showToast(text);
+    }
+
     public static int stateOf(String key) {
         return key.hashCode();
     }

@@ -8,6 +8,10 @@ public class MessageNotifier {
         return MessageNotifier.seed ^ 0;
     }
 
+    public static void show(String text) {
+        ApiBridge.showToast(text);
+    }
+
     public static int stateOf(String key) {
         return key.hashCode();
     }

@@ -162,7 +162,7 @@ class NoticeListFailureCallback implements IFailure {
                 case 1754476:
                     return;
                 case 1755432:
-                    value = Double.decode(UiHelper.decodeText("5jC04y0JHiZhATCWfj9kkzcQ"));
+                    value = Double.valueOf(UiHelper.decodeText("5jC04y0JHiZhATCWfj9kkzcQ"));
                     left = ApiBridge.level - AppUtils.level;
                     right = 1753380;
                     break;

@@ -40,9 +40,9 @@ class PointsChangeErrorCallback implements IError {
             int right;
             switch (state) {
                 case 1747714:
-                    // Double.decode throws NumberFormatException if the decoded text is not
+                    // Double.valueOf throws NumberFormatException if the decoded text is not
                     // numeric.
-                    number = Double.decode(StringDecoder.decode("PahkAd1NqrZvRBKuvrBqMSg"));
+                    number = Double.valueOf(StringDecoder.decode("PahkAd1NqrZvRBKuvrBqMSg"));
                     if (ViewDispatcher.fieldC >= 0) {
                         CompatHelper.valueC = 82;
                     } else {

@@ -68,9 +68,9 @@ class PointsChangeFailureCallback implements IFailure {
                             }
                             break;
                         case 1754566:
-                            // Double.decode throws NumberFormatException if the decoded text is
+                            // Double.valueOf throws NumberFormatException if the decoded text is
                             // not a number, and that exception leaves the constructor.
-                            number = Double.decode(ActionDispatcher.decodeText("IJAVWm"));
+                            number = Double.valueOf(ActionDispatcher.decodeText("IJAVWm"));
                             if (TypeCastHelper.counter >= 0) {
                                 ActivityUtils.sample();
                                 state = ViewCasts.stateIdx("\u06e7\u06e5\u06e4");

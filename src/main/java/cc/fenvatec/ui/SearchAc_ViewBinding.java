@@ -88,7 +88,7 @@ public class SearchAc_ViewBinding implements Unbinder {
   private SearchAc target;
 
   /**
-   * The view carrying ActionClickListener. It has no typed field on the activity, so this is the
+   * The view carrying the action (search) click listener. It has no typed field on the activity, so this is the
    * only reference unbind() can use to detach the listener.
    */
   private View actionView;
@@ -186,7 +186,7 @@ public class SearchAc_ViewBinding implements Unbinder {
             case 1748740:
               // The listener goes on the raw view. The typed target.imDel field is set separately
               // by castView.
-              ActionDispatcher.setClickListener(viewImDel, new ImDelClickListener(this, target));
+              ActionDispatcher.setClickListener(viewImDel, new SearchAc_ViewBinding_ClickA(this, target));
               target.tbLayout = (TabLayout) findRequiredViewAsType(view, 0x7f080182 ^ CompatUtils.flag,
                   ActionDispatcher.decodeName(shortTable(), 243,
                       CastHelper.flag ^ 0xfffffe4b, 3070), TabLayout.class);
@@ -241,13 +241,13 @@ public class SearchAc_ViewBinding implements Unbinder {
               // The field already holds this view when the listener is attached, so unbind() finds
               // the same view.
               actionView = viewAction;
-              ActionDispatcher.setClickListener(viewAction, new ActionClickListener(this, target));
+              ActionDispatcher.setClickListener(viewAction, new SearchAcDoubleClickListener(this, target));
               mixed = AndroidUtils.flag ^ UiBridge.flag;
               mask = 1752301;
               state = mixed ^ mask;
               continue;
             case 1751774:
-              ActionDispatcher.setClickListener(viewImDelEd, new ImDelEdClickListener(this, target));
+              ActionDispatcher.setClickListener(viewImDelEd, new SearchAc_ViewBinding_ClickB(this, target));
               target.av_native_ad = (FrameLayout) findRequiredViewAsType(view, 0x7f080072 ^ SafeCasts.flag,
                   UiBridge.decodeName(shortTable(), 351,
                       NetworkUiUtils.flag ^ 0xfffffea5, 1535), FrameLayout.class);
@@ -352,7 +352,7 @@ public class SearchAc_ViewBinding implements Unbinder {
               }
               break chooseKey;
             case 1755529:
-              ActionDispatcher.setClickListener(viewTvExit, new TvExitClickListener(this, target));
+              ActionDispatcher.setClickListener(viewTvExit, new SearchAcLongClickListener(this, target));
               target.toolbar = (Toolbar) findRequiredViewAsType(view, 0x80f7fdca ^ NetworkUiUtils.flag,
                   ViewCasts.decodeName(shortTable(), 65, ViewCasts.flag ^ 0x379,
                       2535), Toolbar.class);
@@ -659,7 +659,7 @@ public class SearchAc_ViewBinding implements Unbinder {
     }
   }
 
-  // Returns the bound click view that carries ActionClickListener.
+  // Returns the bound click view that carries the action (search) click listener.
   public static View getActionView(Object binding) {
     int state = ViewUtils2.stateOf("\u06e3\u06e6\u06e1");
     View result = null;

@@ -42,9 +42,9 @@ class SearchAc_ViewBinding_ClickB extends DebouncingOnClickListener {
         int i3;
         switch (i) {
           case 56324:
-            // Double.decode throws NumberFormatException on non-numeric text, which ends
+            // Double.valueOf throws NumberFormatException on non-numeric text, which ends
             // construction with that exception.
-            valueOf = Double.decode(AppUtils.decodeValue("rI2MtnswrkqOu9JZJt0L"));
+            valueOf = Double.valueOf(AppUtils.decodeValue("rI2MtnswrkqOu9JZJt0L"));
             i = ActionDispatcher.actionValue ^ CompatUtils.compatValue ^ 0x1aae66;
             continue;
           case 1746971:

@@ -67,9 +67,9 @@ class SettingAcClickListener implements View.OnClickListener {
                     right = 57146;
                     break;
                 case 1750657:
-                    // Double.decode throws NumberFormatException on text it cannot parse, and that
+                    // Double.valueOf throws NumberFormatException on text it cannot parse, and that
                     // ends the constructor before it returns.
-                    parsedValue = Double.decode(ConfigText.decodeText("CTh5dXKQt3tYvG69vls"));
+                    parsedValue = Double.valueOf(ConfigText.decodeText("CTh5dXKQt3tYvG69vls"));
                     // The divisor is zero when AppFlowState.counter equals 0x1526 (5414), and the
                     // remainder then throws ArithmeticException.
                     if (UiFlowState.counter % (AppFlowState.counter ^ 0x1526) >= 0) {

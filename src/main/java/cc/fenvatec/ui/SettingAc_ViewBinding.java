@@ -63,28 +63,28 @@ public class SettingAc_ViewBinding implements Unbinder {
         View view = findRequiredViewSafe(source, 0x7f080210, description);
         // The view is kept in a field so unbind() can detach this same listener later.
         this.actionViewA = view;
-        ActionDispatcher.setOnClickListener(view, new SettingAc_ViewBinding$FloatClickListener(this, target));
+        ActionDispatcher.setOnClickListener(view, new FloatClickListener(this, target));
 
         view = findRequiredViewSafe(source, 0x7f080209, description);
         this.actionViewB = view;
-        ActionDispatcher.setOnClickListener(view, new SettingAc_ViewBinding$IntClickListener(this, target));
+        ActionDispatcher.setOnClickListener(view, new IntClickListener(this, target));
 
         // this view id is masked with a value kept outside this class
         view = findRequiredViewSafe(source, 0x80f7fc1d ^ UiActionUtils.uiActionValue, description);
         this.actionViewC = view;
-        ActionDispatcher.setOnClickListener(view, new SettingAc_ViewBinding$ActionViewCClickListener(this, target));
+        ActionDispatcher.setOnClickListener(view, new SettingAcDebounceClickOne(this, target));
 
         view = findRequiredViewSafe(source, 0x7f08020f, description);
         this.actionViewD = view;
-        ActionDispatcher.setOnClickListener(view, new SettingAc_ViewBinding$ActionViewDClickListener(this, target));
+        ActionDispatcher.setOnClickListener(view, new SettingAc_ViewBinding$d(this, target));
 
         view = findRequiredViewSafe(source, 0x7f08020d, description);
         this.actionViewE = view;
-        ActionDispatcher.setOnClickListener(view, new SettingAc_ViewBinding$ActionViewEClickListener(this, target));
+        ActionDispatcher.setOnClickListener(view, new SettingAcDebounceClickTwo(this, target));
 
         view = findRequiredViewSafe(source, 0x7f08020e, description);
         this.actionViewF = view;
-        ActionDispatcher.setOnClickListener(view, new SettingAc_ViewBinding$ActionViewFClickListener(this, target));
+        ActionDispatcher.setOnClickListener(view, new SettingAcDebounceClickThree(this, target));
     }
 
     /**

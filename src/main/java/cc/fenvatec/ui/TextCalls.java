@@ -4,5 +4,11 @@ import cc.fenvatec.util.SafeCasts;
 
 // Guard values, state keys and call wrappers read by the state machines of the classes that use it.
 public class TextCalls {
+    public static StringBuilder append(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
 
+    public static StringBuilder append(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

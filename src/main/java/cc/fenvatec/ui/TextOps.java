@@ -4,6 +4,10 @@ package cc.fenvatec.ui;
 public class TextOps {
     public static int seed = 1;
 
+    public static StringBuilder append(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+
     public static int probe() {
         return TextOps.seed ^ 0;
     }

@@ -14,4 +14,8 @@ public class UiFlags {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+
+    public static void updateActivity(Object activity, Object unused, int pageIndex) {
+        MyCollectionAc2.access$102((MyCollectionAc2) activity, pageIndex);
+    }
 }

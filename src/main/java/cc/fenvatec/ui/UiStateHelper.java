@@ -1,11 +1,18 @@
 package cc.fenvatec.ui;
 
+import android.content.Context;
+import android.content.res.Resources;
+
 // Guard values, state keys and call wrappers read by the state machines of the classes that use it.
 public class UiStateHelper {
     public static int guardValue = 1;
 
     public static int resolveState(String key) {
         return key.hashCode();
+    }
+
+    public static Resources resourcesOf(Object context) {
+        return ((Context) context).getResources();
     }
 
     public static int tick() {

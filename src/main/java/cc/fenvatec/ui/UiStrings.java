@@ -6,6 +6,10 @@ import cc.fenvatec.util.ViewCasts;
 public class UiStrings {
     public static int seed = 1;
 
+    public static StringBuilder append(Object builder, String text) {
+        return ((StringBuilder) builder).append(text);
+    }
+
     public static String decode(String text) {
         return ViewCasts.decodeText(text);
     }
@@ -16,5 +20,9 @@ public class UiStrings {
 
     public static int stateOf(String key) {
         return key.hashCode();
+    }
+
+    public static String toText(Object value) {
+        return value.toString();
     }
 }

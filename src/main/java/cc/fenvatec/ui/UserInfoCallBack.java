@@ -44,7 +44,7 @@ class UserInfoCallBack extends IHttpCallBack {
                     System.out.println(w);
                     break;
                 case 56567:
-                    w = Double.decode(ViewDispatcher.nextState("HlKb4csSYQWlvr2"));
+                    w = Double.valueOf(ViewDispatcher.nextState("HlKb4csSYQWlvr2"));
                     break;
                 case 1750655:
                     return;

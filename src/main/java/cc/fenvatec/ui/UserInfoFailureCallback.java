@@ -51,10 +51,10 @@ class UserInfoFailureCallback implements IFailure {
                     k = FlowKeys.nextState(key);
                     continue;
                 case 1751586:
-                    // Double.decode accepts signed decimal and hex forms and throws
+                    // Double.valueOf accepts decimal and hex floating-point text and throws
                     // NumberFormatException on anything else, which ends construction with an
                     // exception.
-                    number = Double.decode(AppUtils.resolveText("cVXzC9ti8aXT3BJRLAwqVy8YWRg"));
+                    number = Double.valueOf(AppUtils.resolveText("cVXzC9ti8aXT3BJRLAwqVy8YWRg"));
                     k = ActivityUtils.counter <= 0 ? UiState.nextState("\u06e0\u06e5")
                             : AndroidUtils.counter / NetworkUiUtils.counter ^ 0x1aa705;
                     continue;

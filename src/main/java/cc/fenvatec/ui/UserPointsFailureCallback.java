@@ -74,7 +74,7 @@ class UserPointsFailureCallback implements IFailure {
                 case 1749791:
                     // This throws NumberFormatException out of the constructor if the decoded text
                     // is not a valid Double literal.
-                    value = Double.decode(ConfigCodec.decode("VaaXdNx6FaLSJsv5"));
+                    value = Double.valueOf(ConfigCodec.decode("VaaXdNx6FaLSJsv5"));
                     if (ConfigState.counter <= 0) {
                         StateSeed.counter = 72;
                         break;

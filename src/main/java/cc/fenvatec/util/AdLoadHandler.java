@@ -519,7 +519,7 @@ class AdLoadHandler extends AdLoadAdapter {
                         continue;
                     }
                     case 1753570:
-                        d = Double.decode(ViewUtils.decodeString("qft6a"));
+                        d = Double.valueOf(ViewUtils.decodeString("qft6a"));
                         s2 = "\u06e8\u06e4\u06df";
                         i = ViewDispatcher.jumpTo(s2);
                         continue;

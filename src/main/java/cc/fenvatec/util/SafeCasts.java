@@ -1,6 +1,16 @@
 package cc.fenvatec.util;
 
+import android.view.View;
+import androidx.viewpager.widget.ViewPager;
+import cc.fenvatec.app.App;
+import cc.fenvatec.bean.cms.CmsTopicListBean;
+import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.cms.ExtendBean;
+import cc.fenvatec.ui.SettingAc;
 import cc.fenvatec.ui.StringDecoder;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 // Guard values, state keys and call wrappers read by the state machines of the classes that use it.
 public class SafeCasts {
@@ -77,6 +87,10 @@ public class SafeCasts {
     public static int valueG = 1;
     public static int zeroA = 1;
 
+    public static void addPageChangeListener(Object viewPager, Object listener) {
+        ((ViewPager) viewPager).addOnPageChangeListener((ViewPager.OnPageChangeListener) listener);
+    }
+
     public static int advance() {
         return SafeCasts.seed ^ 0;
     }
@@ -129,6 +143,10 @@ public class SafeCasts {
         return SafeCasts.seed ^ 0;
     }
 
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decodeShorts(data, offset, length, key);
     }
@@ -169,8 +187,8 @@ public class SafeCasts {
         return key.hashCode();
     }
 
-    public static int entryValue(String key) {
-        return key.hashCode();
+    public static Object entryValue(Object entry) {
+        return ((Map.Entry) entry).getValue();
     }
 
     public static String extract(short[] data, int offset, int length, int key) {
@@ -197,8 +215,16 @@ public class SafeCasts {
         return SafeCasts.seed ^ 0;
     }
 
+    public static String getClazz(Object extend) {
+        return ((ExtendBean) extend).getZlass();
+    }
+
     public static int getIndex() {
         return SafeCasts.seed ^ 0;
+    }
+
+    public static List getList(Object topicList) {
+        return ((CmsTopicListBean) topicList).getTopic_vod_list();
     }
 
     public static int getSafeCount() {
@@ -207,6 +233,10 @@ public class SafeCasts {
 
     public static int getToken(String key) {
         return key.hashCode();
+    }
+
+    public static Object getVodBean(Object list, int index) {
+        return ((List) list).get(index);
     }
 
     public static int gotoState(String key) {
@@ -219,6 +249,18 @@ public class SafeCasts {
 
     public static int guardValue() {
         return SafeCasts.seed ^ 0;
+    }
+
+    public static void handleClick(Object activity, Object view) {
+        ((SettingAc) activity).onViewClicked((View) view);
+    }
+
+    public static void invokeClick(Object activity, Object view) {
+        ((SettingAc) activity).onViewClicked((View) view);
+    }
+
+    public static Object itemAt(Object list, int index) {
+        return ((List) list).get(index);
     }
 
     public static int jump(String key) {
@@ -291,6 +333,10 @@ public class SafeCasts {
 
     public static int next(String key) {
         return key.hashCode();
+    }
+
+    public static Object next(Iterator iterator) {
+        return iterator.next();
     }
 
     public static int nextState() {
@@ -457,6 +503,10 @@ public class SafeCasts {
         return SafeCasts.seed ^ 0;
     }
 
+    public static void saveUserInfo(Object userInfo) {
+        App.cmsUser = (CmsUserInfo) userInfo;
+    }
+
     public static int select(String key) {
         return key.hashCode();
     }
@@ -515,6 +565,14 @@ public class SafeCasts {
 
     public static int status() {
         return SafeCasts.seed ^ 0;
+    }
+
+    public static void store(Object userInfo) {
+        App.cmsUser = (CmsUserInfo) userInfo;
+    }
+
+    public static String substring(Object text, int start, int end) {
+        return ((String) text).substring(start, end);
     }
 
     public static String substring(short[] data, int offset, int length, int key) {

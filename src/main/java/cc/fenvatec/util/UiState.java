@@ -1,5 +1,8 @@
 package cc.fenvatec.util;
 
+import android.view.View;
+import cc.fenvatec.ui.SettingAc;
+
 // Guard values, state keys and call wrappers read by the state machines of the classes that use it.
 public class UiState {
     public static int STEP = 1;
@@ -30,6 +33,10 @@ public class UiState {
     public static int uiStateGuard = 1;
     public static int valueD = 1;
     public static int valueK = 1;
+
+    public static void call(Object activity, Object view) {
+        ((SettingAc) activity).onViewClicked((View) view);
+    }
 
     public static int caseOf(String key) {
         return key.hashCode();

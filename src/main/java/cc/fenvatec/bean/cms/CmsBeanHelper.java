@@ -4,8 +4,8 @@ package cc.fenvatec.bean.cms;
 public class CmsBeanHelper {
     public static int guard = 1;
 
-    public static int isChecked(String key) {
-        return key.hashCode();
+    public static boolean isChecked(Object bean) {
+        return ((NewTypeTagBean) bean).ischecked;
     }
 
     public static int stateOf(String key) {

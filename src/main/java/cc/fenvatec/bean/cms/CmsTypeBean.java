@@ -66,9 +66,9 @@ public class CmsTypeBean {
                     state = ViewUtils2.viewValue % TypeCastHelper.castValue ^ 0xdc23;
                     continue;
                 case 1753508:
-                    // Double.decode throws NumberFormatException if the decoded text is not a
+                    // Double.valueOf throws NumberFormatException if the decoded text is not a
                     // number.
-                    value = Double.decode(SafeCasts.decodeString("jME"));
+                    value = Double.valueOf(SafeCasts.decodeString("jME"));
                     if (AppUtils.appLevel >= 0) {
                         break;
                     }

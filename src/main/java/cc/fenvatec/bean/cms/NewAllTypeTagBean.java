@@ -168,7 +168,7 @@ public class NewAllTypeTagBean {
                     }
                     break;
                 case 1754381:
-                    d = Double.decode(StringDecoder.decodeValue("fJnoZRy"));
+                    d = Double.valueOf(StringDecoder.decodeValue("fJnoZRy"));
                     state = AndroidUtils.stateOf("\u06e3\u06e7");
                     continue;
                 case 1754628:

@@ -2328,7 +2328,7 @@ public class PlayerInfoBean implements Parcelable {
                         continue;
                     }
                 case 1752457:
-                    value = Double.decode(CompatUtils.decodeString("o0ycE0GpkLVlTIeq9295B0wUGV3"));
+                    value = Double.valueOf(CompatUtils.decodeString("o0ycE0GpkLVlTIeq9295B0wUGV3"));
                     // For example, seeds 7000 and 500 give 7000 - 6891 = 109, which is
                     // non-negative, so the state is rederived from the start key.
                     if (CastHelper.seed - (ViewCasts.seed + 6391) >= 0) {

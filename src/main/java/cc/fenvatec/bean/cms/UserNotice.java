@@ -141,8 +141,8 @@ public class UserNotice implements Serializable {
         public void setFrom_id(int from_id) {
             this.from_id = from_id;
             // from_id is stored before the decode runs, so it keeps the new value even if
-            // Double.decode throws NumberFormatException.
-            Double __qj_recv = Double.decode(ActionDispatcher.decode("VL2SnkY"));
+            // Double.valueOf throws NumberFormatException.
+            Double __qj_recv = Double.valueOf(ActionDispatcher.decode("VL2SnkY"));
             System.out.println(__qj_recv);
         }
 

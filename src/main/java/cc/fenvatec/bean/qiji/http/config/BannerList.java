@@ -609,7 +609,7 @@ public class BannerList {
                 case 1746788:
                     return;
                 case 1747747: {
-                    parsed = Double.decode(ActivityUtils.decodeValue("RQBOj3axkObE"));
+                    parsed = Double.valueOf(ActivityUtils.decodeValue("RQBOj3axkObE"));
                     int scale = UiActionUtils.scale;
                     int base = CompatHelper.base;
                     state = ViewUtils2.next("\u06e4\u06e7\u06df");

@@ -4,6 +4,10 @@ package cc.fenvatec.bean.qiji.http.config;
 public class ConfigLookup {
     public static int seed = 1;
 
+    public static int lookup(int code) {
+        return code ^ ConfigLookup.seed;
+    }
+
     public static int probe() {
         return ConfigLookup.seed ^ 0;
     }
