@@ -167,7 +167,7 @@ class ActivityAnimationListener implements Animation.AnimationListener {
 
     /**
      * The argument is cast to MainActivity in state 56569, so any other type throws
-     * ClassCastException. The return value is either the view from MainActivity.viewOf or null,
+     * ClassCastException. The return value is either the video card from MainActivity or null,
      * which state 1755618 sets.
      */
     public static CardView cardOf(Object e) {
@@ -203,7 +203,7 @@ class ActivityAnimationListener implements Animation.AnimationListener {
                         case 56569:
                             // Only this state reads e. The CardView it yields is copied into
                             // cardView later, in state 1754409.
-                            owner = MainActivity.viewOf((MainActivity) e);
+                            owner = MainActivity._۟۠ۢۤۤ(e);
                             if ((UiActionUtils.guard ^ (CompatHelper.value % -7608)) >= 0) {
                                 state = AppUtils.stateOf("\u06e8\u06e1");
                                 continue;

@@ -1,9 +1,8 @@
 package cc.fenvatec;
 
 import cc.fenvatec.app.BaseActivity;
-import cc.fenvatec.util.SafeCasts;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: call wrappers.
 public class ActivityBridge {
     public static void onRequestDone(Object activity) {
         ((BaseActivity) activity).hideProgress();

@@ -312,4 +312,692 @@ public class AppUtils {
         // The bytes are decoded with the platform default charset.
         return new String(str);
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int COUNT_A = 1;
+
+    public static int INDEX = 1;
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int appA = 1;
+
+    public static int appBase = 1;
+
+    public static int appCheck() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int appCode = 1;
+
+    public static int appCount = 1;
+
+    public static int appDispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int appField = 1;
+
+    public static int appFlag = 1;
+
+    public static int appGuard = 1;
+
+    public static int appIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int appJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int appLevel = 1;
+
+    public static int appLimit = 1;
+
+    public static int appMul = 1;
+
+    public static int appProbe() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int appReset() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int appRun() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int appState(String key) {
+        return key.hashCode();
+    }
+
+    public static int appStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int appValue = 1;
+
+    public static int base = 1;
+
+    public static int baseValue = 1;
+
+    public static int bias = 1;
+
+    public static int builderText(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int checkCount() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int checkGuard() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int checkState() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int checkValue = 1;
+
+    public static int clear() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int clearBuffer() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int clearState() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int compareA() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int continueState(String key) {
+        return key.hashCode();
+    }
+
+    public static int count = 1;
+
+    public static int count() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int countA = 1;
+
+    public static int countA() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int counter = 1;
+
+    public static int counterA = 1;
+
+    public static int current() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int cursor = 1;
+
+    public static String decode(String text) {
+        return decodeHexString(text);
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeId(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return decodeHexString(text);
+    }
+
+    public static String decodeText(String text) {
+        return decodeHexString(text);
+    }
+
+    public static String decodeValue(String text) {
+        return decodeHexString(text);
+    }
+
+    public static String decrypt(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int divisor = 1;
+
+    public static int divisorB = 1;
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int factor = 1;
+
+    public static int factorA = 1;
+
+    public static int factorB = 1;
+
+    public static int factorD = 1;
+
+    public static int fieldA = 1;
+
+    public static int fieldG = 1;
+
+    public static int flag = 1;
+
+    public static int flagA = 1;
+
+    public static int flagD() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int flagMask = 1;
+
+    public static int flagZ = 1;
+
+    public static int flags = 1;
+
+    public static int flagsA = 1;
+
+    public static int gate() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int getAppCode() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int getAppFlag() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int getAppLevel() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int getSdkInt() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoAppStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoD(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int guardAppUtils() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int guardValue() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int index = 1;
+
+    public static int indexA = 1;
+
+    public static int init() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpApp(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int key = 1;
+
+    public static int keyB = 1;
+
+    public static int keyMask = 1;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lane = 1;
+
+    public static int lenA = 1;
+
+    public static int level = 1;
+
+    public static int level() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int limit = 1;
+
+    public static int loadCount = 1;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupId(String key) {
+        return key.hashCode();
+    }
+
+    public static String lookupKey(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int mode = 1;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int offset = 1;
+
+    public static int offsetA = 1;
+
+    public static int offsetB = 1;
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int pad = 1;
+
+    public static String parseDouble(String text) {
+        return decodeHexString(text);
+    }
+
+    public static String parseKey(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int peek() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int peekValue() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int perform(String key) {
+        return key.hashCode();
+    }
+
+    public static int phase = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int position() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int prepare() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int probe() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int probeA() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int probeApp() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int pulse() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int range = 1;
+
+    public static int ratio = 1;
+
+    public static int ratioA = 1;
+
+    public static int read() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int readFlag() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static String readKey(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int readRateB() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int readValue() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static String readValue(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int refresh() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int reset() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static String resolveText(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int route11(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 1;
+
+    public static int scaleB = 1;
+
+    public static int sdkFlag = 1;
+
+    public static int sdkLevel() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int seed = 1;
+
+    public static int seedB = 1;
+
+    public static int seedI = 1;
+
+    public static int seedValue = 1;
+
+    public static int shift = 1;
+
+    public static int sign() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int size = 1;
+
+    public static int size() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int sizeA = 1;
+
+    public static int sizeC() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int span = 1;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateId(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfA(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfB(String key) {
+        return key.hashCode();
+    }
+
+    public static int step = 1;
+
+    public static int stepOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepValue = 1;
+
+    public static int sync() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static String textFor(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int tick() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = 1;
+
+    public static int touch() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int unit = 1;
+
+    public static int update() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int utilState() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int value = 1;
+
+    public static int value3 = 1;
+
+    public static int valueA = 1;
+
+    public static int valueB = 1;
+
+    public static int valueC = 1;
+
+    public static int valueF = 1;
+
+    public static int valueH = 1;
+
+    public static int weight = 1;
+
+    public static int weight() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int width = 1;
+
+    public static void applyProgress(Object card, float progress) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.view.View) card).setAlpha(progress);
+        }
+    }
+
+    public static String asString(Object builder) {
+        return ViewUtils.baseCode < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static String text(Object builder) {
+        return ViewUtils.baseCode < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static String toStr(Object builder) {
+        return ViewUtils.baseCode < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static String toText(Object builder) {
+        return ViewUtils.baseCode < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static String finish(Object builder) {
+        return ViewUtils.baseCode < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static void flush(Object builder) {
+        if (ViewUtils.baseCode < 0) {
+            ((StringBuilder) builder).setLength(0);
+        }
+    }
+
+    public static void setScale(Object card, float scale) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.view.View) card).setScaleX(scale);
+        }
+    }
+
+    public static void setMode(Object ac, int kind) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.ui.ForgetAc) ac).forget(kind);
+        }
+    }
+
+    public static void dismissLoading(Object activity) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.app.BaseActivity) activity).hideProgress();
+        }
+    }
+
+    public static int size(Object list) {
+        return ViewUtils.baseCode < 0 ? ((java.util.List) list).size() : 0;
+    }
+
+    public static long toLong(long value) {
+        return ViewUtils.baseCode < 0 ? value : 0L;
+    }
+
+    public static int secondaryCount(Object count) {
+        return ViewUtils.baseCode < 0 ? ((cc.fenvatec.bean.cms.NoticeCount) count).getFind_count() : 0;
+    }
+
+    public static Integer typeIdOf(Object bean) {
+        return ViewUtils.baseCode < 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) bean).type_id : null;
+    }
+
+    public static void toast(Object activity) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.app.BaseActivity) activity).hideProgress();
+        }
+    }
+    // End of filled-in members.
 }

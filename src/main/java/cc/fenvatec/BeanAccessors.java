@@ -2,10 +2,9 @@ package cc.fenvatec;
 
 import cc.fenvatec.bean.cms.AllTypeTagBean;
 import cc.fenvatec.bean.cms.TypeBean;
-import cc.fenvatec.util.SafeCasts;
 import java.util.List;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: call wrappers.
 public class BeanAccessors {
     public static List getTagBeans3(Object info) {
         return ((AllTypeTagBean.AllTypeTagBeanInfo) info).tagBeans3;

@@ -2,7 +2,8 @@ package cc.fenvatec;
 
 import cc.fenvatec.app.BaseActivity;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), call wrappers.
 public class CallbackRelay {
     public static int counter = 1;
 

@@ -205,7 +205,7 @@ class CardFlipAnimation extends Animation {
     }
 
     /**
-     * The argument is cast to MainActivity and passed to MainActivity.findCardView. The card is
+     * The argument is cast to MainActivity and passed to MainActivity's video card wrapper. The card is
      * returned only if the copying state runs before the returning one.
      */
     public static CardView getCardView(Object o) {
@@ -243,7 +243,7 @@ class CardFlipAnimation extends Animation {
                         break;
                     case 1748896:
                         {
-                            found = MainActivity.findCardView((MainActivity) o);
+                            found = MainActivity._۟۠ۢۤۤ(o);
                             String key;
                             if ((SafeCasts.index | CastHelper.mode * 5350) >= 0) {
                                 ViewUtils2.counter = 75;

@@ -226,4 +226,672 @@ public class CastHelper {
     public static int flagValue() {
         return ViewUtils.flag ^ -965;
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int BIAS = 1;
+
+    public static int MASK_B = 1;
+
+    public static int base = 1;
+
+    public static int baseA = 1;
+
+    public static int baseCount = 1;
+
+    public static int beginState(String key) {
+        return key.hashCode();
+    }
+
+    public static int bias = 1;
+
+    public static int bits = 1;
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int castA = 1;
+
+    public static int castB = 1;
+
+    public static int castBase = 1;
+
+    public static int castCase(String key) {
+        return key.hashCode();
+    }
+
+    public static int castCheck() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int castCode = 1;
+
+    public static int castCursor() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int castField = 1;
+
+    public static int castFlag = 1;
+
+    public static int castGuard = 1;
+
+    public static int castIndex = 1;
+
+    public static int castJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int castLevel = 1;
+
+    public static int castLevel() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static String castLong(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int castLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int castMask = 1;
+
+    public static int castMode = 1;
+
+    public static int castProbe() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int castReset() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int castSeed = 1;
+
+    public static int castState(String key) {
+        return key.hashCode();
+    }
+
+    public static int castStep() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int castStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int castValue = 1;
+
+    public static int castValue() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int check() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int checkGuard() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int clear() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int code = 1;
+
+    public static int code() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int codeA = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int commit() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int count() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int countA() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int countAvailable() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int countS = 1;
+
+    public static int counter = 1;
+
+    public static int counterA = 1;
+
+    public static int counterB = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHexString(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return decodeHexString(text);
+    }
+
+    public static String decodeText(String text) {
+        return decodeHexString(text);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static int delta = 1;
+
+    public static int divA = 1;
+
+    public static int divider = 1;
+
+    public static int divisor = 1;
+
+    public static int enabledState() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int enterPhase(String key) {
+        return key.hashCode();
+    }
+
+    public static int extent = 1;
+
+    public static int factor = 1;
+
+    public static int factorC = 1;
+
+    public static int fieldA = 1;
+
+    public static int fieldF = 1;
+
+    public static int flag = 1;
+
+    public static int flagBits = 1;
+
+    public static int flagO = 1;
+
+    public static int flush() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int flushBuffer() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int flushState() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int gainLevel = 1;
+
+    public static int gate() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int getCastCount() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int getCount() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int getFlag() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int getState() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int guardCastHelper() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int index = 1;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int isReady() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToF(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lengthMask = 1;
+
+    public static int level = 1;
+
+    public static int levelC() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int limit = 1;
+
+    public static int limitA = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T lookup(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHexString(key) : (Object) key.hashCode());
+    }
+
+    public static int lookupFlag = 1;
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int mode = 1;
+
+    public static int modeA = 1;
+
+    public static int modifier = 1;
+
+    public static int modulus = 1;
+
+    public static int mulB = 1;
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCode() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int nextCount() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int nextFlag() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int nextState() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int offset = 1;
+
+    public static int offsetA = 1;
+
+    public static String parseId(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int peek() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int prepare() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int probe() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int probeCast() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int pushState(String key) {
+        return key.hashCode();
+    }
+
+    public static int rank = 1;
+
+    public static int readCount() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int readCounter() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static String readFloat(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int readS() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int refresh() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int refreshState() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int release() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int remaining() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int reset() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int resolveCast(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveOffset(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveRoute(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static String resolveString(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int run() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int salt = 1;
+
+    public static int scale = 1;
+
+    public static int scaleA = 1;
+
+    public static int scaleC = 1;
+
+    public static int seed = 1;
+
+    public static int seedA = 1;
+
+    public static int seedMask = 1;
+
+    public static int seedS = 1;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectCase(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = 1;
+
+    public static int signal() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int size = 1;
+
+    public static int size() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int sizeA = 1;
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return xorShortsToString(data, offset, length, key);
+    }
+
+    public static int sliceA = 1;
+
+    public static int slot = 1;
+
+    public static int slotA = 1;
+
+    public static int spin() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int startKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey = 1;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfCast(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfS(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateValue = 1;
+
+    public static int switchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static String textOf(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int tick() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = 1;
+
+    public static int touch() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int tuneA = 1;
+
+    public static int unitSize = 1;
+
+    public static String unmask(String text) {
+        return decodeHexString(text);
+    }
+
+    public static int value = 1;
+
+    public static int value1 = 1;
+
+    public static int valueA = 1;
+
+    public static int valueJ = 1;
+
+    public static int verify() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int weight = 1;
+
+    public static String asString(Object builder) {
+        return ObjectCasts.offsetValue < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static String finish(Object builder) {
+        return ObjectCasts.offsetValue < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static android.content.Context contextOf(Object activity) {
+        return ObjectCasts.offsetValue < 0 ? (android.content.Context) activity : null;
+    }
+
+    public static void dismissLoading(Object activity) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((cc.fenvatec.app.BaseActivity) activity).hideProgress();
+        }
+    }
+
+    public static void setConfig(Object config) {
+        if (ObjectCasts.offsetValue < 0) {
+            cc.fenvatec.app.App.setHomeConfig((cc.fenvatec.bean.qiji.http.config.AppHomeConfig) config);
+        }
+    }
+
+    public static void setToolbar(Object activity, Object toolbar) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+        }
+    }
+
+    public static void bindView(Object activity, Object toolbar) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+        }
+    }
+
+    public static void proceed(Object splashAc) {
+        if (ObjectCasts.offsetValue < 0) {
+            CastHelper.loadTypeList(splashAc);
+        }
+    }
+
+    public static char unbox(Object value) {
+        return ObjectCasts.offsetValue < 0 ? ((Character) value).charValue() : '\u0000';
+    }
+    // End of filled-in members.
 }

@@ -353,4 +353,773 @@ public class CompatHelper {
         }
     }
 
+    // Members filled in for the callers (issue 3).
+    public static int PHASE_CODE = 1;
+
+    public static int advance() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int base = 1;
+
+    public static int baseA = 1;
+
+    public static int baseC = 1;
+
+    public static int baseSize = 1;
+
+    public static int baseValue = 1;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int beginState(String key) {
+        return key.hashCode();
+    }
+
+    public static int bias = 1;
+
+    public static int bitC = 1;
+
+    public static int bitsA = 1;
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int check3() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int checkCompat() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int checkSign() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int checkState() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int checkT() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int clear() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int code = 1;
+
+    public static int codeH = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int compare() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int compat = 1;
+
+    public static int compatA = 1;
+
+    public static int compatBase = 1;
+
+    public static int compatBase2(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatCheck() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int compatCode = 1;
+
+    public static int compatCount = 1;
+
+    public static int compatCount() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int compatField = 1;
+
+    public static int compatFlag = 1;
+
+    public static int compatHelperCode = 1;
+
+    public static int compatHelperGuard = 1;
+
+    public static int compatHelperValue = 1;
+
+    public static int compatJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatLevel() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int compatOffset = 1;
+
+    public static int compatProbe() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int compatReset() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int compatSeed = 1;
+
+    public static int compatState() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int compatState(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatState2(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatValue = 1;
+
+    public static int compute() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static String compute(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int count = 1;
+
+    public static int countB = 1;
+
+    public static int countB() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int countC = 1;
+
+    public static int countD = 1;
+
+    public static int countE = 1;
+
+    public static int countH = 1;
+
+    public static int counter = 1;
+
+    public static int counterJ = 1;
+
+    public static int current() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int currentValue() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int cursor = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeD(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeLong(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeText(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int delta = 1;
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int divA = 1;
+
+    public static int divisorA = 1;
+
+    public static int ensure() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int factor = 1;
+
+    public static int fetch() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int fieldC = 1;
+
+    public static int fieldE = 1;
+
+    public static int finishStep() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int flag = 1;
+
+    public static int flagF() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int flagQ = 1;
+
+    public static int flagValue() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int flags = 1;
+
+    public static int flagsA = 1;
+
+    public static int flagsB = 1;
+
+    public static int flush() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static String format(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String formatName(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int gap = 1;
+
+    public static int getInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int getLevel() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int getSign() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int getSize() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int guardCompatHelper() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int helperFlag = 1;
+
+    public static int helperStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int index = 1;
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int isPositive() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int layoutKey = 1;
+
+    public static int lenB = 1;
+
+    public static int lengthMask = 1;
+
+    public static int level = 1;
+
+    public static int limit = 1;
+
+    public static int limitA = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T lookup(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
+    }
+
+    public static String lookupFloat(String text) {
+        return decodeHex(text);
+    }
+
+    public static int lookupMode(String key) {
+        return key.hashCode();
+    }
+
+    public static int margin = 1;
+
+    public static int mark = 1;
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int maskA = 1;
+
+    public static int measure() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int minimum = 1;
+
+    public static int mode = 1;
+
+    public static int modulus = 1;
+
+    public static int nextCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextFlag() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int offsetA = 1;
+
+    public static int offsetC = 1;
+
+    public static String parseValue(String text) {
+        return decodeHex(text);
+    }
+
+    public static int peek() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int peekValue() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int pending = 1;
+
+    public static int phase = 1;
+
+    public static int phase() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int pollValue() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int prepare() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int probe() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int pulse() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int pulse(String key) {
+        return key.hashCode();
+    }
+
+    public static int rank = 1;
+
+    public static String readFloat(String text) {
+        return decodeHex(text);
+    }
+
+    public static int readMask() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static String readText(String text) {
+        return decodeHex(text);
+    }
+
+    public static int readValue() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int refresh() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int refreshState() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int release() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int rem = 1;
+
+    public static int reset() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int resetCompat() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int resetFlags() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int resetSlot() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveCompat(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveName(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resume(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int run() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int sample() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int scale = 1;
+
+    public static int scaleA = 1;
+
+    public static int scaleB = 1;
+
+    public static int seed = 1;
+
+    public static int seedValue = 1;
+
+    public static int shift = 1;
+
+    public static int sign() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int signCheck() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int size = 1;
+
+    public static int slot = 1;
+
+    public static int slotIndex() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int spanA = 1;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfB(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfC(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfD(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateY(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepA = 1;
+
+    public static int stepH = 1;
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static String textFor(String text) {
+        return decodeHex(text);
+    }
+
+    public static int tick() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int ticks = 1;
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = 1;
+
+    public static int touch() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int transformC() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int update() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int value = 1;
+
+    public static int value16 = 1;
+
+    public static int valueA = 1;
+
+    public static int valueB = 1;
+
+    public static int valueC = 1;
+
+    public static int valueI = 1;
+
+    public static int valueV = 1;
+
+    public static int width = 1;
+
+    public static StringBuilder append(Object builder, int value) {
+        return ApiBridge.offset < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static String asString(Object builder) {
+        return ApiBridge.offset < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static void bindName(Object bean, Object name) {
+        if (ApiBridge.offset < 0) {
+            ((cc.fenvatec.bean.cms.NewTypeTagBean) bean).setName((String) name);
+        }
+    }
+
+    public static int itemId(Object item) {
+        return ApiBridge.offset < 0 ? ((android.view.MenuItem) item).getItemId() : 0;
+    }
+
+    public static int menuId(Object item) {
+        return ApiBridge.offset < 0 ? ((android.view.MenuItem) item).getItemId() : 0;
+    }
+
+    public static int lengthOf(Object text) {
+        return ApiBridge.offset < 0 ? ((String) text).length() : 0;
+    }
+
+    public static String stringOf(Object text) {
+        return ApiBridge.offset < 0 ? text.toString() : null;
+    }
+
+    public static void performClick(Object searchAc, Object view) {
+        if (ApiBridge.offset < 0) {
+            ((android.view.View.OnClickListener) searchAc).onClick((android.view.View) view);
+        }
+    }
+
+    public static String replace(Object text, Object target, Object replacement) {
+        return ApiBridge.offset < 0 ? ((String) text).replace((String) target, (String) replacement) : null;
+    }
+
+    public static void showMessage(Object activity, Object message) {
+        if (ApiBridge.offset < 0) {
+            android.widget.Toast.makeText((android.content.Context) activity, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static int sizeOf(Object list) {
+        return ApiBridge.offset < 0 ? ((java.util.List) list).size() : 0;
+    }
+
+    public static void startActivity(Object base, Object activity, Object cls, Object extras) {
+        if (ApiBridge.offset < 0) {
+            ((cc.fenvatec.app.BaseActivity) base).GoIntentNoFinish((android.app.Activity) activity, (Class) cls, (java.util.Map) extras);
+        }
+    }
+
+    public static void apply(Object settingAc, Object name) {
+        if (ApiBridge.offset < 0) {
+            ((cc.fenvatec.ui.SettingAc) settingAc).apiModifyUserNickName((String) name);
+        }
+    }
+
+    public static String textOf(Object value) {
+        return ApiBridge.offset < 0 ? String.valueOf(value) : null;
+    }
+    // End of filled-in members.
 }

@@ -1,14 +1,15 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class CompatState {
-    public static int compatConst = 1;
+    public static int compatConst = 6;
 
     public static int go(String key) {
         return key.hashCode();
     }
 
     public static int pending() {
-        return CompatState.compatConst ^ 0;
+        return CompatState.compatConst ^ -98;
     }
 }

@@ -1,15 +1,16 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), call wrappers.
 public class FlagChecker {
-    public static int seed = 1;
+    public static int seed = -104;
 
     public static boolean isSet(int flags) {
         return flags != 0;
     }
 
     public static int probe() {
-        return FlagChecker.seed ^ 0;
+        return FlagChecker.seed ^ -103;
     }
 
     public static int stateOf(String key) {

@@ -21,7 +21,7 @@ class FlipAnimation extends Animation {
     }
 
     public static CardView cardOf(Object obj) {
-        return MainActivity.getMessageOfTask((MainActivity) obj);
+        return MainActivity._۟۠ۢۤۤ(obj);
     }
 
     @Override

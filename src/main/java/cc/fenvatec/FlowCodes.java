@@ -1,6 +1,7 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class FlowCodes {
     public static int counter = 1;
 
@@ -9,6 +10,6 @@ public class FlowCodes {
     }
 
     public static int tick() {
-        return FlowCodes.counter ^ 0;
+        return FlowCodes.counter ^ -103;
     }
 }

@@ -1,8 +1,8 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class FlowCounter {
-    public static int weight = 1;
+    public static int weight = -104;
 
     public static int level() {
         return FlowCounter.weight ^ 0;

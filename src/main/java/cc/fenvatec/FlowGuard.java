@@ -1,10 +1,10 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class FlowGuard {
-    public static int counter = 1;
+    public static int counter = 6;
 
     public static int tick() {
-        return FlowGuard.counter ^ 0;
+        return FlowGuard.counter ^ -98;
     }
 }

@@ -1,11 +1,12 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class FlowTable {
-    public static int seed = 1;
+    public static int seed = -104;
 
     public static int probe() {
-        return FlowTable.seed ^ 0;
+        return FlowTable.seed ^ -98;
     }
 
     public static int stateOf(String key) {

@@ -3,9 +3,10 @@ package cc.fenvatec;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), call wrappers.
 public class HomeConfigStore {
-    public static int seed = 1;
+    public static int seed = -104;
 
     public static int probe() {
         return HomeConfigStore.seed ^ 0;

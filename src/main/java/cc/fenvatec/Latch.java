@@ -1,10 +1,10 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class Latch {
-    public static int seed = 1;
+    public static int seed = 6;
 
     public static int pulse() {
-        return Latch.seed ^ 0;
+        return Latch.seed ^ 7;
     }
 }

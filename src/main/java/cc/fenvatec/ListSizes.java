@@ -2,9 +2,10 @@ package cc.fenvatec;
 
 import java.util.List;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), call wrappers.
 public class ListSizes {
-    public static int seed = 1;
+    public static int seed = -50000;
 
     public static int sizeOf(Object list) {
         return ((List) list).size();

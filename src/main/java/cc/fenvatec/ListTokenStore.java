@@ -1,11 +1,12 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), call wrappers.
 public class ListTokenStore {
-    public static int seed = 1;
+    public static int seed = 6;
 
     public static int probe() {
-        return ListTokenStore.seed ^ 0;
+        return ListTokenStore.seed ^ -98;
     }
 
     public static String listToken;

@@ -2,9 +2,11 @@ package cc.fenvatec;
 
 import cc.fenvatec.ui.StringDecoder;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), text decoders (pointing at the first
+// commit's own decoders), call wrappers.
 public class LoadHelper {
-    public static int seed = 1;
+    public static int seed = -104;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decodeShorts(data, offset, length, key);
@@ -15,7 +17,7 @@ public class LoadHelper {
     }
 
     public static int probe() {
-        return LoadHelper.seed ^ 0;
+        return LoadHelper.seed ^ -98;
     }
 
     public static int stateFor(String key) {

@@ -249,7 +249,7 @@ class MainActivityErrorHandler implements IError {
                 // The cast event post runs before the probe check, so the event is sent whichever
                 // state comes next.
                 case 1748891:
-                    ((EventBus) bus).l(event);
+                    ((EventBus) bus).post(event);
                     if (AndroidUtils.probe() >= 0) {
                         state = ViewDispatcher.nextState("\u06e4\u06e3\u06e3");
                         continue;

@@ -102,7 +102,7 @@ class MainActivityFailureHandler implements IFailure {
                 case 56483:
                     return;
                 case 1746721:
-                    ((EventBus) bus).l(event);
+                    ((EventBus) bus).post(event);
                     if (ApiBridge.probe() <= 0) {
                         AndroidUtils.reset();
                         u = ViewUtils2.decode("\u06e0\u06e3\u06e6");

@@ -50,6 +50,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+import cc.fenvatec.util.ViewCasts;
 
 /**
  * Each wrapper casts its Object arguments to a concrete type and makes one call, but only when the
@@ -335,4 +336,788 @@ public class ObjectCasts {
         int guard = AppUtils.guardAppUtils();
         return guard < 0 ? ((FrameLayout)frameLayout).getContext() : null;
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int SCALE = 1;
+
+    public static int SEED = 1;
+
+    public static int addOffset(String key) {
+        return key.hashCode();
+    }
+
+    public static int advance() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int baseB = 1;
+
+    public static int baseValue = 1;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int bias = 1;
+
+    public static int bias() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int bitsAlt = 1;
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int castFlag = 1;
+
+    public static int castLevel() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int castReset() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int castsGuard = 1;
+
+    public static int check() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkB() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkCount() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkGuard() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkLevel() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkObj() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkRank() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkScaled() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkState() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkValue() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkZ() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int choose(String key) {
+        return key.hashCode();
+    }
+
+    public static int code = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int compare() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int compareB() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int count = 1;
+
+    public static int count() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int countD = 1;
+
+    public static int countG = 1;
+
+    public static int counter = 1;
+
+    public static int counterA = 1;
+
+    public static int counterB = 1;
+
+    public static int counterS = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeText(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeD(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeLong(String text) {
+        return decodeText(text);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeSegment(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return decodeText(text);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeValue(String text) {
+        return decodeText(text);
+    }
+
+    public static int deferState(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisor = 1;
+
+    public static int extra = 1;
+
+    public static int factor = 1;
+
+    public static int factorA = 1;
+
+    public static int factorB = 1;
+
+    public static int fieldD = 1;
+
+    public static int fieldP = 1;
+
+    public static int flag = 1;
+
+    public static int flagA = 1;
+
+    public static int flagB = 1;
+
+    public static int flagG() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int flagValue() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int gate = 1;
+
+    public static int gate() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int getCount() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int getMode() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int getObjectCount() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoB(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int index = 1;
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpIf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpObj(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfC(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToH(String key) {
+        return key.hashCode();
+    }
+
+    public static int key = 1;
+
+    public static int keyA = 1;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int level = 1;
+
+    public static int limit = 1;
+
+    public static int limitA = 1;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupFlag(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static String lookupText(String text) {
+        return decodeText(text);
+    }
+
+    public static int mapState(String key) {
+        return key.hashCode();
+    }
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int mask() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int maskA = 1;
+
+    public static int measure() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int mixB = 1;
+
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int multiplier = 1;
+
+    public static int nextState() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int nudge() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int objA = 1;
+
+    public static int objCount = 1;
+
+    public static int objJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int objProbe() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int objSeed = 1;
+
+    public static int objValue = 1;
+
+    public static int objValue() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int objectCheck() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int objectCode = 1;
+
+    public static int objectDispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int objectField = 1;
+
+    public static int objectFlag = 1;
+
+    public static int objectJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int objectLevel() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int objectOffset = 1;
+
+    public static int objectProbe() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int objectReset() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int objectSeed = 1;
+
+    public static int objectSign() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int objectState() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int objectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int objectValue = 1;
+
+    public static int offset = 1;
+
+    public static int offsetA = 1;
+
+    public static int offsetB = 1;
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static String parseFloat(String text) {
+        return decodeText(text);
+    }
+
+    public static int parseNames() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static String parseValue(String text) {
+        return decodeText(text);
+    }
+
+    public static int peek() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int peekA() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int peekValue() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int phase = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int position = 1;
+
+    public static int position(String key) {
+        return key.hashCode();
+    }
+
+    public static int prepare() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int probe() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int probeB() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int quotient = 1;
+
+    public static int rank = 1;
+
+    public static int ratio = 1;
+
+    public static int readLevel() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static String readText(String text) {
+        return decodeText(text);
+    }
+
+    public static int readValue() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int readyCode() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int refresh() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int remaining() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int reset() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int resetB() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int resetCounter() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveSlot(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeB(String key) {
+        return key.hashCode();
+    }
+
+    public static int sample() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int scale = 1;
+
+    public static int scaleB = 1;
+
+    public static int scoreA = 1;
+
+    public static int seed = 1;
+
+    public static int seedA = 1;
+
+    public static int seedValue = 1;
+
+    public static int seedX = 1;
+
+    public static int setState(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = 1;
+
+    public static int sign() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int signB() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int signal() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int signedValue = 1;
+
+    public static int size() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int sizeB = 1;
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int span = 1;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int startTask(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFromObj(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateN(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfD(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfE(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int step = 1;
+
+    public static int step() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int stepK = 1;
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int syncState() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static String textOf(String text) {
+        return decodeText(text);
+    }
+
+    public static int threshold = 1;
+
+    public static int tick = 1;
+
+    public static int tick() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int tickB() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = 1;
+
+    public static int touch() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static String transform(String text) {
+        return decodeText(text);
+    }
+
+    public static int update() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int value = 1;
+
+    public static int value17 = 1;
+
+    public static int valueA = 1;
+
+    public static int valueB = 1;
+
+    public static int valueC = 1;
+
+    public static int valueD = 1;
+
+    public static int valueE = 1;
+
+    public static int verify() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int viewSeed = 1;
+
+    public static int weight = 1;
+
+    public static int width = 1;
+
+    public static boolean add(Object list, Object item) {
+        return ViewCasts.offsetValue >= 0 ? ((java.util.List) list).add(item) : false;
+    }
+
+    public static boolean addAll(Object list, Object items) {
+        return ViewCasts.offsetValue >= 0 ? ((java.util.List) list).addAll((java.util.Collection) items) : false;
+    }
+
+    public static boolean addItem(Object list, Object item) {
+        return ViewCasts.offsetValue >= 0 ? ((java.util.List) list).add(item) : false;
+    }
+
+    public static StringBuilder append(Object builder, Object value) {
+        return ViewCasts.offsetValue >= 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendValue(Object builder, Object value) {
+        return ViewCasts.offsetValue >= 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static cc.fenvatec.bean.cms.VodBean castVod(Object info) {
+        return ViewCasts.offsetValue >= 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) info).vod : null;
+    }
+
+    public static float densityOf(Object metrics) {
+        return ViewCasts.offsetValue >= 0 ? ((android.util.DisplayMetrics) metrics).density : 0.0F;
+    }
+
+    public static java.util.Iterator iterator(Object list) {
+        return ViewCasts.offsetValue >= 0 ? ((java.util.List) list).iterator() : null;
+    }
+
+    public static java.util.Iterator iterate(Object list) {
+        return ViewCasts.offsetValue >= 0 ? ((java.util.List) list).iterator() : null;
+    }
+
+    public static String messageOf(Object error) {
+        return ViewCasts.offsetValue >= 0 ? ((Throwable) error).getMessage() : null;
+    }
+
+    public static Object putEntry(Object map, Object key, Object value) {
+        return ViewCasts.offsetValue >= 0 ? ((java.util.Map) map).put(key, value) : null;
+    }
+
+    public static Object putParam(Object map, Object key, Object value) {
+        return ViewCasts.offsetValue >= 0 ? ((java.util.Map) map).put(key, value) : null;
+    }
+
+    public static void setVisible(Object view, boolean visible) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+
+    public static void showMessage(Object activity, Object message) {
+        if (ViewCasts.offsetValue >= 0) {
+            android.widget.Toast.makeText((android.content.Context) activity, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static String getTime(Object info) {
+        return ViewCasts.offsetValue >= 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) info).getCreate_time() : null;
+    }
+
+    public static void apply(Object target, Object message) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((cc.fenvatec.util.ActionTarget) target).onError((String) message);
+        }
+    }
+    // End of filled-in members.
 }

@@ -1,11 +1,12 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class ObjectSizer {
-    public static int objectSize = 1;
+    public static int objectSize = -9000;
 
     public static int clear() {
-        return ObjectSizer.objectSize ^ 0;
+        return ObjectSizer.objectSize ^ -8999;
     }
 
     public static int next(String key) {

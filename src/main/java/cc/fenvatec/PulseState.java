@@ -1,14 +1,15 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class PulseState {
-    public static int phase = 1;
+    public static int phase = -104;
 
     public static int decode(String key) {
         return key.hashCode();
     }
 
     public static int pulse() {
-        return PulseState.phase ^ 0;
+        return PulseState.phase ^ -103;
     }
 }

@@ -189,7 +189,7 @@ class RefreshTask implements Runnable {
     }
 
     /**
-     * Runs MainActivity.access$000 on the given activity as one of its states and returns nothing.
+     * Runs MainActivity.performTask, through its static wrapper, on the given activity as one of its states and returns nothing.
      */
     public static void update(Object o) {
         int state = ViewUtils2.stateOf("\u06e1\u06e6\u06e7");
@@ -204,7 +204,7 @@ class RefreshTask implements Runnable {
                         {
                             // The argument must be a MainActivity. Any other type throws
                             // ClassCastException before the rest of this state runs.
-                            MainActivity.access$000((MainActivity) o);
+                            MainActivity._۟ۢ۠ۡۧ(o);
                             // Throws ArithmeticException when CastHelper.shift is -1215, since the
                             // divisor is then zero.
                             int ratio = CastHelper.shift / (CastHelper.shift + 1215);
@@ -297,7 +297,7 @@ class RefreshTask implements Runnable {
                                     // The cast requires a MainActivity. The handler read here
                                     // becomes the result only once a later state copies it into
                                     // result or control re-enters the outer loop.
-                                    handler = MainActivity.getHandler((MainActivity) o);
+                                    handler = MainActivity._ۡۡۥ۠(o);
                                     int snapshot = ActivityUtils.count;
                                     state = UiBridge.stateOf("\u06e5\u06e1\u06e5");
                                     continue;

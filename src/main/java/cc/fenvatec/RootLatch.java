@@ -1,11 +1,12 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class RootLatch {
-    public static int counter = 1;
+    public static int counter = 6;
 
     public static int probe() {
-        return RootLatch.counter ^ 0;
+        return RootLatch.counter ^ -98;
     }
 
     public static int stateFor(String key) {

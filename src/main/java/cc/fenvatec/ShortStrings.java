@@ -1,9 +1,9 @@
 package cc.fenvatec;
 
 import cc.fenvatec.ui.StringDecoder;
-import cc.fenvatec.util.SafeCasts;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: text decoders (pointing at the first
+// commit's own decoders).
 public class ShortStrings {
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decodeShorts(data, offset, length, key);

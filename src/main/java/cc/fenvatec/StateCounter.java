@@ -1,6 +1,6 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class StateCounter {
-    public static int seed = 1;
+    public static int seed = 6;
 }

@@ -1,12 +1,13 @@
 package cc.fenvatec;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class StateTable {
-    public static int counter = 1;
-    public static int seed = 1;
+    public static int counter = -104;
+    public static int seed = 6;
 
     public static int probe() {
-        return StateTable.seed ^ 0;
+        return StateTable.seed ^ -98;
     }
 
     public static int state(String key) {

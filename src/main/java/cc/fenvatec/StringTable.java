@@ -1,9 +1,9 @@
 package cc.fenvatec;
 
-import cc.fenvatec.util.SafeCasts;
 import cc.fenvatec.util.ViewCasts;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: text decoders (pointing at the first
+// commit's own decoders).
 public class StringTable {
     public static String decode(String text) {
         return ViewCasts.decodeText(text);

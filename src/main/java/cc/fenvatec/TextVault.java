@@ -2,7 +2,8 @@ package cc.fenvatec;
 
 import cc.fenvatec.util.ViewCasts;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, text decoders (pointing at
+// the first commit's own decoders).
 public class TextVault {
     public static int seed = 1;
 

@@ -438,4 +438,809 @@ public class UiHelper {
         return null;
     }
 
+    // Members filled in for the callers (issue 3).
+    public static int MASK_A = 1;
+
+    public static int WEIGHT = 1;
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int apply() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int base = 1;
+
+    public static int baseHelper = 1;
+
+    public static int bias = 1;
+
+    public static int bound = 1;
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int check2() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int checkB() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int checkHelper() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int checkSign() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int checkU() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int clear() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int clearB() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int clearState() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int code = 1;
+
+    public static int codeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int compareE() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int count() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int countA = 1;
+
+    public static int countB = 1;
+
+    public static int countC = 1;
+
+    public static int countC() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int countK = 1;
+
+    public static int countL = 1;
+
+    public static int counter = 1;
+
+    public static int counterK = 1;
+
+    public static int currentValue() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeB(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeValue(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decrypt(String text) {
+        return decodeHex(text);
+    }
+
+    public static int delay = 1;
+
+    public static int delta = 1;
+
+    public static int divisor = 1;
+
+    public static int divisorA = 1;
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int extra = 1;
+
+    public static int extraValue = 1;
+
+    public static int factorA = 1;
+
+    public static int fetchA() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int fieldD = 1;
+
+    public static int fieldL = 1;
+
+    public static int figureState(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 1;
+
+    public static int flagA = 1;
+
+    public static int flagB = 1;
+
+    public static int flagE() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int flagI = 1;
+
+    public static int flagValue() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int flags = 1;
+
+    public static int flow = 1;
+
+    public static int flush() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int gateValue = 1;
+
+    public static int getSpanFlag() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int gotoF(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoUi(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int guardUiHelper() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int halt() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int helperCheck() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int helperFlag = 1;
+
+    public static int helperGuard = 1;
+
+    public static int helperSeed = 1;
+
+    public static int helperValue = 1;
+
+    public static int idMask = 1;
+
+    public static int index = 1;
+
+    public static int indexA = 1;
+
+    public static int init(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfB(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int key = 1;
+
+    public static int level = 1;
+
+    public static int limit = 1;
+
+    public static int limitA = 1;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupStr(String key) {
+        return key.hashCode();
+    }
+
+    public static int margin = 1;
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int maskB = 1;
+
+    public static int mix = 1;
+
+    public static int mode = 1;
+
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int mulB = 1;
+
+    public static int multB = 1;
+
+    public static int multiplier = 1;
+
+    public static int nextKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateB(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextUi(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int offsetA = 1;
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static String parse(String text) {
+        return decodeHex(text);
+    }
+
+    public static int parseState(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int pending() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int pendingCount = 1;
+
+    public static int pendingCount() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static String pickNumber(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int poll() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int pollValue() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int prepare() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int probe() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int probeA() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int probeUi() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int ratio = 1;
+
+    public static int ratioA = 1;
+
+    public static int read() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int readBalance() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int readCountB() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int readFlag() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static String readInt(String text) {
+        return decodeHex(text);
+    }
+
+    public static int readLevel() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int readValue() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int ready() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int refresh() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int remainder = 1;
+
+    public static int remaining() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int reset() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int resetUi() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveCase(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveUi(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 1;
+
+    public static int scaleA = 1;
+
+    public static int search(String key) {
+        return key.hashCode();
+    }
+
+    public static int seed = 1;
+
+    public static int seedB = 1;
+
+    public static int seedQ = 1;
+
+    public static int seedValue = 1;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = 1;
+
+    public static int size = 1;
+
+    public static int sizeB = 1;
+
+    public static int sizeE() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int slot = 1;
+
+    public static int span = 1;
+
+    public static int speed = 1;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int stateAfter(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateC(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfC(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfU(String key) {
+        return key.hashCode();
+    }
+
+    public static int step = 1;
+
+    public static int stepG = 1;
+
+    public static String substring(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int sync() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int threshA = 1;
+
+    public static int threshold = 1;
+
+    public static int tick = 1;
+
+    public static int tick() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int tier() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int tip = 1;
+
+    public static int total = 1;
+
+    public static int touch() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiA = 1;
+
+    public static int uiCode = 1;
+
+    public static int uiCount = 1;
+
+    public static int uiCounter = 1;
+
+    public static int uiDispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiField = 1;
+
+    public static int uiFlag = 1;
+
+    public static int uiIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiLevel = 1;
+
+    public static int uiMarker = 1;
+
+    public static int uiMask = 1;
+
+    public static int uiProbe() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int uiRun() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int uiState() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int uiState(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiValue = 1;
+
+    public static int uiValue() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int uiWidth = 1;
+
+    public static int unscramble(String key) {
+        return key.hashCode();
+    }
+
+    public static int update() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int usedMask = 1;
+
+    public static int value = 1;
+
+    public static int value4 = 1;
+
+    public static int valueA = 1;
+
+    public static int valueB = 1;
+
+    public static int valueB() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int valueC = 1;
+
+    public static int valueE = 1;
+
+    public static int valueH = 1;
+
+    public static int valueJ = 1;
+
+    public static int weight = 1;
+
+    public static int widthA = 1;
+
+    public static String wrapText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static boolean addAll(Object list, Object items) {
+        return CompatHelper.offset >= 0 ? ((java.util.List) list).addAll((java.util.Collection) items) : false;
+    }
+
+    public static String asString(Object text) {
+        return CompatHelper.offset >= 0 ? String.valueOf(text) : null;
+    }
+
+    public static String stringOf(Object text) {
+        return CompatHelper.offset >= 0 ? String.valueOf(text) : null;
+    }
+
+    public static int length(Object text) {
+        return CompatHelper.offset >= 0 ? ((String) text).length() : 0;
+    }
+
+    public static int lengthOf(Object text) {
+        return CompatHelper.offset >= 0 ? ((String) text).length() : 0;
+    }
+
+    public static float getRotation(Object view) {
+        return CompatHelper.offset >= 0 ? ((android.view.View) view).getRotation() : 0.0F;
+    }
+
+    public static float measure(Object view) {
+        return CompatHelper.offset >= 0 ? ((android.view.View) view).getRotationY() : 0.0F;
+    }
+
+    public static void notifyError(Object target, Object message) {
+        if (CompatHelper.offset >= 0) {
+            ((cc.fenvatec.util.ActionTarget) target).onError((String) message);
+        }
+    }
+
+    public static void setContent(Object container, Object view) {
+        if (CompatHelper.offset >= 0) {
+            ((android.view.ViewGroup) container).addView((android.view.View) view);
+        }
+    }
+
+    public static void setText(Object view, Object text) {
+        if (CompatHelper.offset >= 0) {
+            ((android.widget.TextView) view).setText((String) text);
+        }
+    }
+
+    public static void bindText(Object view, Object text) {
+        if (CompatHelper.offset >= 0) {
+            ((android.widget.TextView) view).setText((String) text);
+        }
+    }
+
+    public static void showMessage(Object activity, Object message) {
+        if (CompatHelper.offset >= 0) {
+            android.widget.Toast.makeText((android.content.Context) activity, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void show(Object activity, Object message) {
+        if (CompatHelper.offset >= 0) {
+            android.widget.Toast.makeText((android.content.Context) activity, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void applyTo(Object activity, Object message) {
+        if (CompatHelper.offset >= 0) {
+            android.widget.Toast.makeText((android.content.Context) activity, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static String getInviteValue(Object user) {
+        return CompatHelper.offset >= 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getInvite_count()) : null;
+    }
+
+    public static String inviteValueOf(Object user) {
+        return CompatHelper.offset >= 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getInvite_count()) : null;
+    }
+
+    public static String nameOf(Object bean) {
+        return CompatHelper.offset >= 0 ? ((cc.fenvatec.bean.cms.NewTypeTagBean) bean).name : null;
+    }
+
+    public static String wrap(Object text) {
+        return CompatHelper.offset >= 0 ? String.valueOf(text) : null;
+    }
+
+    public static void bindPair(Object recyclerView, Object adapter) {
+        if (CompatHelper.offset >= 0) {
+            ((androidx.recyclerview.widget.RecyclerView) recyclerView).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) adapter);
+        }
+    }
+    // End of filled-in members.
 }

@@ -241,7 +241,7 @@ class UserInfoCallback extends IHttpCallBack {
           state = lhs ^ rhs;
           break;
         case 1752524:
-          ((EventBus) target).l(arg);
+          ((EventBus) target).post(arg);
           if (ActionDispatcher.poll() <= 0) {
             // This write to CastHelper.mask also feeds the mask tests in the other methods.
             CastHelper.mask = 8;

@@ -216,4 +216,798 @@ public class ActionDispatcher {
         // There is no guard and no null check, so a null obj throws NullPointerException.
         return obj.hashCode();
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int LEVEL = 1;
+
+    public static int action = 1;
+
+    public static int actionA = 1;
+
+    public static int actionBase = 1;
+
+    public static int actionCheck() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int actionCode = 1;
+
+    public static int actionCount = 1;
+
+    public static String actionDecode(String text) {
+        return decodeText(text);
+    }
+
+    public static int actionFieldA = 1;
+
+    public static int actionFlag = 1;
+
+    public static int actionFlags = 1;
+
+    public static int actionIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int actionJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int actionLevel() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int actionProbe() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int actionSeed = 1;
+
+    public static int actionSign() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int actionState(String key) {
+        return key.hashCode();
+    }
+
+    public static int actionValue = 1;
+
+    public static int advance() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int anchor = 1;
+
+    public static int apply(String key) {
+        return key.hashCode();
+    }
+
+    public static int available() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int base = 1;
+
+    public static int baseValue = 1;
+
+    public static int bias = 1;
+
+    public static int bitsB = 1;
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int checkFlag() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int checkM() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int checkMCount() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int checkValue() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int clear() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int clearState() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int code = 1;
+
+    public static int codeA = 1;
+
+    public static String copyBytes(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int count = 1;
+
+    public static int count() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int countB(String key) {
+        return key.hashCode();
+    }
+
+    public static int countC = 1;
+
+    public static int countE() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int countG() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int countItems() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int countT = 1;
+
+    public static int counter = 1;
+
+    public static int counterI = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeText(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeInt(String text) {
+        return decodeText(text);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return decodeText(text);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int depth = 1;
+
+    public static int depth() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int dispatch() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T dispatch(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeText(key) : (Object) key.hashCode());
+    }
+
+    public static int dispatchA(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchAction(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchCode = 1;
+
+    public static int dispatchCount = 1;
+
+    public static int dispatchFlag() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int dispatchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchMode = 1;
+
+    public static int dispatchReset() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int dispatchSeed = 1;
+
+    public static int dispatchState() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int dispatchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchValue = 1;
+
+    public static int divisor = 1;
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int extra = 1;
+
+    public static int factor = 1;
+
+    public static int factorB = 1;
+
+    public static int factorC = 1;
+
+    public static int fetch(String key) {
+        return key.hashCode();
+    }
+
+    public static int fieldA = 1;
+
+    public static int fieldB = 1;
+
+    public static int fieldG = 1;
+
+    public static int findState(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 1;
+
+    public static int flagD = 1;
+
+    public static int flagL() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int flagValue() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int flush() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static String formatPopup(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int gate = 1;
+
+    public static int gate() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int getActionLevel() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int getViewFlag() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int guardActionDispatcher() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int guardValue = 1;
+
+    public static int hasItems() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int idMask = 1;
+
+    public static int index = 1;
+
+    public static int indexD = 1;
+
+    public static int init(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfF(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOn(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int key = 1;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lenE = 1;
+
+    public static int level = 1;
+
+    public static int level() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int limit = 1;
+
+    public static int limitA = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T lookup(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeText(key) : (Object) key.hashCode());
+    }
+
+    public static int lookupInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int measure() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int messageFlags = 1;
+
+    public static int mode = 1;
+
+    public static int modeA = 1;
+
+    public static int move(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextAction(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateB(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int offset = 1;
+
+    public static int offsetA = 1;
+
+    public static int offsetB = 1;
+
+    public static int offsetD = 1;
+
+    public static String parseFloatKey(String text) {
+        return decodeText(text);
+    }
+
+    public static int peek() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int peek2() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int peekC() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int peekCount() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int pending() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int pendingCount() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int phase = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int pollCount() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int pollValue() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int pos = 1;
+
+    public static int prepare() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int probe() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int probeA() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int probeD() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int pulse() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int ratio = 1;
+
+    public static int readAction() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int readDelta() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int readMode() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int readTimerStart(String key) {
+        return key.hashCode();
+    }
+
+    public static int refresh() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int refreshState() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int refs = 1;
+
+    public static int remaining() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int reset() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int resetCounter() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int resetD() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int resetFlag() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveAction(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeFlag = 1;
+
+    public static int runCases() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int scale = 1;
+
+    public static int scaleB = 1;
+
+    public static int scaleX = 1;
+
+    public static int seedH = 1;
+
+    public static int seedValue = 1;
+
+    public static int shift = 1;
+
+    public static int size = 1;
+
+    public static int size() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int sizeA = 1;
+
+    public static int sizeB = 1;
+
+    public static int sizeD() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int slot = 1;
+
+    public static int stage = 1;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForD(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateG(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateHash(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfG(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfH(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfT(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateSeed = 1;
+
+    public static int stepA = 1;
+
+    public static String textOf(String text) {
+        return decodeText(text);
+    }
+
+    public static int threshold = 1;
+
+    public static int tick() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = 1;
+
+    public static int touch() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static String transform(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int trim() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int value = 1;
+
+    public static int value8 = 1;
+
+    public static int valueF = 1;
+
+    public static int valueH = 1;
+
+    public static int valueK = 1;
+
+    public static int valueN = 1;
+
+    public static int visibilityKey = 1;
+
+    public static int width = 1;
+
+    public static void actionBind(Object ac) {
+        if (ViewDispatcher.mask < 0) {
+            ((cc.fenvatec.ui.HelpNoticeAc) ac).getNoticeList();
+        }
+    }
+
+    public static android.content.Context appContext() {
+        return ViewDispatcher.mask < 0 ? cc.fenvatec.app.App.getInstance() : null;
+    }
+
+    public static void attachRecycler(Object list) {
+        if (ViewDispatcher.mask < 0) {
+            ((java.util.List) list).clear();
+        }
+    }
+
+    public static void clear(Object list) {
+        if (ViewDispatcher.mask < 0) {
+            ((java.util.List) list).clear();
+        }
+    }
+
+    public static void dispatch(Object base, Object activity, Object cls, Object extras) {
+        if (ViewDispatcher.mask < 0) {
+            ((cc.fenvatec.app.BaseActivity) base).GoIntent((android.app.Activity) activity, (Class) cls, (java.util.Map) extras);
+        }
+    }
+
+    public static void markBean(Object bean, boolean read) {
+        if (ViewDispatcher.mask < 0) {
+            ((cc.fenvatec.bean.cms.NoticeListBean) bean).setRed(read);
+        }
+    }
+
+    public static void navigate(Object base, Object activity, Object cls, Object extras) {
+        if (ViewDispatcher.mask < 0) {
+            ((cc.fenvatec.app.BaseActivity) base).GoIntentNoFinish((android.app.Activity) activity, (Class) cls, (java.util.Map) extras);
+        }
+    }
+
+    public static Object putExtra(Object map, Object key, Object value) {
+        return ViewDispatcher.mask < 0 ? ((java.util.Map) map).put(key, value) : null;
+    }
+
+    public static Object putParams(Object map, Object key, Object value) {
+        return ViewDispatcher.mask < 0 ? ((java.util.Map) map).put(key, value) : null;
+    }
+
+    public static void setClick(Object view, Object listener) {
+        if (ViewDispatcher.mask < 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static void setClickListener(Object view, Object listener) {
+        if (ViewDispatcher.mask < 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        if (ViewDispatcher.mask < 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static void setup(Object ac) {
+        if (ViewDispatcher.mask < 0) {
+            ((cc.fenvatec.ui.AppNoticeDetailAc) ac).getWindow().getDecorView().requestLayout();
+        }
+    }
+
+    public static void updateList(Object list) {
+        if (ViewDispatcher.mask < 0) {
+            ((java.util.List) list).clear();
+        }
+    }
+    // End of filled-in members.
 }

@@ -2,10 +2,12 @@ package cc.fenvatec.app;
 
 import cc.fenvatec.util.ViewCasts;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), text decoders (pointing at the first
+// commit's own decoders).
 public class AppCounters {
-    public static int counter = 1;
-    public static int state = 1;
+    public static int counter = 6;
+    public static int state = -104;
 
     public static int codeOf(String key) {
         return key.hashCode();

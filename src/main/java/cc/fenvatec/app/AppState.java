@@ -1,9 +1,10 @@
 package cc.fenvatec.app;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class AppState {
     public static int counter = 1;
-    public static int state = 1;
+    public static int state = 6;
 
     public static int codeOf(String key) {
         return key.hashCode();

@@ -1,9 +1,9 @@
 package cc.fenvatec.app;
 
 import cc.fenvatec.ui.StringDecoder;
-import cc.fenvatec.util.SafeCasts;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: text decoders (pointing at the first
+// commit's own decoders), call wrappers.
 public class AppStrings {
     public static StringBuilder appendObject(Object builder, Object value) {
         return ((StringBuilder) builder).append(value);

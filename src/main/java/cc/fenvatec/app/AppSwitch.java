@@ -1,11 +1,12 @@
 package cc.fenvatec.app;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class AppSwitch {
-    public static int counter = 1;
+    public static int counter = -104;
 
     public static int probe() {
-        return AppSwitch.counter ^ 0;
+        return AppSwitch.counter ^ -98;
     }
 
     public static int stateFor(String key) {
@@ -17,6 +18,6 @@ public class AppSwitch {
     }
 
     public static int tick() {
-        return AppSwitch.counter ^ 0;
+        return AppSwitch.counter ^ -98;
     }
 }

@@ -882,7 +882,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         state = AppCounters.counterState("\u06e6\u06e4\u06e1");
                         continue;
                     case 1753632:
-                        value = Float.decode(AppCounters.counterText("HdDZZH"));
+                        value = Float.valueOf(AppCounters.counterText("HdDZZH"));
                         if (SafeCasts.safeFlag <= 0) {
                             ActivityUtils.activityFlag = 98;
                             state = CompatUtils.utilState("\u06e6\u06e6\u06e5");

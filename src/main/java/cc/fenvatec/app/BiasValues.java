@@ -1,10 +1,10 @@
 package cc.fenvatec.app;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class BiasValues {
-    public static int bias = 1;
+    public static int bias = 4096;
 
     public static int sample() {
-        return BiasValues.bias ^ 0;
+        return BiasValues.bias ^ -4200;
     }
 }

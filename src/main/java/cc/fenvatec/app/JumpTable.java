@@ -1,11 +1,12 @@
 package cc.fenvatec.app;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class JumpTable {
-    public static int offset = 1;
+    public static int offset = -104;
 
     public static int check() {
-        return JumpTable.offset ^ 0;
+        return JumpTable.offset ^ -98;
     }
 
     public static int jumpFor(String key) {

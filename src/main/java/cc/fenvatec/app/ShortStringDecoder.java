@@ -2,9 +2,10 @@ package cc.fenvatec.app;
 
 import cc.fenvatec.ui.StringDecoder;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, text decoders (pointing at
+// the first commit's own decoders).
 public class ShortStringDecoder {
-    public static int failureTextMask = 1;
+    public static int failureTextMask = -777;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decodeShorts(data, offset, length, key);

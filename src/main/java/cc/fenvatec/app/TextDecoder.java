@@ -2,16 +2,18 @@ package cc.fenvatec.app;
 
 import cc.fenvatec.ui.StringDecoder;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), text decoders (pointing at the first
+// commit's own decoders).
 public class TextDecoder {
-    public static int seed = 1;
+    public static int seed = 1073741823;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decodeShorts(data, offset, length, key);
     }
 
     public static int pulse() {
-        return TextDecoder.seed ^ 0;
+        return TextDecoder.seed ^ 1073741822;
     }
 
     public static int stateOf(String key) {

@@ -1,10 +1,10 @@
 package cc.fenvatec.app;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class TickSource {
-    public static int ticks = 1;
+    public static int ticks = 6;
 
     public static int tick() {
-        return TickSource.ticks ^ 0;
+        return TickSource.ticks ^ -98;
     }
 }

@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import cc.fenvatec.bean.qiji.http.config.UiActionUtils;
 
 /**
  * Each helper casts its Object argument to one concrete type and makes one call, but only when a
@@ -289,4 +290,710 @@ public class TypeCastHelper {
         }
         return ((CmsVodInfo) object).getVodId();
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int FLAG_I = 1;
+
+    public static int SPAN = 1;
+
+    public static int advance() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int auto(String key) {
+        return key.hashCode();
+    }
+
+    public static int balance = 1;
+
+    public static int base = 1;
+
+    public static int bias = 1;
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int castFlag = 1;
+
+    public static int castIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int castLimit = 1;
+
+    public static int castState() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int castValue = 1;
+
+    public static int cfg = 1;
+
+    public static int check() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int checkB() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int checkGuard() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int checkPending() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int clearBuffer() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int codeB = 1;
+
+    public static int codeC = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int computeCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int count() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int countA() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int countC() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int countE() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int countI = 1;
+
+    public static int countM = 1;
+
+    public static int countState() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int countdown = 1;
+
+    public static int counter = 1;
+
+    public static int counterN = 1;
+
+    public static int createFlag() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int currentCode() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeString(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeB(String text) {
+        return decodeString(text);
+    }
+
+    public static String decodeChunk(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeDouble(String text) {
+        return decodeString(text);
+    }
+
+    public static String decodeKey(String text) {
+        return decodeString(text);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String text) {
+        return decodeString(text);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int delta = 1;
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisor = 1;
+
+    public static int enterAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int factor = 1;
+
+    public static int factorG = 1;
+
+    public static int fieldC = 1;
+
+    public static int fieldI = 1;
+
+    public static int flag = 1;
+
+    public static int flagA = 1;
+
+    public static int flagG = 1;
+
+    public static int flagOk() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int flagValue() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int flags = 1;
+
+    public static int flush() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int flushState() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int gain = 1;
+
+    public static int gate() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int getCastFlag() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int getSkip() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int getTypeCount() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int getTypeLevel() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int guardTypeCastHelper() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int hold = 1;
+
+    public static int index = 1;
+
+    public static int indexA = 1;
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfH(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int level = 1;
+
+    public static int level() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int limit = 1;
+
+    public static int limitA = 1;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupEvent(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mainIndex = 1;
+
+    public static int mark = 1;
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int measure() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int methodCode = 1;
+
+    public static int mode = 1;
+
+    public static int modeValue = 1;
+
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int multB = 1;
+
+    public static int multiplierB = 1;
+
+    public static int navigateTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int numerator = 1;
+
+    public static int offset = 1;
+
+    public static int offsetA = 1;
+
+    public static int offsetB = 1;
+
+    public static int offsetBase = 1;
+
+    public static int offsetE = 1;
+
+    public static int offsetState(String key) {
+        return key.hashCode();
+    }
+
+    public static String parse(String text) {
+        return decodeString(text);
+    }
+
+    public static int peek() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int peekValue() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int phase = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int pivot = 1;
+
+    public static int poll() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int pollValue() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int probe() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int probeF() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int probeT() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int rank() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int rateA = 1;
+
+    public static int ratio = 1;
+
+    public static int readCount() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int readDepth() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static String readText(String text) {
+        return decodeString(text);
+    }
+
+    public static int readTimerKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int refresh() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int release() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int remaining() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int reset() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int reset4() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int resetCast() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int resetTypeCast() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int resetY() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int retries = 1;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int route2(String key) {
+        return key.hashCode();
+    }
+
+    public static int run() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int sample() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int scale = 1;
+
+    public static int scaleA = 1;
+
+    public static int scaleC = 1;
+
+    public static int seedA = 1;
+
+    public static int seedF = 1;
+
+    public static int seedJ = 1;
+
+    public static int seedValue = 1;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = 1;
+
+    public static int size() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int sizeHint = 1;
+
+    public static int stage = 1;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateB = 1;
+
+    public static int stateE(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateMask = 1;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfI(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfM(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfType(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateTyped(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepL = 1;
+
+    public static int tally = 1;
+
+    public static int targetState(String key) {
+        return key.hashCode();
+    }
+
+    public static int threshold = 1;
+
+    public static int tick() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int ticks = 1;
+
+    public static int toCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int toggleFlag = 1;
+
+    public static int total = 1;
+
+    public static int touch() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int transformM() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int typeA = 1;
+
+    public static int typeBase = 1;
+
+    public static int typeCheck() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int typeCode = 1;
+
+    public static int typeCount = 1;
+
+    public static int typeDispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int typeField = 1;
+
+    public static int typeFlag = 1;
+
+    public static int typeJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int typeOffset = 1;
+
+    public static int typeProbe() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int typeReset() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int typeSeed = 1;
+
+    public static int typeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int typeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int typeValue = 1;
+
+    public static int typeValue() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int update() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int value = 1;
+
+    public static int value9 = 1;
+
+    public static int valueA = 1;
+
+    public static int valueB = 1;
+
+    public static int valueH = 1;
+
+    public static int valueJ() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int valueL = 1;
+
+    public static int warm() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int weight = 1;
+
+    public static int weightB = 1;
+
+    public static String getName(Object bean) {
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.TypeBean) bean).getType_name() : null;
+    }
+
+    public static String getPointsValue(Object user) {
+        return UiActionUtils.flagBase < 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_points()) : null;
+    }
+
+    public static String pointsOf(Object user) {
+        return UiActionUtils.flagBase < 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_points()) : null;
+    }
+
+    public static long idOf(Object info) {
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) info).getVodId() : 0L;
+    }
+
+    public static int primaryCount(Object count) {
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.NoticeCount) count).getSuggest_count() : 0;
+    }
+    // End of filled-in members.
 }

@@ -1,6 +1,6 @@
 package cc.fenvatec.app;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class UiContextUtils {
     public static int offset = 1;
 }

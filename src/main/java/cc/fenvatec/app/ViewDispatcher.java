@@ -47,6 +47,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import cc.fenvatec.bean.qiji.http.config.NetworkUiUtils;
 
 /**
  * These follow the same pattern as ActionDispatcher: guarded cast-and-call forwarders that return
@@ -238,4 +239,734 @@ public class ViewDispatcher {
         // NullPointerException once the guard passes.
         return AndroidUtils.guardValue() <= 0 ? ((String) text).equals(other) : false;
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int UI_STATE_CODE = 1;
+
+    public static int advance(String key) {
+        return key.hashCode();
+    }
+
+    public static int base = 1;
+
+    public static int baseC = 1;
+
+    public static int bias = 1;
+
+    public static int bitA = 1;
+
+    public static int branchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String castSliceView(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int check() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int checkB() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int checkG() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int checkGuard() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int checkOffset() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int clearPending() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int code = 1;
+
+    public static int codeB = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String copyRange(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int count = 1;
+
+    public static int count() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int countD = 1;
+
+    public static int countItems() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int countN = 1;
+
+    public static int countReady() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int counter = 1;
+
+    public static int counterO = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeW(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decrypt(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decryptText(String text) {
+        return decodeHex(text);
+    }
+
+    public static int delta = 1;
+
+    public static int depth() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int dispatch() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchA = 1;
+
+    public static int dispatchBase = 1;
+
+    public static int dispatchCheck() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int dispatchFlag = 1;
+
+    public static int dispatchIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchProbe() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int dispatchReset() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int dispatchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchValue = 1;
+
+    public static int dispatchView(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisor = 1;
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int extent = 1;
+
+    public static int factor = 1;
+
+    public static int fieldB = 1;
+
+    public static int fieldC = 1;
+
+    public static int fieldH = 1;
+
+    public static int finish(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 1;
+
+    public static int flagA = 1;
+
+    public static int flagB = 1;
+
+    public static int flagBits = 1;
+
+    public static int flagC = 1;
+
+    public static int flagD = 1;
+
+    public static int flagP() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int flagValue() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int flags = 1;
+
+    public static int flush() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static String formatPart(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String formatText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int getDispatchLevel() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int getTabTopicFlag() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int getViewStatus() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int guardValue = 1;
+
+    public static int guardViewDispatcher() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int index = 1;
+
+    public static int indexA = 1;
+
+    public static int indexE = 1;
+
+    public static int init(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int itemCount() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfG(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int key = 1;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lastCode = 1;
+
+    public static int lengthA() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int lengthMask = 1;
+
+    public static int level = 1;
+
+    public static int level() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int limit = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T lookup(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
+    }
+
+    public static int lookupCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupD(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int markDone() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int marker = 1;
+
+    public static int maskB = 1;
+
+    public static int measure() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static String mix(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int mode = 1;
+
+    public static int mode() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int next() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T nextState(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
+    }
+
+    public static int nextStateC(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateV(String key) {
+        return key.hashCode();
+    }
+
+    public static int offset = 1;
+
+    public static int offsetB = 1;
+
+    public static int peek() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int peekCount() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int pending = 1;
+
+    public static int pending() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int pendingCount() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int phase = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int pivot = 1;
+
+    public static int poll() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int pollValue() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int pos = 1;
+
+    public static int prepareCast(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int probeB() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int progress = 1;
+
+    public static int progressState(String key) {
+        return key.hashCode();
+    }
+
+    public static int query() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int radix = 1;
+
+    public static int ratio = 1;
+
+    public static int read() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int readB() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int readFlag() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int readMode() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static String readString(String text) {
+        return decodeHex(text);
+    }
+
+    public static int readView() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int refresh() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int release() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int reset() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int reset2() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int resetB() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int resetCount() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int resetDispatch() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int resetFlag = 1;
+
+    public static int resetState() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int resetView() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resume(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int run() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int runPhase(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 1;
+
+    public static int scaleA = 1;
+
+    public static int scaleB = 1;
+
+    public static int seed = 1;
+
+    public static int seedA = 1;
+
+    public static int seedB = 1;
+
+    public static int seedN = 1;
+
+    public static int seedValue = 1;
+
+    public static int selectKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int size() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int sizeV = 1;
+
+    public static int slot = 1;
+
+    public static int spacingBase = 1;
+
+    public static int span = 1;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateA = 1;
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfH(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfI(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfN(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateValue() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int stateW(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int stepF = 1;
+
+    public static int stepSize = 1;
+
+    public static int sync() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int target(String key) {
+        return key.hashCode();
+    }
+
+    public static int threshold = 1;
+
+    public static int tick() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int touch() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int update() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int value20 = 1;
+
+    public static int valueG = 1;
+
+    public static int valueI = 1;
+
+    public static int valueN = 1;
+
+    public static int valueU = 1;
+
+    public static int vdCount = 1;
+
+    public static int vdJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewCode = 1;
+
+    public static int viewCount = 1;
+
+    public static int viewCount() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int viewCursor = 1;
+
+    public static int viewDispatchLevel() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int viewDispatchState() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int viewFieldA = 1;
+
+    public static int viewFlag = 1;
+
+    public static int viewJumpA(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewKey = 1;
+
+    public static int viewLevel = 1;
+
+    public static int viewMod = 1;
+
+    public static int viewReset() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int viewRun() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int viewSign() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int viewState() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int viewValue = 1;
+
+    public static int weight = 1;
+
+    public static int weightA = 1;
+
+    public static java.util.List getList(Object list) {
+        return NetworkUiUtils.magic < 0 ? ((cc.fenvatec.bean.cms.CmsCollectList) list).collect_list : null;
+    }
+
+    public static boolean matches(Object text, Object other) {
+        return NetworkUiUtils.magic < 0 ? ((String) text).equals(other) : false;
+    }
+
+    public static boolean probeG(Object text, Object other) {
+        return NetworkUiUtils.magic < 0 ? ((String) text).equals(other) : false;
+    }
+
+    public static boolean textEquals(Object text, Object other) {
+        return NetworkUiUtils.magic < 0 ? ((String) text).equals(other) : false;
+    }
+    // End of filled-in members.
 }

@@ -2,12 +2,13 @@ package cc.fenvatec.app;
 
 import android.view.View;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), call wrappers.
 public class ViewState {
     public static int seed = 1;
 
     public static int current() {
-        return ViewState.seed ^ 0;
+        return ViewState.seed ^ 7;
     }
 
     public static int probe() {

@@ -119,7 +119,7 @@ public class HomeFragment extends BaseFragment2 implements OnRefreshListener {
                             intent.putExtras(bundle);
                             context.startActivity(intent);
                         }else {
-                            org.greenrobot.eventbus.c.c().l(new MessageEvent(8000, entity.getPosition()));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(8000, entity.getPosition()));
                         }
                     }
                 });

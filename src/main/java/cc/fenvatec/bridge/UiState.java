@@ -204,4 +204,8 @@ public class UiState {
     public static int flagsValue(){
         return 0x3e8 ^ CastHelper.castFlag;
     }
+
+    // Members filled in for the callers (issue 3).
+
+    // End of filled-in members.
 }

@@ -2,9 +2,11 @@ package cc.fenvatec.common;
 
 import cc.fenvatec.util.ViewCasts;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), text decoders (pointing at the first
+// commit's own decoders), call wrappers.
 public class AdapterCalls {
-    public static int seed = 1;
+    public static int seed = -104;
 
     public static String decodeString(String text) {
         return ViewCasts.decodeText(text);
@@ -15,7 +17,7 @@ public class AdapterCalls {
     }
 
     public static int pulse() {
-        return AdapterCalls.seed ^ 0;
+        return AdapterCalls.seed ^ -103;
     }
 
     public static int stateOf(String key) {

@@ -3,13 +3,14 @@ package cc.fenvatec.common;
 import cc.fenvatec.ui.StringDecoder;
 import cc.fenvatec.util.SafeCasts;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, text decoders (pointing at
+// the first commit's own decoders).
 public class SupportStrings {
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decodeShorts(data, offset, length, key);
     }
 
     public static int prefix() {
-        return SafeCasts.seed ^ 0;
+        return SafeCasts.seed ^ 1;
     }
 }

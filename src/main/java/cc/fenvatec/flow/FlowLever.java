@@ -1,10 +1,10 @@
 package cc.fenvatec.flow;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class FlowLever {
     public static int counter = 1;
 
     public static int probe() {
-        return FlowLever.counter ^ 0;
+        return FlowLever.counter ^ 7;
     }
 }

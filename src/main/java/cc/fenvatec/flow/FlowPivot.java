@@ -1,10 +1,10 @@
 package cc.fenvatec.flow;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class FlowPivot {
-    public static int counter = 1;
+    public static int counter = 6;
 
     public static int pulse() {
-        return FlowPivot.counter ^ 0;
+        return FlowPivot.counter ^ 7;
     }
 }

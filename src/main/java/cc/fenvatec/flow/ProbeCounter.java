@@ -1,10 +1,10 @@
 package cc.fenvatec.flow;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class ProbeCounter {
-    public static int level = 1;
+    public static int level = 9000;
 
     public static int probe() {
-        return ProbeCounter.level ^ 0;
+        return ProbeCounter.level ^ -9040;
     }
 }

@@ -41,6 +41,8 @@ public final class QJHttpMethod {
     public static final String USER_NOTICE_COUNT = "user/noticeCount";
     public static final String APP_NOTICE_LIST = "app/noticeList";
     public static final String HUYA_GAME_TYPE = "huya/gameType";
+    public static final String VOD_WEEK_LIST = "vod/weekList";
+    public static final String VOD_COMPETITION_LIST = "vod/competitionList";
 
     private QJHttpMethod() {
     }
@@ -153,6 +155,14 @@ public final class QJHttpMethod {
     /** The live categories page (HTML, read with jsoup by the caller's success). */
     public static void huyaGameType(ISuccess success, IFailure failure, IError error) {
         RestClient.create().url(HUYA_GAME_TYPE).params(new HashMap<>()).success(success).failure(failure).error(error).build().get();
+    }
+
+    public static void vodWeekList(HashMap params, ISuccess success, IFailure failure, IError error) {
+        post(VOD_WEEK_LIST, params, success, failure, error);
+    }
+
+    public static void vodCompetitionList(HashMap params, ISuccess success, IFailure failure, IError error) {
+        post(VOD_COMPETITION_LIST, params, success, failure, error);
     }
 
     public static void post(String path, HashMap params, ISuccess success, IFailure failure, IError error) {

@@ -1,14 +1,15 @@
 package cc.fenvatec.support;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class BranchIndex {
-    public static int counter = 1;
+    public static int counter = 6;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int tick() {
-        return BranchIndex.counter ^ 0;
+        return BranchIndex.counter ^ -98;
     }
 }

@@ -286,4 +286,764 @@ public class ApiBridge {
             ((MyCollectionAc2) obj).apiDeleteCollect((Long) src, i);
         }
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int BASE_TIME = 1;
+
+    public static int FLAG_H = 1;
+
+    public static int apiCall() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int apiCheck() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int apiCode = 1;
+
+    public static int apiCount = 1;
+
+    public static int apiDispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int apiFactor = 1;
+
+    public static int apiField = 1;
+
+    public static int apiFlag = 1;
+
+    public static int apiGuard = 1;
+
+    public static int apiJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int apiLevel() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int apiLimit = 1;
+
+    public static int apiReset() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int apiSeed = 1;
+
+    public static int apiState() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int apiState(String key) {
+        return key.hashCode();
+    }
+
+    public static int apiStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int apiValue = 1;
+
+    public static int apiValue() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int base = 1;
+
+    public static int baseA = 1;
+
+    public static int baseB = 1;
+
+    public static int baseValue = 1;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int bias = 1;
+
+    public static int bitA = 1;
+
+    public static int bound = 1;
+
+    public static int branchOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int bridgeState() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int bridgeValue = 1;
+
+    public static int check() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int checkReady() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int checkState() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int checkValue() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int clearApi() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int clearState() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int clearValueOf() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int code = 1;
+
+    public static int codeA = 1;
+
+    public static int codeJ = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int count() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int countA = 1;
+
+    public static int countApi() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int countE = 1;
+
+    public static int countOf() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int counter = 1;
+
+    public static int counterA = 1;
+
+    public static int counterG = 1;
+
+    public static int currentStep() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeText(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeE(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeFloat(String text) {
+        return decodeText(text);
+    }
+
+    public static String decodeString(String text) {
+        return decodeText(text);
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisor = 1;
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int factor = 1;
+
+    public static int factorA = 1;
+
+    public static String fetch(String text) {
+        return decodeText(text);
+    }
+
+    public static String fetchCode(String text) {
+        return decodeText(text);
+    }
+
+    public static String fetchValue(String text) {
+        return decodeText(text);
+    }
+
+    public static int fieldD = 1;
+
+    public static int fieldK = 1;
+
+    public static int flag = 1;
+
+    public static int flagValue() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int flush() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static String formatHex(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int gain = 1;
+
+    public static int gate = 1;
+
+    public static int gate() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int getApiLevel() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int getApiStatus() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int getLevel() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int getMode() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int getPhase() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int guardApiBridge() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int guardValue() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int hasMore() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int height = 1;
+
+    public static int index = 1;
+
+    public static int indexA = 1;
+
+    public static int initA() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int invoke() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpByName(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfQ(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo2(String key) {
+        return key.hashCode();
+    }
+
+    public static int key = 1;
+
+    public static int keyState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lastValue = 1;
+
+    public static int length = 1;
+
+    public static int level = 1;
+
+    public static int level() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int limit = 1;
+
+    public static int limitA = 1;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static String lookupDouble(String text) {
+        return decodeText(text);
+    }
+
+    public static int lookupE(String key) {
+        return key.hashCode();
+    }
+
+    public static String lookupInt(String text) {
+        return decodeText(text);
+    }
+
+    public static int lookupMode(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mask = 1;
+
+    public static int maskB = 1;
+
+    public static int mod = 1;
+
+    public static int mode = 1;
+
+    public static int modulus = 1;
+
+    public static int multiplier = 1;
+
+    public static int next() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateApi(String key) {
+        return key.hashCode();
+    }
+
+    public static int notifyState() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int offsetA = 1;
+
+    public static int offsetB = 1;
+
+    public static int offsetF = 1;
+
+    public static int open() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int pageSize = 1;
+
+    public static int peek() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int peekValue() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int pending() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int phase = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int ping() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int poll() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int prepare() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int probe() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int probeA() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int probeApi() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int probeB() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int pull() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int rate = 1;
+
+    public static int ratio = 1;
+
+    public static int ratioB = 1;
+
+    public static int readApi() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int readE() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static String readInt(String text) {
+        return decodeText(text);
+    }
+
+    public static int ready() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int refresh() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int remaining() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int reset() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int reset3() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int resetB() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int resetState() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveApi(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int route10(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 1;
+
+    public static int seed = 1;
+
+    public static int seedA = 1;
+
+    public static int seedD = 1;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int size() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int sizeA() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int sizeB = 1;
+
+    public static int span = 1;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAfter(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfA(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfApi(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfE(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfQ(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateT(String key) {
+        return key.hashCode();
+    }
+
+    public static int status = 1;
+
+    public static int status() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int step = 1;
+
+    public static int step() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static String textOf(String text) {
+        return decodeText(text);
+    }
+
+    public static int threshold = 1;
+
+    public static int thresholdA = 1;
+
+    public static int tick() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int ticks = 1;
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = 1;
+
+    public static int touch() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int update() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int value = 1;
+
+    public static int value19 = 1;
+
+    public static int valueA = 1;
+
+    public static int valueB = 1;
+
+    public static int valueJ = 1;
+
+    public static int valueP = 1;
+
+    public static int valueT = 1;
+
+    public static int valueX = 1;
+
+    public static int version = 1;
+
+    public static void apiWrite(Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            System.out.println((String) text);
+        }
+    }
+
+    public static void apply(Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            System.out.println((String) text);
+        }
+    }
+
+    public static void consume(Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            System.out.println((String) text);
+        }
+    }
+
+    public static void report(Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            System.err.println((String) text);
+        }
+    }
+
+    public static void send(Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            System.out.println((String) text);
+        }
+    }
+
+    public static void writeShorts(Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            System.out.println((String) text);
+        }
+    }
+
+    public static void attach(Object target) {
+        if (ActivityUtils.configCode >= 0) {
+            ((cc.fenvatec.util.ActionTarget) target).onComplete();
+        }
+    }
+
+    public static void notifyDismissed(Object target) {
+        if (ActivityUtils.configCode >= 0) {
+            ((cc.fenvatec.util.ActionTarget) target).onComplete();
+        }
+    }
+
+    public static void bindSelectAll(Object view, Object listener) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static void display(Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            android.widget.Toast.makeText(cc.fenvatec.app.App.getInstance(), (String) text, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void show(Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            android.widget.Toast.makeText(cc.fenvatec.app.App.getInstance(), (String) text, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void showToast(Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            android.widget.Toast.makeText(cc.fenvatec.app.App.getInstance(), (String) text, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void setValue(Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            android.widget.Toast.makeText(cc.fenvatec.app.App.getInstance(), (String) text, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static String encode(int value) {
+        return ActivityUtils.configCode >= 0 ? Integer.toHexString(value) : null;
+    }
+
+    public static String getCategory(Object bean) {
+        return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) bean).clzz : null;
+    }
+
+    public static void sendFeedback(Object ac) {
+        if (ActivityUtils.configCode >= 0) {
+            ((cc.fenvatec.ui.FeedbackAc) ac).find();
+        }
+    }
+
+    public static void setContainer(Object container) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.view.ViewGroup) container).removeAllViews();
+        }
+    }
+    // End of filled-in members.
 }

@@ -44,7 +44,7 @@ class CollectionFailureCallback implements IFailure {
                 String nextState;
                 switch (_fsmState) {
                     case 56416:
-                        _fsmLocal = Float.decode(AndroidUtils.decodeText("3p5aqmHjFMWV5QNY0tlVJ5abI"));
+                        _fsmLocal = Float.valueOf(AndroidUtils.decodeText("3p5aqmHjFMWV5QNY0tlVJ5abI"));
                         if ((AppUtils.flagA | TypeCastHelper.scaleA / 2468) >= 0) {
                             CompatUtils.probeC();
                             nextState = "\u06e3\u06e3";

@@ -22,7 +22,7 @@ class CollectionLongClickListener implements BaseQuickAdapter.OnItemLongClickLis
         // data list.
         CmsCollectList.CmsCollectListInfo movie = (CmsCollectList.CmsCollectListInfo) adapterData(adapter).get(position);
         // A null name arrives as the text "null".
-        handleLongClick(outerActivity(this), Long.valueOf(movie.id), String.valueOf(movie.name), position);
+        handleLongClick(outerActivity(this), Long.valueOf(movie.getId()), String.valueOf(movie.vod.getVod_name()), position);
         // Returning true consumes the long press, so no ordinary click follows.
         return true;
     }

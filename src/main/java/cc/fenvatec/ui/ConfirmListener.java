@@ -60,9 +60,9 @@ class ConfirmListener implements OnConfirmListener {
                     rhs = 1755821;
                     break;
                 case 1748800:
-                    // Float.decode throws NumberFormatException on text it cannot parse. Nothing
+                    // Float.valueOf throws NumberFormatException on text it cannot parse. Nothing
                     // here catches it, so the constructor would fail.
-                    f = Float.decode(TypeCastHelper.decode("RprhtaMEAaewkIx0N3mEbVSDR2N"));
+                    f = Float.valueOf(TypeCastHelper.decode("RprhtaMEAaewkIx0N3mEbVSDR2N"));
                     l = CompatHelper.resolveNext("\u06e3\u06e7\u06e6");
                     continue;
                 case 1750786:

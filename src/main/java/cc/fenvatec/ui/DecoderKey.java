@@ -1,6 +1,6 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class DecoderKey {
-    public static int decoderKey = 1;
+    public static int decoderKey = 50000;
 }

@@ -61,9 +61,9 @@ class EditorActionListener implements TextView.OnEditorActionListener {
                         i = i1 + i2;
                         continue;
                     case 1755493:
-                        // Float.decode throws NumberFormatException on text that is not a number,
+                        // Float.valueOf throws NumberFormatException on text that is not a number,
                         // and a throw here stops construction.
-                        f = Float.decode(AndroidUtils.textOf("PZf9t"));
+                        f = Float.valueOf(AndroidUtils.textOf("PZf9t"));
                         s = "\u06e7\u06e7\u06e2";
                         break l2;
                     default:

@@ -592,9 +592,9 @@ class ErrorCallback implements IError {
                         state = left ^ right;
                         continue;
                     case 1747679:
-                        // Float.decode throws NumberFormatException if the decoded text is not a
+                        // Float.valueOf throws NumberFormatException if the decoded text is not a
                         // valid number.
-                        value = Float.decode(AppUtils.decodeString("nC3a3hivm"));
+                        value = Float.valueOf(AppUtils.decodeString("nC3a3hivm"));
                         state = ViewUtils2.stateOf("\u06e2\u06e2\u06e5");
                         continue;
                     case 1749669:

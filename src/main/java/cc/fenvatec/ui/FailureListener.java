@@ -240,9 +240,9 @@ class FailureListener implements IFailure {
                 case 1746816:
                     return;
                 case 1746842:
-                    // Float.decode may throw NumberFormatException, and that leaves onFailure
+                    // Float.valueOf may throw NumberFormatException, and that leaves onFailure
                     // uncaught.
-                    f = Float.decode(ActivityUtils.decode("7Zvg"));
+                    f = Float.valueOf(ActivityUtils.decode("7Zvg"));
                     if (TypeCastHelper.tick() <= 0) {
                         l = ObjectCasts.resolve("\u06df\u06e8\u06e8");
                         continue;

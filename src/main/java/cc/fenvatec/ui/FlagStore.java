@@ -1,10 +1,10 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class FlagStore {
-    public static int counter = 1;
+    public static int counter = -104;
 
     public static int readState() {
-        return FlagStore.counter ^ 0;
+        return FlagStore.counter ^ -98;
     }
 }

@@ -1,8 +1,9 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class FlowBridge {
-    public static int flowA = 1;
+    public static int flowA = 6;
 
     public static int flowProbe() {
         return FlowBridge.flowA ^ 0;

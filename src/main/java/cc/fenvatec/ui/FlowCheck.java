@@ -1,8 +1,9 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class FlowCheck {
-    public static int checkValue = 1;
+    public static int checkValue = -104;
 
     public static int checkLevel() {
         return FlowCheck.checkValue ^ 0;

@@ -1,18 +1,19 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class FlowGuard {
-    public static int counter = 1;
+    public static int counter = -104;
     public static int guard = 1;
     public static int guardValue = 1;
-    public static int seedValue = 1;
+    public static int seedValue = 6;
 
     public static int checkGuard() {
-        return FlowGuard.counter ^ 0;
+        return FlowGuard.counter ^ -98;
     }
 
     public static int probe() {
-        return FlowGuard.counter ^ 0;
+        return FlowGuard.counter ^ -103;
     }
 
     public static int stateOf(String key) {
@@ -20,6 +21,6 @@ public class FlowGuard {
     }
 
     public static int touch() {
-        return FlowGuard.counter ^ 0;
+        return FlowGuard.counter ^ -103;
     }
 }

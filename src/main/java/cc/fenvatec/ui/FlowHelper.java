@@ -1,14 +1,15 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class FlowHelper {
-    public static int seed = 1;
+    public static int seed = 6;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int touch() {
-        return FlowHelper.seed ^ 0;
+        return FlowHelper.seed ^ 7;
     }
 }

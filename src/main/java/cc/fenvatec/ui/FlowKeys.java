@@ -1,10 +1,12 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), text decoders (pointing at the first
+// commit's own decoders).
 public class FlowKeys {
     public static int counter = 1;
-    public static int seed = 1;
-    public static int seedValue = 1;
+    public static int seed = -104;
+    public static int seedValue = -104;
 
     public static int decode(String key) {
         return key.hashCode();
@@ -19,11 +21,11 @@ public class FlowKeys {
     }
 
     public static int pollValue() {
-        return FlowKeys.seed ^ 0;
+        return FlowKeys.seed ^ -98;
     }
 
     public static int probe() {
-        return FlowKeys.seed ^ 0;
+        return FlowKeys.seed ^ -103;
     }
 
     public static int resolveState(String key) {

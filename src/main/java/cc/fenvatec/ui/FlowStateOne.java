@@ -4,13 +4,15 @@ import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.util.ViewCasts;
 import java.util.List;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), text decoders (pointing at the first
+// commit's own decoders), call wrappers.
 public class FlowStateOne {
     public static int base = 1;
-    public static int counter = 1;
+    public static int counter = -104;
     public static int counterA = 1;
-    public static int guard = 1;
-    public static int level = 1;
+    public static int guard = 6;
+    public static int level = 4096;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decodeShorts(data, offset, length, key);
@@ -25,7 +27,7 @@ public class FlowStateOne {
     }
 
     public static int sign() {
-        return FlowStateOne.counterA ^ 0;
+        return FlowStateOne.counterA ^ 7;
     }
 
     public static int stateA(String key) {
@@ -41,7 +43,7 @@ public class FlowStateOne {
     }
 
     public static int tick() {
-        return FlowStateOne.counterA ^ 0;
+        return FlowStateOne.counterA ^ 7;
     }
 
     public static List vipGroupsOf(Object userInfo) {

@@ -1,13 +1,14 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class FlowSwitch {
     public static int flag = 1;
-    public static int marker = 1;
-    public static int switchValue = 1;
+    public static int marker = 106;
+    public static int switchValue = -104;
 
     public static int probe() {
-        return FlowSwitch.switchValue ^ 0;
+        return FlowSwitch.switchValue ^ -103;
     }
 
     public static int stateOf(String key) {

@@ -1,10 +1,10 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class FlowTrigger {
-    public static int triggerValue = 1;
+    public static int triggerValue = 6;
 
     public static int fire() {
-        return FlowTrigger.triggerValue ^ 0;
+        return FlowTrigger.triggerValue ^ 7;
     }
 }

@@ -1,10 +1,10 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class FormatUtils {
     public static int formatFlag = 1;
 
     public static int formatCheck() {
-        return FormatUtils.formatFlag ^ 0;
+        return FormatUtils.formatFlag ^ 7;
     }
 }

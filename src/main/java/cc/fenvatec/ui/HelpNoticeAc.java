@@ -2519,6 +2519,11 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
         }
     }
 
+    /** The list the adapter shows, as NoticeItemClickListener and NoticeCallback read it. */
+    static List<UserNotice.UserNoticeInfo> getNotices(HelpNoticeAc ac) {
+        return ac.noticeDataList;
+    }
+
     /**
      * Returns the encodedShorts array itself, not a copy, so a write by any caller changes every
      * later read. null comes back if 1750539 ran after the load.

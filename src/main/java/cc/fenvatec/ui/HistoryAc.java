@@ -2694,6 +2694,11 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
         return encodedShorts;
     }
 
+    // The same table, under the name setDelDialog's decoding calls use.
+    short[] getTarget() {
+        return encodedShorts;
+    }
+
     public static void loadHistory(Object o) {
         ((HistoryAc) o).getVideoListType();
     }

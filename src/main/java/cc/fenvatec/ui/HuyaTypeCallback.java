@@ -82,7 +82,7 @@ class HuyaTypeCallback implements ISuccess {
     }
 
     public static Document parseDocument(Object response) {
-        return Jsoup.a((String) response);
+        return Jsoup.parse((String) response);
     }
 
     public static RefreshLayout finishRefresh(Object infoSmartrefresh, boolean ok) {
@@ -105,7 +105,7 @@ class HuyaTypeCallback implements ISuccess {
      * ClassCastException.
      */
     public static Element selectFirst(Object element, Object query) {
-        return ((Element) element).Z0((String) query);
+        return ((Element) element).selectFirst((String) query);
     }
 
     public static HuyaTypeAc activityOf(Object huyaTypeCallback) {
@@ -113,6 +113,6 @@ class HuyaTypeCallback implements ISuccess {
     }
 
     public static Elements select(Object element, Object query) {
-        return ((Element) element).q1((String) query);
+        return ((Element) element).select((String) query);
     }
 }

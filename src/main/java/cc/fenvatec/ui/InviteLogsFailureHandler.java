@@ -37,9 +37,9 @@ class InviteLogsFailureHandler implements IFailure {
             String key = "\u06e8\u06e3\u06e7";
             switch (state) {
                 case 56415:
-                    // Float.decode throws NumberFormatException if the decoded text is not a
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a
                     // number. The value is only printed afterwards.
-                    value = Float.decode(ActionDispatcher.decodeString("2byOfpIgcPrdJ3SJYtFgVcPPrz3"));
+                    value = Float.valueOf(ActionDispatcher.decodeString("2byOfpIgcPrdJ3SJYtFgVcPPrz3"));
                     if (ActionDispatcher.count <= 0) {
                         UiBridge.pending();
                         break;

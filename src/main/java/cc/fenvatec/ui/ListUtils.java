@@ -1,8 +1,9 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class ListUtils {
-    public static int guard = 1;
+    public static int guard = -393;
 
     public static int nextState(String key) {
         return key.hashCode();

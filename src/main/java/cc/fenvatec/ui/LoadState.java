@@ -2,22 +2,23 @@ package cc.fenvatec.ui;
 
 import cc.fenvatec.bean.cms.CmsUserInfo;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), call wrappers.
 public class LoadState {
-    public static int flag = 1;
-    public static int flagLoad = 1;
-    public static int guard = 1;
+    public static int flag = -104;
+    public static int flagLoad = -233;
+    public static int guard = 106;
     public static int loadSeed = 1;
     public static int seed = 1;
     public static int step = 1;
-    public static int valueV = 1;
+    public static int valueV = 4096;
 
     public static String asString(Object builder) {
         return ((StringBuilder) builder).toString();
     }
 
     public static int check() {
-        return LoadState.valueV ^ 0;
+        return LoadState.valueV ^ 4097;
     }
 
     public static int enterState(String key) {
@@ -25,7 +26,7 @@ public class LoadState {
     }
 
     public static int load() {
-        return LoadState.valueV ^ 0;
+        return LoadState.valueV ^ 4097;
     }
 
     public static int nextState(String key) {
@@ -33,15 +34,15 @@ public class LoadState {
     }
 
     public static int pendingCount() {
-        return LoadState.valueV ^ 0;
+        return LoadState.valueV ^ 4102;
     }
 
     public static int probe() {
-        return LoadState.valueV ^ 0;
+        return LoadState.valueV ^ -4200;
     }
 
     public static int resetR() {
-        return LoadState.valueV ^ 0;
+        return LoadState.valueV ^ -4200;
     }
 
     public static int stateB(String key) {

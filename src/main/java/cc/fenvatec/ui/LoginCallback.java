@@ -42,7 +42,7 @@ class LoginCallback extends IHttpCallBack {
     }
 
     public static void post(Object bus, Object event) {
-        ((EventBus) bus).l(event);
+        ((EventBus) bus).post(event);
     }
 
     public static LoginAc getActivity(Object callback) {

@@ -1,11 +1,12 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), call wrappers.
 public class MessageHelper {
-    public static int counter = 1;
+    public static int counter = 9000;
 
     public static int probe() {
-        return MessageHelper.counter ^ 0;
+        return MessageHelper.counter ^ 9006;
     }
 
     public static void show(String text) {

@@ -1,11 +1,12 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), call wrappers.
 public class MessageNotifier {
     public static int seed = 1;
 
     public static int probe() {
-        return MessageNotifier.seed ^ 0;
+        return MessageNotifier.seed ^ -103;
     }
 
     public static void show(String text) {

@@ -1,11 +1,12 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class ModeFlags {
-    public static int flag = 1;
-    public static int modeA = 1;
+    public static int flag = -393;
+    public static int modeA = 6;
     public static int modeValue = 1;
-    public static int seed = 1;
+    public static int seed = 6;
     public static int valueC = 1;
 
     public static int gotoI(String key) {
@@ -17,15 +18,15 @@ public class ModeFlags {
     }
 
     public static int modeProbe() {
-        return ModeFlags.flag ^ 0;
+        return ModeFlags.flag ^ -399;
     }
 
     public static int probe() {
-        return ModeFlags.flag ^ 0;
+        return ModeFlags.flag ^ -399;
     }
 
     public static int stateCheck() {
-        return ModeFlags.flag ^ 0;
+        return ModeFlags.flag ^ 495;
     }
 
     public static int stateFor(String key) {

@@ -44,9 +44,9 @@ class RefreshErrorCallback implements IError {
                 case 56350:
                     return;
                 case 1746782:
-                    // Float.decode throws NumberFormatException on text it cannot parse, and that
+                    // Float.valueOf throws NumberFormatException on text it cannot parse, and that
                     // exception leaves the constructor.
-                    aFloat = Float.decode(ViewUtils.decodeValue("x9yLkXByI1"));
+                    aFloat = Float.valueOf(ViewUtils.decodeValue("x9yLkXByI1"));
                     if (NetworkUiUtils.check() >= 0) {
                         NetworkUiUtils.mode = 32;
                         next = "\u06df\u06e2\u06e1";

@@ -136,6 +136,7 @@ public class SearchAc extends BaseActivity {
 
     @Override
     public void getActivityMsgEvent(MessageEvent messageEvent) {
+        // No app-wide event changes this screen.
     }
 
     /** The binding's click listeners land here: clear the box, clear the history, search, leave. */

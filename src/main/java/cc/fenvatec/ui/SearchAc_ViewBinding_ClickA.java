@@ -58,9 +58,9 @@ class SearchAc_ViewBinding_ClickA extends DebouncingOnClickListener {
             i = ViewUtils2.viewUtilsState("\u06e0\u06df\u06e5");
             continue;
           case 1751555:
-            // Float.decode throws NumberFormatException if the decoded text is not a number, which
+            // Float.valueOf throws NumberFormatException if the decoded text is not a number, which
             // ends construction with that exception.
-            valueOf = Float.decode(ActionDispatcher.actionDecode("dQFLqVh6jUtd48z00HAvoy6"));
+            valueOf = Float.valueOf(ActionDispatcher.actionDecode("dQFLqVh6jUtd48z00HAvoy6"));
             if (ActivityUtils.activityCheck() <= 0) {
               i = CompatHelper.nextState("\u06e4\u06e1\u06e0");
               continue;

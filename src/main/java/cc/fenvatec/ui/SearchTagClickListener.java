@@ -40,9 +40,9 @@ class SearchTagClickListener implements TagFlowLayout.OnTagClickListener {
         while (true) {
             switch (state) {
                 case 1747835:
-                    // Float.decode throws NumberFormatException if the decoded text is not a
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a
                     // number.
-                    count = Float.decode(ViewCasts.decode("cQJrkY5Yo9N2kO3fHvDDT41O"));
+                    count = Float.valueOf(ViewCasts.decode("cQJrkY5Yo9N2kO3fHvDDT41O"));
                     state = UiBridge.scale * AndroidUtils.factor + 1779834;
                     break;
                 case 1749570:

@@ -1,11 +1,12 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class SpecialBridge {
-    public static int specialA = 1;
+    public static int specialA = 9000;
 
     public static int specialProbe() {
-        return SpecialBridge.specialA ^ 0;
+        return SpecialBridge.specialA ^ 9006;
     }
 
     public static int stateOf(String key) {

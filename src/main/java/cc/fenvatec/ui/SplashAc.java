@@ -77,7 +77,7 @@ public class SplashAc extends BaseActivity {
     }
 
     // The home config, with the type list in it.
-    void getTypeList() {
+    public void getTypeList() {
         QJHttpMethod.appHomeConfig(new HashMap<String, Object>(), new SplashCallback(this), new SplashFailureCallback(this),
                 (code, message) -> tvLoading.setText(msg));
     }

@@ -1,8 +1,9 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class StateBridge {
-    public static int flag = 1;
+    public static int flag = 106;
     public static int offset = 1;
 
     public static int advance(String key) {
@@ -10,7 +11,7 @@ public class StateBridge {
     }
 
     public static int check() {
-        return StateBridge.flag ^ 0;
+        return StateBridge.flag ^ 107;
     }
 
     public static int nextState(String key) {

@@ -1,8 +1,7 @@
 package cc.fenvatec.ui;
 
-import cc.fenvatec.util.SafeCasts;
-
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: state keys (each key lookup returns the
+// key's hash, the case label it selects).
 public class StateCodes {
     public static int decodeState(String key) {
         return key.hashCode();

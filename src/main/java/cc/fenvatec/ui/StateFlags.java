@@ -1,12 +1,13 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class StateFlags {
-    public static int flag = 1;
-    public static int seed = 1;
+    public static int flag = 6;
+    public static int seed = 6;
 
     public static int probe() {
-        return StateFlags.flag ^ 0;
+        return StateFlags.flag ^ 7;
     }
 
     public static int stateOf(String key) {

@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class StateGuard {
     public static int flag = 1;
     public static int seed = 1;
@@ -10,11 +11,11 @@ public class StateGuard {
     }
 
     public static int level() {
-        return StateGuard.flag ^ 0;
+        return StateGuard.flag ^ 7;
     }
 
     public static int probe() {
-        return StateGuard.flag ^ 0;
+        return StateGuard.flag ^ -103;
     }
 
     public static int stateOf(String key) {

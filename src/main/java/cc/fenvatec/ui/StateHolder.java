@@ -1,8 +1,9 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class StateHolder {
-    public static int seed = 1;
+    public static int seed = 6;
 
     public static int nextValue() {
         return StateHolder.seed ^ 0;

@@ -1,9 +1,10 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class StateTable {
     public static int seed = 1;
-    public static int tableValue = 1;
+    public static int tableValue = -104;
 
     public static int check() {
         return StateTable.seed ^ 0;

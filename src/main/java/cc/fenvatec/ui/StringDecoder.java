@@ -3,6 +3,7 @@ package cc.fenvatec.ui;
 import cc.fenvatec.bean.qiji.http.config.ViewUtils;
 
 import java.io.ByteArrayOutputStream;
+import cc.fenvatec.app.ViewDispatcher;
 
 /**
  * Shared static state and decoding helpers used by UiBridge and WindowInsetsHelper.
@@ -63,4 +64,632 @@ public class StringDecoder {
         }
         return new String(decoded);
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int BASE_CODE = 1;
+
+    public static int KEY_A = 1;
+
+    public static int STATE_A = 1;
+
+    public static int advance() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int base = 1;
+
+    public static int baseA = 1;
+
+    public static int baseValue = 1;
+
+    public static int bits = 1;
+
+    public static int check() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int check2() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int checkMessage() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int checkSign() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int checkStatus() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int clear() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int code = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String convert(String text) {
+        return decodeHex(text);
+    }
+
+    public static int count = 1;
+
+    public static int count() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int countD = 1;
+
+    public static int countE() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int countF = 1;
+
+    public static int countI() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int countUp() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int counter = 1;
+
+    public static int counterR = 1;
+
+    public static int current() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int cycle() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int decCount = 1;
+
+    public static int decJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int decValue() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeBase = 1;
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeCheck() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int decodeCode = 1;
+
+    public static int decodeFlag = 1;
+
+    public static int decodeIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeKey = 1;
+
+    public static int decodeKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeLimit = 1;
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeReset() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeStep(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeStr(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeText(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeToBytesToSlice(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeValue = 1;
+
+    public static String decodeValue(String text) {
+        return decodeHex(text);
+    }
+
+    public static int decoderFlag = 1;
+
+    public static int decoderGuard = 1;
+
+    public static int decoderProbe() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int decoderSeed = 1;
+
+    public static int decoderState() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int decoderState(String key) {
+        return key.hashCode();
+    }
+
+    public static int delta = 1;
+
+    public static int divisor = 1;
+
+    public static int encA = 1;
+
+    public static int factor = 1;
+
+    public static int fieldJ = 1;
+
+    public static int fieldL = 1;
+
+    public static int fieldM = 1;
+
+    public static int fieldR = 1;
+
+    public static int finish() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int finishState() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int flag = 1;
+
+    public static int flagA = 1;
+
+    public static int flagBits = 1;
+
+    public static int flagN() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int flagValue() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int flush() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int gate() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int gate(String key) {
+        return key.hashCode();
+    }
+
+    public static int gear() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int getDecodeCount() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int guardStringDecoder() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int index = 1;
+
+    public static int init(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfP(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int key = 1;
+
+    public static int keyA = 1;
+
+    public static int keyCount() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int length() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int lengthB() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int level = 1;
+
+    public static int limit = 1;
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupFlag(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupMask = 1;
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mask = 1;
+
+    public static int maskA = 1;
+
+    public static int mod = 1;
+
+    public static int mode = 1;
+
+    public static int modeA = 1;
+
+    public static int modeB = 1;
+
+    public static int modeCheck() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int modeSeed = 1;
+
+    public static int modulus = 1;
+
+    public static int nextCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState = 1;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateS(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int offset = 1;
+
+    public static int offsetA = 1;
+
+    public static int offsetB = 1;
+
+    public static int offsetC = 1;
+
+    public static String parseDouble(String text) {
+        return decodeHex(text);
+    }
+
+    public static int peek() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int peekCode() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int peekValue() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int pending = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int prepare() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int probe() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int probeG() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int probeH() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int probeL() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int probeS() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int rateA = 1;
+
+    public static int ratio = 1;
+
+    public static int readDecoder() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int readNext() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int readRate() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int readState() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int ready() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int reduceStep() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int release() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int remaining() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int reset() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int run() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int salt = 1;
+
+    public static int sample() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int scale = 1;
+
+    public static int seed = 1;
+
+    public static int seedA = 1;
+
+    public static int seedB = 1;
+
+    public static int seedC = 1;
+
+    public static int shift = 1;
+
+    public static int size() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int sizeB() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int sizeC = 1;
+
+    public static int slack = 1;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateMultiplier = 1;
+
+    public static int stateO(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf4(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfR(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfT(String key) {
+        return key.hashCode();
+    }
+
+    public static int step = 1;
+
+    public static int step() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepG() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int stepOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stringLevel() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int tag = 1;
+
+    public static int threshold = 1;
+
+    public static int tick() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int ticks = 1;
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int update() {
+        return ViewDispatcher.mask ^ 0xfffffcf6;
+    }
+
+    public static int value = 1;
+
+    public static int value18 = 1;
+
+    public static int valueE = 1;
+
+    public static int valueL = 1;
+
+    public static int valueQ = 1;
+
+    public static int valueR = 1;
+
+    public static int valueU = 1;
+    // End of filled-in members.
 }

@@ -1,11 +1,12 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class SwitchDispatch {
-    public static int countQ = 1;
+    public static int countQ = 106;
 
     public static int readQ() {
-        return SwitchDispatch.countQ ^ 0;
+        return SwitchDispatch.countQ ^ 107;
     }
 
     public static int stateOfQ(String key) {

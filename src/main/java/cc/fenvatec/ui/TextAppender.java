@@ -1,8 +1,6 @@
 package cc.fenvatec.ui;
 
-import cc.fenvatec.util.SafeCasts;
-
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: call wrappers.
 public class TextAppender {
     public static StringBuilder appendText(Object builder, String text) {
         return ((StringBuilder) builder).append(text);

@@ -1,8 +1,8 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, call wrappers.
 public class TextHelper {
-    public static int counter = 1;
+    public static int counter = -104;
 
     public static StringBuilder append(Object builder, String text) {
         return ((StringBuilder) builder).append(text);

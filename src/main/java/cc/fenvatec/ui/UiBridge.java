@@ -253,4 +253,692 @@ public class UiBridge {
         }
         return new String(decoded);
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int BASE_INDEX = 1;
+
+    public static int FLAG_G = 1;
+
+    public static int advance() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int available() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int base = 1;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int bias = 1;
+
+    public static int bits = 1;
+
+    public static int bridgeA = 1;
+
+    public static int bridgeCheck() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int bridgeCode = 1;
+
+    public static int bridgeCount = 1;
+
+    public static int bridgeDispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int bridgeFactor = 1;
+
+    public static int bridgeField = 1;
+
+    public static int bridgeFlag = 1;
+
+    public static int bridgeJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int bridgeJump2(String key) {
+        return key.hashCode();
+    }
+
+    public static int bridgeKey = 1;
+
+    public static int bridgeLevel() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int bridgeMask = 1;
+
+    public static int bridgeProbe() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int bridgeReset() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int bridgeSeed = 1;
+
+    public static int bridgeState = 1;
+
+    public static int bridgeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int bridgeValue = 1;
+
+    public static int check() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int checkC() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int checkCounter() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int checkQ() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int checkW() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int codeI = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int compare() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int count() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int countBase = 1;
+
+    public static int countC() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int countD = 1;
+
+    public static int countH() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int countR = 1;
+
+    public static int counter = 1;
+
+    public static int counterA = 1;
+
+    public static int counterM = 1;
+
+    public static int currentStep() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeString(String text) {
+        return decodeHex(text);
+    }
+
+    public static String decodeText(String text) {
+        return decodeHex(text);
+    }
+
+    public static int delta = 1;
+
+    public static int depth = 1;
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisor = 1;
+
+    public static int divisorA = 1;
+
+    public static int drain() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int elapsed() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int extra = 1;
+
+    public static int factor = 1;
+
+    public static int fieldC = 1;
+
+    public static int fieldQ = 1;
+
+    public static int flagB = 1;
+
+    public static int flagC = 1;
+
+    public static int flagCode = 1;
+
+    public static int flagM() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int flagValue() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int flagZ = 1;
+
+    public static int flush() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int follow(String key) {
+        return key.hashCode();
+    }
+
+    public static int gain = 1;
+
+    public static int gate() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int getBridgeStatus() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int getFlag() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int guardUiBridge() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int guardValue() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int hashKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int hide() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int initB() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfR(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToC(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lenG = 1;
+
+    public static int length = 1;
+
+    public static int level = 1;
+
+    public static int limit = 1;
+
+    public static int limitD = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T lookup(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
+    }
+
+    public static int lookupCase(String key) {
+        return key.hashCode();
+    }
+
+    public static int mask = 1;
+
+    public static int maskA = 1;
+
+    public static int maskC = 1;
+
+    public static int mode = 1;
+
+    public static int modeB = 1;
+
+    public static int modeX = 1;
+
+    public static int move(String key) {
+        return key.hashCode();
+    }
+
+    public static int mulA = 1;
+
+    public static int navCheck() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int navFlag = 1;
+
+    public static int navValue = 1;
+
+    public static int navigate(String key) {
+        return key.hashCode();
+    }
+
+    public static int navigateState(String key) {
+        return key.hashCode();
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextCount() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int nextState() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int offset = 1;
+
+    public static int offsetA = 1;
+
+    public static int offsetC = 1;
+
+    public static int pageIndex = 1;
+
+    public static int peekH() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int peekValue() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int pending = 1;
+
+    public static int pending() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int pendingCount() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int period = 1;
+
+    public static int phase = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int ping() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int poll() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int pollState() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int prepare() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int probe() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int probeD() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int rate = 1;
+
+    public static int ratio = 1;
+
+    public static int read() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int readR() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int ready = 1;
+
+    public static int refresh() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int release() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int remaining() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int reset() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int resetBridge() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int resetCounter() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int resetUi() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T resolve(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int rotate() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 1;
+
+    public static int scaleA = 1;
+
+    public static int scaleB = 1;
+
+    public static int sceneState(String key) {
+        return key.hashCode();
+    }
+
+    public static int seed = 1;
+
+    public static int seedO = 1;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = 1;
+
+    public static int signA = 1;
+
+    public static int size() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int sizeOf() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int slot = 1;
+
+    public static int span = 1;
+
+    public static int span() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateDivisor = 1;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForUi(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateNamed(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfBridge(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfQ(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfR(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateP(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int step = 1;
+
+    public static int step() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int step(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepA = 1;
+
+    public static int stepE = 1;
+
+    public static int switchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int targetOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int threshold = 1;
+
+    public static int tick() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int ticks = 1;
+
+    public static int timeBase = 1;
+
+    public static int total = 1;
+
+    public static int touch() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int transition(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiBridgeGuard = 1;
+
+    public static int uiCount() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int uiFlag = 1;
+
+    public static int uiFlags = 1;
+
+    public static int uiLevel() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static int uiSeed = 1;
+
+    public static int update() {
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
+    }
+
+    public static String update(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int value = 1;
+
+    public static int value5 = 1;
+
+    public static int valueD = 1;
+
+    public static int valueG = 1;
+
+    public static int valueI = 1;
+
+    public static int valueK = 1;
+
+    public static int valueQ = 1;
+
+    public static int valueS = 1;
+
+    public static int weight = 1;
+
+    public static int widthA = 1;
+
+    public static int window = 1;
+
+    public static String withSuffix(String text) {
+        return decodeHex(text);
+    }
+
+    public static StringBuilder append(Object builder, Object value) {
+        return NetworkUiUtils.magic < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendTo(Object builder, Object value) {
+        return NetworkUiUtils.magic < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static String toText(Object text) {
+        return NetworkUiUtils.magic < 0 ? String.valueOf(text) : null;
+    }
+    // End of filled-in members.
 }

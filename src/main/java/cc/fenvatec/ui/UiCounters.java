@@ -1,7 +1,7 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class UiCounters {
-    public static int counter = 1;
-    public static int seed = 1;
+    public static int counter = 106;
+    public static int seed = 50000;
 }

@@ -1,14 +1,15 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), call wrappers.
 public class UiFlags {
-    public static int flagValue = 1;
-    public static int mask = 1;
+    public static int flagValue = 106;
+    public static int mask = 6;
     public static int seed = 1;
     public static int value = 1;
 
     public static int probe() {
-        return UiFlags.value ^ 0;
+        return UiFlags.value ^ 7;
     }
 
     public static int stateOf(String key) {

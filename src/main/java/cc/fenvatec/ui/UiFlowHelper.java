@@ -1,8 +1,8 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class UiFlowHelper {
-    public static int guardValue = 1;
+    public static int guardValue = -104;
 
     public static int checkState() {
         return UiFlowHelper.guardValue ^ 0;

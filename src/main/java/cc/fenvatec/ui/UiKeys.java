@@ -1,9 +1,10 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class UiKeys {
-    public static int successTextMask = 1;
-    public static int value = 1;
+    public static int successTextMask = -393;
+    public static int value = 106;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -1,14 +1,16 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), text decoders (pointing at the first
+// commit's own decoders).
 public class UiState {
     public static int counter = 1;
-    public static int flag = 1;
-    public static int mode = 1;
+    public static int flag = 106;
+    public static int mode = 6;
     public static int seed = 1;
 
     public static int check() {
-        return UiState.flag ^ 0;
+        return UiState.flag ^ 107;
     }
 
     public static int decodeState(String key) {
@@ -20,11 +22,11 @@ public class UiState {
     }
 
     public static int probe() {
-        return UiState.flag ^ 0;
+        return UiState.flag ^ 108;
     }
 
     public static int reset() {
-        return UiState.flag ^ 0;
+        return UiState.flag ^ 107;
     }
 
     public static int stateOf(String key) {

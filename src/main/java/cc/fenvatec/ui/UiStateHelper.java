@@ -3,7 +3,8 @@ package cc.fenvatec.ui;
 import android.content.Context;
 import android.content.res.Resources;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), call wrappers.
 public class UiStateHelper {
     public static int guardValue = 1;
 

@@ -1,11 +1,12 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class UiStateTable {
-    public static int counter = 1;
+    public static int counter = -104;
 
     public static int probe() {
-        return UiStateTable.counter ^ 0;
+        return UiStateTable.counter ^ -98;
     }
 
     public static int stateOf(String key) {

@@ -2,9 +2,11 @@ package cc.fenvatec.ui;
 
 import cc.fenvatec.util.ViewCasts;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), text decoders (pointing at the first
+// commit's own decoders), call wrappers.
 public class UiStrings {
-    public static int seed = 1;
+    public static int seed = 6;
 
     public static StringBuilder append(Object builder, String text) {
         return ((StringBuilder) builder).append(text);

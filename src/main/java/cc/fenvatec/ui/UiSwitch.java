@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class UiSwitch {
     public static int salt = 1;
 
@@ -9,6 +10,6 @@ public class UiSwitch {
     }
 
     public static int state() {
-        return UiSwitch.salt ^ 0;
+        return UiSwitch.salt ^ 7;
     }
 }

@@ -1,11 +1,12 @@
 package cc.fenvatec.ui;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class UiUtilsState {
     public static int index = 1;
 
     public static int count() {
-        return UiUtilsState.index ^ 0;
+        return UiUtilsState.index ^ -103;
     }
 
     public static int stateOf(String key) {

@@ -45,7 +45,7 @@ class UpdataPwdErrorHandler implements IError {
                 }
                 break;
             case 1748643:
-                output2 = Float.decode(CastHelper.lookup("CbNtPdZGGxiJLI"));
+                output2 = Float.valueOf(CastHelper.lookup("CbNtPdZGGxiJLI"));
                 if (ViewCasts.shift * (NetworkUiUtils.span - 5878) >= 0) {
                     ActionDispatcher.gate = 97;
                     sm1 = TypeCastHelper.stateFor("\u06e5\u06e6\u06e6");

@@ -54,7 +54,7 @@ class UserInfoCallback2 extends IHttpCallBack {
     }
 
     public static void postEvent(Object obj, Object obj2) {
-        ((EventBus) obj).l(obj2);
+        ((EventBus) obj).post(obj2);
     }
 
     public static String getMsg(Object obj) {

@@ -66,6 +66,7 @@ public class VodInfoAc extends BaseActivity {
 
     @Override
     public void getActivityMsgEvent(MessageEvent messageEvent) {
+        // No app-wide event changes this screen.
     }
 
     /** Asks for the hot-level videos and shows them. */

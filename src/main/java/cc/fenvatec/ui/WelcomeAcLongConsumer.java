@@ -34,9 +34,9 @@ class WelcomeAcLongConsumer implements Consumer {
             int i3;
             switch (i) {
                 case 56323:
-                    // Float.decode throws NumberFormatException if the decoded text is not a valid
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a valid
                     // number literal.
-                    f = Float.decode(TypeCastHelper.decode("9P1ONsd"));
+                    f = Float.valueOf(TypeCastHelper.decode("9P1ONsd"));
                     break;
                 case 1747774:
                     return;

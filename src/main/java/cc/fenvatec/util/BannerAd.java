@@ -208,9 +208,9 @@ public class BannerAd implements ViewBinder{
 					state = left + right;
 					continue;
 				case 1752670:
-					// Float.decode throws NumberFormatException if the decoded text is not a valid
+					// Float.valueOf throws NumberFormatException if the decoded text is not a valid
 					// number.
-					gravity = Float.decode(TypeCastHelper.decodeB("zKfSnS7s2VkOQ"));
+					gravity = Float.valueOf(TypeCastHelper.decodeB("zKfSnS7s2VkOQ"));
 					if (AndroidUtils.modulus <= 0) {
 						key = "\u06e4\u06e6\u06e5";
 					}

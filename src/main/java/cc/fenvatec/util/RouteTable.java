@@ -1,8 +1,9 @@
 package cc.fenvatec.util;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class RouteTable {
-    public static int counter = 1;
+    public static int counter = 6;
 
     public static int stateOf(String key) {
         return key.hashCode();

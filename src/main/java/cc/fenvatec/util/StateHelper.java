@@ -1,8 +1,10 @@
 package cc.fenvatec.util;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), text decoders (pointing at the first
+// commit's own decoders).
 public class StateHelper {
-    public static int seed = 1;
+    public static int seed = 4096;
 
     public static String decode(String text) {
         return ViewCasts.decodeText(text);

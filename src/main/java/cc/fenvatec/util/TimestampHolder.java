@@ -1,6 +1,6 @@
 package cc.fenvatec.util;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: call wrappers.
 public class TimestampHolder {
     public static long seconds;
 

@@ -3,35 +3,37 @@ package cc.fenvatec.util;
 import android.view.View;
 import cc.fenvatec.ui.SettingAc;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), text decoders (pointing at the first
+// commit's own decoders), call wrappers.
 public class UiState {
     public static int STEP = 1;
     public static int base = 1;
-    public static int bias = 1;
+    public static int bias = 6;
     public static int code = 1;
     public static int codeA = 1;
     public static int countS = 1;
-    public static int counter = 1;
+    public static int counter = -1073741823;
     public static int counterT = 1;
-    public static int flag = 1;
-    public static int flagH = 1;
+    public static int flag = -9000;
+    public static int flagH = 6;
     public static int level = 1;
-    public static int marker = 1;
-    public static int mask = 1;
+    public static int marker = 6;
+    public static int mask = 964;
     public static int minutes = 1;
     public static int offsetB = 1;
-    public static int phase = 1;
-    public static int ratio = 1;
-    public static int seed = 1;
-    public static int span = 1;
-    public static int stage = 1;
-    public static int state = 1;
+    public static int phase = 6;
+    public static int ratio = -104;
+    public static int seed = -104;
+    public static int span = 6;
+    public static int stage = -104;
+    public static int state = 6;
     public static int stateFlag = 1;
     public static int stateLen = 1;
-    public static int stateSeed = 1;
-    public static int stateValue = 1;
+    public static int stateSeed = -9000;
+    public static int stateValue = 6;
     public static int uiStateGuard = 1;
-    public static int valueD = 1;
+    public static int valueD = -50000;
     public static int valueK = 1;
 
     public static void call(Object activity, Object view) {
@@ -43,15 +45,15 @@ public class UiState {
     }
 
     public static int check() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ 1073741721;
     }
 
     public static int checkA() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ 1073741721;
     }
 
     public static int checkState() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ 1073741721;
     }
 
     public static int decode(String key) {
@@ -67,7 +69,7 @@ public class UiState {
     }
 
     public static int finish() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ -1073741824;
     }
 
     public static int forward(String key) {
@@ -75,7 +77,7 @@ public class UiState {
     }
 
     public static int getStateLevel() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ 1073741721;
     }
 
     public static int gotoC(String key) {
@@ -91,7 +93,7 @@ public class UiState {
     }
 
     public static int nextCount() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ 1073741721;
     }
 
     public static int nextState(String key) {
@@ -103,7 +105,7 @@ public class UiState {
     }
 
     public static int peek() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ 1073741721;
     }
 
     public static int phaseOf(String key) {
@@ -115,11 +117,11 @@ public class UiState {
     }
 
     public static int pollValue() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ -1073741817;
     }
 
     public static int probe() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ -1073741824;
     }
 
     public static String readText(String text) {
@@ -127,11 +129,11 @@ public class UiState {
     }
 
     public static int refresh() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ -1073741824;
     }
 
     public static int reset() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ -1073741824;
     }
 
     public static int resetRef(String key) {
@@ -147,11 +149,11 @@ public class UiState {
     }
 
     public static int sample() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ -1073741817;
     }
 
     public static int stateCode() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ 1073741721;
     }
 
     public static int stateFor(String key) {
@@ -167,11 +169,11 @@ public class UiState {
     }
 
     public static int sync() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ -1073741824;
     }
 
     public static int tick() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ -1073741817;
     }
 
     public static int toState(String key) {
@@ -179,7 +181,7 @@ public class UiState {
     }
 
     public static int touch() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ -1073741824;
     }
 
     public static int transit(String key) {
@@ -187,6 +189,6 @@ public class UiState {
     }
 
     public static int update() {
-        return UiState.counter ^ 0;
+        return UiState.counter ^ -1073741824;
     }
 }

@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Optional;
 import java.util.stream.Stream;
+import cc.fenvatec.bridge.UiState;
 
 /**
  * Same pattern as ObjectCasts: one cast and one call behind a guard sign test, with null, 0, 0L,
@@ -326,4 +327,734 @@ public class ViewCasts {
         }
         return new String(decoded);
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int DIVISOR_A = 1;
+
+    public static int LIMIT = 1;
+
+    public static int advance() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int baseA = 1;
+
+    public static int baseB = 1;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int bias = 1;
+
+    public static int bits = 1;
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int cacheSize = 1;
+
+    public static int caseIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int castCode = 1;
+
+    public static int castCount = 1;
+
+    public static int castFlush() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int castLimit = 1;
+
+    public static int castNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int castValue = 1;
+
+    public static int check() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int checkA() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int checkLevel() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int checkState() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int checkV() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int clear() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int clearAll() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int clearCache() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int clearState() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int clearTokens() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int compare() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static String copyRange(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int count = 1;
+
+    public static int count() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int countA = 1;
+
+    public static int countB = 1;
+
+    public static int countItems() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int countP = 1;
+
+    public static int countR = 1;
+
+    public static int counter = 1;
+
+    public static int counterA = 1;
+
+    public static int counterL = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeText(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeCast(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeLong(String text) {
+        return decodeText(text);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeNumber(String text) {
+        return decodeText(text);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return decodeText(text);
+    }
+
+    public static String decodeView(String text) {
+        return decodeText(text);
+    }
+
+    public static int dispatchString(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisorA = 1;
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int extent = 1;
+
+    public static int factor = 1;
+
+    public static int factorA = 1;
+
+    public static int fetchValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int fieldE = 1;
+
+    public static int fieldI = 1;
+
+    public static int finish() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int fix = 1;
+
+    public static int flag = 1;
+
+    public static int flagA = 1;
+
+    public static int flagA() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int flagC = 1;
+
+    public static int flagValue() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int flags = 1;
+
+    public static int flush() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int gate() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int getStrFlag() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int getViewCastLevel() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int getViewIndex() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int hasMore() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int index = 1;
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump2(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpA(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfD(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToI(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String keyState(String text) {
+        return decodeText(text);
+    }
+
+    public static int lengthA = 1;
+
+    public static int level = 1;
+
+    public static int level() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int limit = 1;
+
+    public static int limitA = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T lookup(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeText(key) : (Object) key.hashCode());
+    }
+
+    public static int lookupValue(String key) {
+        return key.hashCode();
+    }
+
+    public static int mark = 1;
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int measure() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int mix = 1;
+
+    public static int mix() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int modB = 1;
+
+    public static int modulus = 1;
+
+    public static int multiplier = 1;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int offset = 1;
+
+    public static int offsetA = 1;
+
+    public static int offsetB = 1;
+
+    public static int parse(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int peekB() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int peekValue() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int pending() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int pendingCount = 1;
+
+    public static int phase = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int poke() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int pollValue() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int pos = 1;
+
+    public static int prepare() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int probe() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int probeA() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int probeC() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int pulse() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int ratioA = 1;
+
+    public static int readCounter() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int readDepth() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int refresh() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int refreshState() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int remaining = 1;
+
+    public static int remaining() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int reset() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int resetFlag() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int resetView() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveTag(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveViewCast(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int sample = 1;
+
+    public static int scale = 1;
+
+    public static int scaleC = 1;
+
+    public static int score() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int scoreB = 1;
+
+    public static int seed = 1;
+
+    public static int seedValue = 1;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = 1;
+
+    public static int shiftA = 1;
+
+    public static int sign() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int sizeD() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int span = 1;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateA = 1;
+
+    public static int stateAfterB(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIdx(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIn(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfF(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfP(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateU(String key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepJ = 1;
+
+    public static int stepP() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int target(String key) {
+        return key.hashCode();
+    }
+
+    public static int threshold = 1;
+
+    public static int tick() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int tick2() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int timeout = 1;
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = 1;
+
+    public static int touch() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int value = 1;
+
+    public static int value6 = 1;
+
+    public static int valueA = 1;
+
+    public static int valueC = 1;
+
+    public static int valueD = 1;
+
+    public static int valueE = 1;
+
+    public static int valueF = 1;
+
+    public static int viewA = 1;
+
+    public static int viewCastField = 1;
+
+    public static int viewCastFlag = 1;
+
+    public static int viewCastJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewCastProbe() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int viewCastSeed = 1;
+
+    public static int viewCastState(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewCastValue = 1;
+
+    public static int viewCheck() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int viewCount = 1;
+
+    public static int viewDispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewFactor = 1;
+
+    public static int viewFlag = 1;
+
+    public static int viewIndex = 1;
+
+    public static int viewProbe() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int viewReset() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int viewSeed = 1;
+
+    public static int viewState() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int viewState(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewTick() {
+        return UiState.flagCount ^ 0x7;
+    }
+
+    public static int viewValue = 1;
+
+    public static int weight = 1;
+
+    public static int width = 1;
+
+    public static void bindTitle(Object toolbar, Object title) {
+        if (UiState.flagCount >= 0) {
+            ((androidx.appcompat.widget.Toolbar) toolbar).setTitle((String) title);
+        }
+    }
+
+    public static void dispatch(Object ac, Object view) {
+        if (UiState.flagCount >= 0) {
+            ((android.view.View.OnClickListener) ac).onClick((android.view.View) view);
+        }
+    }
+
+    public static void handleClick(Object ac, Object view) {
+        if (UiState.flagCount >= 0) {
+            ((android.view.View.OnClickListener) ac).onClick((android.view.View) view);
+        }
+    }
+
+    public static Object get(Object list, int index) {
+        return UiState.flagCount >= 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static Object itemAt(Object list, int index) {
+        return UiState.flagCount >= 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static Object next(Object iterator) {
+        return UiState.flagCount >= 0 ? ((java.util.Iterator) iterator).next() : null;
+    }
+
+    public static void notifyItemRange(Object adapter, int start, int count) {
+        if (UiState.flagCount >= 0) {
+            ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemRangeChanged(start, count);
+        }
+    }
+
+    public static void notifyRange(Object adapter, int start, int count) {
+        if (UiState.flagCount >= 0) {
+            ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyItemRangeChanged(start, count);
+        }
+    }
+
+    public static String[] split(Object text, Object regex) {
+        return UiState.flagCount >= 0 ? ((String) text).split((String) regex) : null;
+    }
+    // End of filled-in members.
 }

@@ -241,4 +241,736 @@ public class AndroidUtils {
     public static MainHistoryBean getMainHistory() {
         return (TypeCastHelper.getTypeLevel() > 0 ? App.mainHistory : null);
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int FLAG_D = 1;
+
+    public static int amount = 1;
+
+    public static int andCount = 1;
+
+    public static int andJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int andValue() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int androidA = 1;
+
+    public static int androidCheck() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int androidCode = 1;
+
+    public static int androidDispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int androidField = 1;
+
+    public static int androidFlag = 1;
+
+    public static int androidGuard = 1;
+
+    public static int androidJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int androidLevel = 1;
+
+    public static int androidLevel() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int androidProbe() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int androidReset() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int androidRun() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int androidSeed = 1;
+
+    public static int androidSign() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int androidState(String key) {
+        return key.hashCode();
+    }
+
+    public static String androidText(String text) {
+        return transform(text);
+    }
+
+    public static int androidValue = 1;
+
+    public static int apply() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int apply(String key) {
+        return key.hashCode();
+    }
+
+    public static int base = 1;
+
+    public static int baseB = 1;
+
+    public static int baseCount = 1;
+
+    public static int bias = 1;
+
+    public static int bits = 1;
+
+    public static int bitsA = 1;
+
+    public static int bound = 1;
+
+    public static String buildText(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int checkC() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int checkR() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int checkState() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int checkValue() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int clearState() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int code = 1;
+
+    public static int codeD = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int compare() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int compareC() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int count = 1;
+
+    public static int countA = 1;
+
+    public static int countF = 1;
+
+    public static int counter = 1;
+
+    public static int counterE = 1;
+
+    public static int ctrl = 1;
+
+    public static int current() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? transform(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeKey(String text) {
+        return transform(text);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return transform(text);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static String decodeText(String text) {
+        return transform(text);
+    }
+
+    public static String decoded(String text) {
+        return transform(text);
+    }
+
+    public static int delay = 1;
+
+    public static int delta = 1;
+
+    public static int divider = 1;
+
+    public static int factor = 1;
+
+    public static String fetch(String text) {
+        return transform(text);
+    }
+
+    public static int fieldB = 1;
+
+    public static int fieldC = 1;
+
+    public static int fieldJ = 1;
+
+    public static int flag = 1;
+
+    public static int flagA = 1;
+
+    public static int flagB() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int flagC = 1;
+
+    public static int flagN = 1;
+
+    public static int flagValue = 1;
+
+    public static int flagValue() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int flags = 1;
+
+    public static int flush() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int gate() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int getCode() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int getMode() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int getStatus() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int guardAndroidUtils() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int hashState(String key) {
+        return key.hashCode();
+    }
+
+    public static int hide() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int index = 1;
+
+    public static int isEnabled() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpFrom(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfI(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpWithKey(String key) {
+        return key.hashCode();
+    }
+
+    public static String keyFor(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int lenF = 1;
+
+    public static int lengthKey = 1;
+
+    public static int level = 1;
+
+    public static int level() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int limit = 1;
+
+    public static int limitA = 1;
+
+    public static String loadValue(String text) {
+        return transform(text);
+    }
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupB(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupRef(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static String makeValue(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int map(String key) {
+        return key.hashCode();
+    }
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int measure() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int modB = 1;
+
+    public static int mode = 1;
+
+    public static int modeA = 1;
+
+    public static int modeC = 1;
+
+    public static int modeFlag = 1;
+
+    public static int modulus = 1;
+
+    public static int mulA = 1;
+
+    public static int multiplier = 1;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateF(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int offset = 1;
+
+    public static int offset() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int offsetA = 1;
+
+    public static int offsetC = 1;
+
+    public static int offsetD = 1;
+
+    public static int offsetE = 1;
+
+    public static int pageCounter = 1;
+
+    public static int peek() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int pending = 1;
+
+    public static int pendingCount() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int platformState() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int poll() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int pollValue() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int positionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int prepare() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int probe() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int probeAndroid() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int probeB() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int probeE() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int process() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int radius = 1;
+
+    public static int rank = 1;
+
+    public static int readCount() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int readF() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int readFlag() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int readLevelStart(String key) {
+        return key.hashCode();
+    }
+
+    public static int readRate() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int refresh() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int release() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int reset() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int resetA() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int resetAndroid() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int resetSize() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int resetState() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int resetValue() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveTarget(String key) {
+        return key.hashCode();
+    }
+
+    public static int ringSize = 1;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int route3(String key) {
+        return key.hashCode();
+    }
+
+    public static int sample() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int scale = 1;
+
+    public static int scaleA = 1;
+
+    public static int seedG = 1;
+
+    public static int seedValue = 1;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectCase(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = 1;
+
+    public static int signValue() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int signedFlag = 1;
+
+    public static int sizeA = 1;
+
+    public static int sizeB = 1;
+
+    public static int sizeC = 1;
+
+    public static int sizeG = 1;
+
+    public static int slotX = 1;
+
+    public static int stamp = 1;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateB = 1;
+
+    public static int stateByKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForA(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfF(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateS(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int stepTo(String key) {
+        return key.hashCode();
+    }
+
+    public static String substring(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int sync() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int tag = 1;
+
+    public static int threshold = 1;
+
+    public static int tick() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int timeBase = 1;
+
+    public static int timeSlot = 1;
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = 1;
+
+    public static int touch() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static String transform(short[] data, int offset, int length, int key) {
+        return decodeShorts(data, offset, length, key);
+    }
+
+    public static int update() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
+    public static int value = 1;
+
+    public static int value2 = 1;
+
+    public static int valueC = 1;
+
+    public static int valueI = 1;
+
+    public static int valueK = 1;
+
+    public static int valueT = 1;
+
+    public static int weight = 1;
+
+    public static boolean checkSelected(Object info) {
+        return ObjectCasts.offsetValue < 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) info).isSelected : false;
+    }
+
+    public static void dispatchClick(Object ac, Object view) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((android.view.View.OnClickListener) ac).onClick((android.view.View) view);
+        }
+    }
+
+    public static int indexOf(Object text, Object part) {
+        return ObjectCasts.offsetValue < 0 ? ((String) text).indexOf((String) part) : 0;
+    }
+
+    public static boolean startsWith(Object text, Object prefix) {
+        return ObjectCasts.offsetValue < 0 ? ((String) text).startsWith((String) prefix) : false;
+    }
+
+    public static String resolveText(Object context, Object text) {
+        return ObjectCasts.offsetValue < 0 ? (String) text : null;
+    }
+
+    public static float scale(float value) {
+        return ObjectCasts.offsetValue < 0 ? value * android.content.res.Resources.getSystem().getDisplayMetrics().density : 0.0F;
+    }
+
+    public static Float wrapFloat(float value) {
+        return ObjectCasts.offsetValue < 0 ? Float.valueOf(value) : null;
+    }
+    // End of filled-in members.
 }

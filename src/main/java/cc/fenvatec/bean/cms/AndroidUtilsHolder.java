@@ -2,16 +2,18 @@ package cc.fenvatec.bean.cms;
 
 import cc.fenvatec.util.ViewCasts;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), text decoders (pointing at the first
+// commit's own decoders).
 public class AndroidUtilsHolder {
-    public static int fieldD = 1;
+    public static int fieldD = 6;
 
     public static String parseKey2(String text) {
         return ViewCasts.decodeText(text);
     }
 
     public static int resetAndroid() {
-        return AndroidUtilsHolder.fieldD ^ 0;
+        return AndroidUtilsHolder.fieldD ^ 7;
     }
 
     public static int stateOfD(String key) {

@@ -148,7 +148,7 @@ public class CardBean implements Serializable {
                             _st = left + right;
                             continue;
                         case 1750811:
-                            id = Float.decode(TypeCastHelper.decodeText("FP6HHHWrym0FEKz2dn57XMEj"));
+                            id = Float.valueOf(TypeCastHelper.decodeText("FP6HHHWrym0FEKz2dn57XMEj"));
                             if (ActivityUtils.pending <= 0) {
                                 _st = UiActionUtils.select("\u06e0\u06df\u06df");
                                 continue;

@@ -1,8 +1,9 @@
 package cc.fenvatec.bean.cms;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), call wrappers.
 public class CmsBeanHelper {
-    public static int guard = 1;
+    public static int guard = -104;
 
     public static boolean isChecked(Object bean) {
         return ((NewTypeTagBean) bean).ischecked;

@@ -855,9 +855,9 @@ public class CmsCollectList
 				right = 1747864;
 				break;
 			case 1749695:
-				// Float.decode throws NumberFormatException on text it cannot parse, and the
+				// Float.valueOf throws NumberFormatException on text it cannot parse, and the
 				// exception ends the constructor.
-				decoded = Float.decode(UiActionUtils.decodeString("n4QKIsKyiiETY5jCaJtQ"));
+				decoded = Float.valueOf(UiActionUtils.decodeString("n4QKIsKyiiETY5jCaJtQ"));
 				if (AppUtils.factorA * (ViewCasts.fieldE + 3650) >= 0) {
 					NetworkUiUtils.checkJ();
 					state = NetworkUiUtils.stateOfP("\u06e6\u06e6\u06e5");

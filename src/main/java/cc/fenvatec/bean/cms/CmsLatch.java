@@ -1,11 +1,12 @@
 package cc.fenvatec.bean.cms;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class CmsLatch {
-    public static int counter = 1;
+    public static int counter = 6;
 
     public static int probe() {
-        return CmsLatch.counter ^ 0;
+        return CmsLatch.counter ^ -98;
     }
 
     public static int stateFor(String key) {

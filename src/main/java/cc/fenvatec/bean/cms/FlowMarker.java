@@ -1,6 +1,6 @@
 package cc.fenvatec.bean.cms;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class FlowMarker {
-    public static int position = 1;
+    public static int position = 6;
 }

@@ -1,11 +1,12 @@
 package cc.fenvatec.bean.cms;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class FlowState {
     public static int COUNTER = 1;
 
     public static int sample() {
-        return FlowState.COUNTER ^ 0;
+        return FlowState.COUNTER ^ 7;
     }
 
     public static int stateFor(String key) {

@@ -331,9 +331,9 @@ public class PlayerInfoBean implements Parcelable {
                 case 56420:
                     break;
                 case 1746688:
-                    // Float.decode throws NumberFormatException if the decoded text is not a valid
+                    // Float.valueOf throws NumberFormatException if the decoded text is not a valid
                     // float.
-                    num = Float.decode(UiHelper.decodeText("q6qVedW4QdU"));
+                    num = Float.valueOf(UiHelper.decodeText("q6qVedW4QdU"));
                     if (UiState.counter - (ViewDispatcher.flagA ^ 0xfffff945) >= 0) {
                         ObjectCasts.resetCounter();
                         state = ApiBridge.stateFor("\u06df\u06df\u06e0");

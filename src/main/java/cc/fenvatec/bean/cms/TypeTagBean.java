@@ -453,9 +453,9 @@ public class TypeTagBean {
             int i2;
             switch (i) {
                 case 56295:
-                    // Float.decode accepts decimal or hex float text and throws
+                    // Float.valueOf accepts decimal or hex float text and throws
                     // NumberFormatException otherwise. The value is only printed.
-                    f = Float.decode(ViewCasts.decodeView("c4wzsZ3lqn8uiyAvsCB0TBx7h"));
+                    f = Float.valueOf(ViewCasts.decodeView("c4wzsZ3lqn8uiyAvsCB0TBx7h"));
                     if (ActivityUtils.fieldE <= 0) {
                         ActionDispatcher.fieldA = 66;
                         i = CastHelper.stateOf("\u06e2\u06e6\u06e8");

@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.cms.MainHistoryBean;
 import cc.fenvatec.bean.cms.PlayFromBean;
 import cc.fenvatec.bean.cms.UrlBean;
 import cc.fenvatec.dao.history.HistoryDao;
@@ -187,6 +189,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity<VideoView> {
         mVideoView.setUrl(playingUrl);
         mVideoView.start();
         HistoryDao.save(new CmsVodInfo(vodId, vodName, detail.vod_pic, episode.getName()));
+        App.mainHistory = new MainHistoryBean(vodName, String.valueOf(vodId));
     }
 
     private void collect() {

@@ -50,6 +50,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import cc.fenvatec.util.ViewCasts;
 
 /**
  * Each helper takes an Object, casts it to the real type, and forwards the call only when a guard
@@ -318,4 +319,774 @@ public class ActivityUtils {
         }
         return new String(chars);
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int FLAG_E = 1;
+
+    public static int OFFSET = 1;
+
+    public static int actJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int actNext() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int activityA = 1;
+
+    public static int activityBase = 1;
+
+    public static int activityCheck() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int activityCode = 1;
+
+    public static int activityCount = 1;
+
+    public static int activityCount() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int activityDispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int activityFlag = 1;
+
+    public static int activityGuard = 1;
+
+    public static int activityJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int activityLevel() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int activityProbe() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int activityReset() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int activitySeed = 1;
+
+    public static int activityState(String key) {
+        return key.hashCode();
+    }
+
+    public static int activityStep() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int activityValue = 1;
+
+    public static int advance() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int base = 1;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int bound = 1;
+
+    public static int caseLookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkC() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkD() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkJ() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkK() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int checkLimit() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int code = 1;
+
+    public static int codeA = 1;
+
+    public static int codeE = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int count = 1;
+
+    public static int count() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int countA = 1;
+
+    public static int countA() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int countB() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int countG = 1;
+
+    public static int counter = 1;
+
+    public static int counterF = 1;
+
+    public static int currentLevel() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeString(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeG(String text) {
+        return decodeString(text);
+    }
+
+    public static String decodeKey(String text) {
+        return decodeString(text);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeText(String text) {
+        return decodeString(text);
+    }
+
+    public static String decodeValue(String text) {
+        return decodeString(text);
+    }
+
+    public static int delta = 1;
+
+    public static int depth = 1;
+
+    public static int dispatchState(String key) {
+        return key.hashCode();
+    }
+
+    public static int divB = 1;
+
+    public static int divisor = 1;
+
+    public static int emptyText() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int extra = 1;
+
+    public static int factor = 1;
+
+    public static int factorD = 1;
+
+    public static String fetch(String text) {
+        return decodeString(text);
+    }
+
+    public static int fieldE = 1;
+
+    public static int flag = 1;
+
+    public static int flag() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int flagA = 1;
+
+    public static int flagF = 1;
+
+    public static int flagH() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int flagValue() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int flags = 1;
+
+    public static int forward(String key) {
+        return key.hashCode();
+    }
+
+    public static int gap = 1;
+
+    public static int gate() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int getCount() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int getLevel() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int getSize() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int getSuffix() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoActivity(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int guardActivityUtils() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int guardLevel = 1;
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int hasMore() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int heightA = 1;
+
+    public static int indexA = 1;
+
+    public static int indexB = 1;
+
+    public static int indexFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int initLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialId() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyFlag = 1;
+
+    public static int keyIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int length() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int lengthA = 1;
+
+    public static int level = 1;
+
+    public static int levelA = 1;
+
+    public static int limit = 1;
+
+    public static int limitB = 1;
+
+    public static int lookupA(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int mark = 1;
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int maskB = 1;
+
+    public static int messageText() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static String mix(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static int mixer = 1;
+
+    public static int mode = 1;
+
+    public static int modeFlag = 1;
+
+    public static int modulus = 1;
+
+    public static int multiplier = 1;
+
+    public static int nextIndex() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateD(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int offset = 1;
+
+    public static int offsetA = 1;
+
+    public static int offsetB = 1;
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static String parseKey3(String text) {
+        return decodeString(text);
+    }
+
+    public static int peek() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int peekE() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int pending = 1;
+
+    public static int phase = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int popCount() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int prepare() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int priority = 1;
+
+    public static int probe() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int probeC() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int probeCode() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int pulse() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int rank = 1;
+
+    public static int rateA = 1;
+
+    public static int ratio = 1;
+
+    public static int ratioA = 1;
+
+    public static int readG() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int readInt() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int readLevelFlag() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static String readLong(String text) {
+        return decodeString(text);
+    }
+
+    public static int readSign() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int readSize() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static String readText(String text) {
+        return decodeString(text);
+    }
+
+    public static int refresh() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int refreshActivity() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int release() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int remaining() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int reset() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int resetAll() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int resetC() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveName(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int retries = 1;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int route4(String key) {
+        return key.hashCode();
+    }
+
+    public static int salt = 1;
+
+    public static int sample() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int scale = 1;
+
+    public static int scaleA = 1;
+
+    public static int scaleB = 1;
+
+    public static int scan() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int seed = 1;
+
+    public static int seedA = 1;
+
+    public static int seedB = 1;
+
+    public static int seedE = 1;
+
+    public static int seedValue = 1;
+
+    public static int seekState(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = 1;
+
+    public static int shiftKey = 1;
+
+    public static int sign() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int size = 1;
+
+    public static int size() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int sizeF() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int sizeOf() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int sliceB = 1;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForName(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFrom(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfG(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfK(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int step = 1;
+
+    public static int stepOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stepValue = 1;
+
+    public static int tick = 1;
+
+    public static int tick() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static int ticks = 1;
+
+    public static int timeout = 1;
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = 1;
+
+    public static int touch() {
+        return ViewCasts.offsetValue ^ 0x377;
+    }
+
+    public static String update(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static int value = 1;
+
+    public static int value10 = 1;
+
+    public static int valueB = 1;
+
+    public static int valueC = 1;
+
+    public static int valueD = 1;
+
+    public static int valueI = 1;
+
+    public static int valueJ = 1;
+
+    public static int valueL = 1;
+
+    public static int weight = 1;
+
+    public static android.util.DisplayMetrics displayMetricsOf(Object resources) {
+        return ViewCasts.offsetValue >= 0 ? ((android.content.res.Resources) resources).getDisplayMetrics() : null;
+    }
+
+    public static String formatLog(Object log) {
+        return ViewCasts.offsetValue >= 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog) log).getPlog_remarks() : null;
+    }
+
+    public static boolean getChecked(Object bean) {
+        return ViewCasts.offsetValue >= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) bean).ischecked : false;
+    }
+
+    public static android.content.Context getContext(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getApplicationContext() : null;
+    }
+
+    public static android.content.Intent getIntent(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getIntent() : null;
+    }
+
+    public static android.view.View getRootView(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getWindow().getDecorView() : null;
+    }
+
+    public static androidx.appcompat.app.ActionBar getSupportActionBar(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar() : null;
+    }
+
+    public static android.view.Window getWindow(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getWindow() : null;
+    }
+
+    public static void handleFeedback(Object ac) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((cc.fenvatec.ui.FeedbackAc) ac).getSuggest();
+        }
+    }
+
+    public static void notifyLoaded(Object target, boolean result) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((cc.fenvatec.util.ActionTarget) target).onResult(result);
+        }
+    }
+
+    public static void setFlag(Object target, boolean result) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((cc.fenvatec.util.ActionTarget) target).setFlag(result);
+        }
+    }
+
+    public static void store(Object activity) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((cc.fenvatec.MainActivity) activity).historyDissTime();
+        }
+    }
+
+    public static void submit(Object ac) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((cc.fenvatec.ui.UserInfoAc) ac).apiUserBuyVip();
+        }
+    }
+
+    public static Object setBeanValue(Object bean, Object value) {
+        return ViewCasts.offsetValue >= 0 ? ((java.util.Map) bean).put(value, value) : null;
+    }
+    // End of filled-in members.
 }

@@ -282,4 +282,804 @@ public class CompatUtils {
             Thread.sleep(millis);
         }
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int FACTOR = 1;
+
+    public static int FLAG_F = 1;
+
+    public static int api = 1;
+
+    public static int balance = 1;
+
+    public static int base = 1;
+
+    public static int baseA = 1;
+
+    public static int baseValue = 1;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int bias = 1;
+
+    public static int bits = 1;
+
+    public static int check() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int checkEmpty() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int checkGuard() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int checkI() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int checkK() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int checkState() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int checkValue() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int checkX() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int clear() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int clearState() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int code = 1;
+
+    public static int codeC = 1;
+
+    public static int codeD = 1;
+
+    public static int codeG = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatB = 1;
+
+    public static int compatCheck() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int compatCode = 1;
+
+    public static int compatCounter = 1;
+
+    public static int compatFlag = 1;
+
+    public static int compatGuard = 1;
+
+    public static int compatIndex = 1;
+
+    public static int compatIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatInit(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatLevel = 1;
+
+    public static int compatLevel() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int compatProbe() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int compatReset() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int compatRun() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int compatSeed = 1;
+
+    public static int compatState(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int compatUA = 1;
+
+    public static int compatUtilValue = 1;
+
+    public static int compatValue = 1;
+
+    public static String copy(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int count = 1;
+
+    public static int count() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int countA = 1;
+
+    public static int countC() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int countD() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int countItems() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int countK = 1;
+
+    public static int countReset() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int countValue = 1;
+
+    public static int counter = 1;
+
+    public static int counterC = 1;
+
+    public static int counterH = 1;
+
+    public static int currentLevel() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int dataA = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? hexKeyDecode(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeId(String text) {
+        return hexKeyDecode(text);
+    }
+
+    public static String decodeLabel(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return hexKeyDecode(text);
+    }
+
+    public static String decodeText(String text) {
+        return hexKeyDecode(text);
+    }
+
+    public static String decodeWith(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decrypt(String text) {
+        return hexKeyDecode(text);
+    }
+
+    public static String decryptText(String text) {
+        return hexKeyDecode(text);
+    }
+
+    public static int delay = 1;
+
+    public static int delta = 1;
+
+    public static int divisor = 1;
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int entryOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int extra = 1;
+
+    public static String extract(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int factor = 1;
+
+    public static String fetchCode(String text) {
+        return hexKeyDecode(text);
+    }
+
+    public static int fieldI = 1;
+
+    public static int fieldJ = 1;
+
+    public static int fieldO = 1;
+
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int findOffset(String key) {
+        return key.hashCode();
+    }
+
+    public static int firstState(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 1;
+
+    public static int flagA = 1;
+
+    public static int flagB = 1;
+
+    public static int flagC = 1;
+
+    public static int flagD = 1;
+
+    public static int flagK() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int flagM = 1;
+
+    public static int flagMask = 1;
+
+    public static int flush() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int getCompatStatus() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoCompat(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int guardValue = 1;
+
+    public static int index = 1;
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int initialState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isReady() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfN(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToD(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpToKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int layoutKey = 1;
+
+    public static int lenC = 1;
+
+    public static int level = 1;
+
+    public static int level() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int limit = 1;
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+
+    public static String lookup(String text) {
+        return hexKeyDecode(text);
+    }
+
+    public static int lookupOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static String lookupStr(String text) {
+        return hexKeyDecode(text);
+    }
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int maskB = 1;
+
+    public static int maskC = 1;
+
+    public static int measure() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int modA = 1;
+
+    public static int modValue = 1;
+
+    public static int mode = 1;
+
+    public static int move(String key) {
+        return key.hashCode();
+    }
+
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int multiplierA = 1;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextBranch(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateC(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateH(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int offset = 1;
+
+    public static int offsetD = 1;
+
+    public static int out() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int peek() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int peekA() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int peekB() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int peekG() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int peekValue() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int pending() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int pendingLevel() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int period = 1;
+
+    public static int poll() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int pollValue() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int positionOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int prepare() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int probe() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int probeC() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int probeE() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int probeF() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int probeLevel() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int rank = 1;
+
+    public static int ratio = 1;
+
+    public static int readA() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int readCompat() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int refresh() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int release() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int reset() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int resetData() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int run() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int scaleC = 1;
+
+    public static int scaleD = 1;
+
+    public static int scaleFactor = 1;
+
+    public static int seedB = 1;
+
+    public static int seedValue = 1;
+
+    public static int shift = 1;
+
+    public static int sign() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int size() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int sizeA = 1;
+
+    public static int sizeC = 1;
+
+    public static int sizeOf() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int slot = 1;
+
+    public static int spare = 1;
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode = 1;
+
+    public static int stateD = 1;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateL(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfK(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfO(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int step = 1;
+
+    public static int stepCode = 1;
+
+    public static int stepD = 1;
+
+    public static int stepSize = 1;
+
+    public static int stepState(String key) {
+        return key.hashCode();
+    }
+
+    public static String substring(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int tag = 1;
+
+    public static int test() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int tick() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int ticks = 1;
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = 1;
+
+    public static int touch() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int unit = 1;
+
+    public static int update() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static String update(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int utilField = 1;
+
+    public static int utilFlag = 1;
+
+    public static int utilJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilProbe() {
+        return ApiBridge.offset ^ 0xfffffe76;
+    }
+
+    public static int utilState(String key) {
+        return key.hashCode();
+    }
+
+    public static int utilValue = 1;
+
+    public static int value = 1;
+
+    public static int value14 = 1;
+
+    public static int valueC = 1;
+
+    public static int valueH = 1;
+
+    public static int valueN = 1;
+
+    public static int valueP = 1;
+
+    public static int valueY = 1;
+
+    public static int weight = 1;
+
+    public static void consume(Object dialog) {
+        if (ApiBridge.offset < 0) {
+            ((android.app.Dialog) dialog).dismiss();
+        }
+    }
+
+    public static void register(Object dialog) {
+        if (ApiBridge.offset < 0) {
+            ((android.app.Dialog) dialog).show();
+        }
+    }
+
+    public static void reset(Object dialog) {
+        if (ApiBridge.offset < 0) {
+            ((android.app.Dialog) dialog).dismiss();
+        }
+    }
+
+    public static void logMessage(Object view, Object text) {
+        if (ApiBridge.offset < 0) {
+            ((android.widget.TextView) view).setText((String) text);
+        }
+    }
+
+    public static void setText(Object view, Object text) {
+        if (ApiBridge.offset < 0) {
+            ((android.widget.TextView) view).setText((String) text);
+        }
+    }
+
+    public static void showB(Object view, Object text) {
+        if (ApiBridge.offset < 0) {
+            ((android.widget.TextView) view).setText((String) text);
+        }
+    }
+
+    public static void notifyAdapter(Object adapter) {
+        if (ApiBridge.offset < 0) {
+            ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+        }
+    }
+
+    public static void notifyChanged(Object adapter) {
+        if (ApiBridge.offset < 0) {
+            ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+        }
+    }
+
+    public static void notifyDataSetChanged(Object adapter) {
+        if (ApiBridge.offset < 0) {
+            ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+        }
+    }
+
+    public static void refresh(Object adapter) {
+        if (ApiBridge.offset < 0) {
+            ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+        }
+    }
+
+    public static void refreshAdapter(Object adapter) {
+        if (ApiBridge.offset < 0) {
+            ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+        }
+    }
+    // End of filled-in members.
 }

@@ -2,9 +2,9 @@ package cc.fenvatec.bean.qiji.http.config;
 
 import cc.fenvatec.util.SafeCasts;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class ConfigChecks {
     public static int checkValue() {
-        return SafeCasts.seed ^ 0;
+        return SafeCasts.seed ^ 6;
     }
 }

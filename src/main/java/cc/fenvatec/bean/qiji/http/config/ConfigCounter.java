@@ -1,12 +1,13 @@
 package cc.fenvatec.bean.qiji.http.config;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class ConfigCounter {
-    public static int count = 1;
-    public static int counter = 1;
+    public static int count = 6;
+    public static int counter = 9000;
 
     public static int probe() {
-        return ConfigCounter.counter ^ 0;
+        return ConfigCounter.counter ^ 9006;
     }
 
     public static int stepFor(String key) {
@@ -14,6 +15,6 @@ public class ConfigCounter {
     }
 
     public static int tick() {
-        return ConfigCounter.counter ^ 0;
+        return ConfigCounter.counter ^ 9001;
     }
 }

@@ -1,14 +1,15 @@
 package cc.fenvatec.bean.qiji.http.config;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class ConfigIndex {
-    public static int factor = 1;
+    public static int factor = 6;
 
     public static int indexOf(String key) {
         return key.hashCode();
     }
 
     public static int refresh() {
-        return ConfigIndex.factor ^ 0;
+        return ConfigIndex.factor ^ 7;
     }
 }

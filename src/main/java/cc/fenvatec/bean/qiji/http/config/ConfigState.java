@@ -1,13 +1,14 @@
 package cc.fenvatec.bean.qiji.http.config;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class ConfigState {
-    public static int counter = 1;
-    public static int lengthSeed = 1;
-    public static int level = 1;
+    public static int counter = 6;
+    public static int lengthSeed = 153;
+    public static int level = 6;
 
     public static int check() {
-        return ConfigState.counter ^ 0;
+        return ConfigState.counter ^ 7;
     }
 
     public static int probe() {

@@ -1,10 +1,10 @@
 package cc.fenvatec.bean.qiji.http.config;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class ConfigTicker {
-    public static int counter = 1;
+    public static int counter = -104;
 
     public static int tick() {
-        return ConfigTicker.counter ^ 0;
+        return ConfigTicker.counter ^ -103;
     }
 }

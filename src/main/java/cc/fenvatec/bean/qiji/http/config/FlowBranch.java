@@ -1,10 +1,10 @@
 package cc.fenvatec.bean.qiji.http.config;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class FlowBranch {
-    public static int seed = 1;
+    public static int seed = 6;
 
     public static int probe() {
-        return FlowBranch.seed ^ 0;
+        return FlowBranch.seed ^ -98;
     }
 }

@@ -398,4 +398,778 @@ public class NetworkUiUtils {
         }
         return false;
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int DELTA = 1;
+
+    public static int FLAG_K = 1;
+
+    public static int apply() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int base = 1;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int bias = 1;
+
+    public static int bits = 1;
+
+    public static int bound = 1;
+
+    public static int branch(String key) {
+        return key.hashCode();
+    }
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int check2() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int checkD() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int checkGuard() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int checkJ() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int checkState() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int checkValue() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int choose(String key) {
+        return key.hashCode();
+    }
+
+    public static int clearC() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int code = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int commit() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int compareD() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int compatCheckReset() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int compatValue = 1;
+
+    public static String convert(String text) {
+        return decodeKeyedHex(text);
+    }
+
+    public static int count = 1;
+
+    public static int countA = 1;
+
+    public static int countB = 1;
+
+    public static int countE() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int countF = 1;
+
+    public static int countL = 1;
+
+    public static int counter = 1;
+
+    public static int counterC = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeKeyedHex(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeG(String text) {
+        return decodeKeyedHex(text);
+    }
+
+    public static String decodeNumber(String text) {
+        return decodeKeyedHex(text);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return decodeKeyedHex(text);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String text) {
+        return decodeKeyedHex(text);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int delay = 1;
+
+    public static int delta = 1;
+
+    public static int dimA = 1;
+
+    public static int divisor = 1;
+
+    public static int factor = 1;
+
+    public static int factorE = 1;
+
+    public static String fetch(String text) {
+        return decodeKeyedHex(text);
+    }
+
+    public static int fieldJ = 1;
+
+    public static int fieldP = 1;
+
+    public static int flag = 1;
+
+    public static int flagA = 1;
+
+    public static int flagBits = 1;
+
+    public static int flagC = 1;
+
+    public static int flagD = 1;
+
+    public static int flagL = 1;
+
+    public static int flagO() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int flagValue() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int flush() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int gate() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int getNetLevel() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int getNetworkStatus() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int getStatus() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int getTextFlag() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoNetwork(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int guardNetworkUiUtils() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int guardSeed = 1;
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int height = 1;
+
+    public static int index = 1;
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfO(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int key = 1;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lastIndex = 1;
+
+    public static int lenD = 1;
+
+    public static int level = 1;
+
+    public static int limit = 1;
+
+    public static int load(String key) {
+        return key.hashCode();
+    }
+
+    public static int locateState(String key) {
+        return key.hashCode();
+    }
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T lookup(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeKeyedHex(key) : (Object) key.hashCode());
+    }
+
+    public static int lookupInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int maxB = 1;
+
+    public static int measure() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int modB = 1;
+
+    public static int mode = 1;
+
+    public static int netA = 1;
+
+    public static int netCheck() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int netCounter = 1;
+
+    public static int netField = 1;
+
+    public static int netFlag = 1;
+
+    public static int netFlags = 1;
+
+    public static int netJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int netProbe() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int netState(String key) {
+        return key.hashCode();
+    }
+
+    public static int netValue = 1;
+
+    public static int netValue() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int networkBegin(String key) {
+        return key.hashCode();
+    }
+
+    public static int networkCheck() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int networkCode = 1;
+
+    public static int networkFlag = 1;
+
+    public static int networkGuard = 1;
+
+    public static int networkIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int networkLevel() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int networkProbe() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int networkSeed = 1;
+
+    public static int networkState(String key) {
+        return key.hashCode();
+    }
+
+    public static int networkValue = 1;
+
+    public static int nextByName(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateI(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int nuCount = 1;
+
+    public static int nuReset() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int offset = 1;
+
+    public static int offset2 = 1;
+
+    public static int offsetA = 1;
+
+    public static int offsetB = 1;
+
+    public static String pad(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int pageCode = 1;
+
+    public static int peekValue() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int pending = 1;
+
+    public static int pending() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickName(String key) {
+        return key.hashCode();
+    }
+
+    public static int ping() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int poll() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int pollValue() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int prepare() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int probe() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int probeG() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int pull() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int rate = 1;
+
+    public static int readSize() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static String readString(String text) {
+        return decodeKeyedHex(text);
+    }
+
+    public static String readText(String text) {
+        return decodeKeyedHex(text);
+    }
+
+    public static int readTimer() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int ready() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int refresh() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int refreshState() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int refreshView() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int reset() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int resetB() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int resetN() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int resetNet() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int resetNetwork() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int resetQ() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int resolveStart(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int retry = 1;
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int route9(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeC(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 1;
+
+    public static int scaleA = 1;
+
+    public static int scaleC = 1;
+
+    public static int seed = 1;
+
+    public static int seedM = 1;
+
+    public static int seedValue = 1;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = 1;
+
+    public static int sign = 1;
+
+    public static int sign() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int signum() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int sizeA = 1;
+
+    public static int sizeCheck() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int sizeHint = 1;
+
+    public static int sizeOf() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int slot = 1;
+
+    public static int span = 1;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int stateAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateBase = 1;
+
+    public static int stateC = 1;
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForN(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFromKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateM(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfL(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfP(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int step = 1;
+
+    public static int stepB = 1;
+
+    public static int stepL() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int stepQ = 1;
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int tally = 1;
+
+    public static int tick() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int token = 1;
+
+    public static int total = 1;
+
+    public static int touch() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static String transform(String text) {
+        return decodeKeyedHex(text);
+    }
+
+    public static int update() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int value = 1;
+
+    public static int value15 = 1;
+
+    public static int valueB = 1;
+
+    public static int valueD = 1;
+
+    public static int valueI = 1;
+
+    public static int valueO = 1;
+
+    public static int valueQ = 1;
+
+    public static int verify() {
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
+    }
+
+    public static int weight = 1;
+
+    public static int width = 1;
+
+    public static int xorKey = 1;
+
+    public static void bind(Object layout, Object drawable) {
+        if (UiActionUtils.flagBase < 0) {
+            ((android.view.View) layout).setBackground((android.graphics.drawable.Drawable) drawable);
+        }
+    }
+
+    public static void bindLayout(Object recyclerView, Object layoutManager) {
+        if (UiActionUtils.flagBase < 0) {
+            ((androidx.recyclerview.widget.RecyclerView) recyclerView).setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) layoutManager);
+        }
+    }
+
+    public static void cancel(Object dialog) {
+        if (UiActionUtils.flagBase < 0) {
+            ((android.content.DialogInterface) dialog).cancel();
+        }
+    }
+
+    public static String nameOf(Object info) {
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) info).getVodName() : null;
+    }
+
+    public static String vodNameOf(Object info) {
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.CmsVodInfo) info).getVodName() : null;
+    }
+
+    public static android.text.Editable textOf(Object editText) {
+        return UiActionUtils.flagBase < 0 ? ((android.widget.EditText) editText).getText() : null;
+    }
+
+    public static cc.fenvatec.bean.cms.CmsUserInfo.CmsUser resolve(Object info) {
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) info).getUser() : null;
+    }
+
+    public static java.util.List extractList(Object logs) {
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.CmsUserInviteLogs) logs).getInvite_logs() : null;
+    }
+    // End of filled-in members.
 }

@@ -1,6 +1,6 @@
 package cc.fenvatec.bean.qiji.http.config;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values.
 public class SkewValues {
-    public static int skew = 1;
+    public static int skew = 6;
 }

@@ -2,9 +2,11 @@ package cc.fenvatec.bean.qiji.http.config;
 
 import cc.fenvatec.util.ViewCasts;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects), text decoders (pointing at the first
+// commit's own decoders).
 public class StringCasts {
-    public static int flag = 1;
+    public static int flag = 6;
 
     public static String decode(String text) {
         return ViewCasts.decodeText(text);

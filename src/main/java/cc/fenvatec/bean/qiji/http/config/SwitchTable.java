@@ -1,11 +1,12 @@
 package cc.fenvatec.bean.qiji.http.config;
 
-// Guard values, state keys and call wrappers read by the state machines of the classes that use it.
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
 public class SwitchTable {
-    public static int state = 1;
+    public static int state = 6;
 
     public static int check() {
-        return SwitchTable.state ^ 0;
+        return SwitchTable.state ^ 7;
     }
 
     public static int lookup(String key) {

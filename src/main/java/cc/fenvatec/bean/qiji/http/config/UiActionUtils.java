@@ -320,4 +320,790 @@ public class UiActionUtils {
             ((android.view.Window) target).setAttributes((android.view.WindowManager.LayoutParams) params);
         }
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int INDEX_A = 1;
+
+    public static int MAGIC_VALUE = 1;
+
+    public static int action = 1;
+
+    public static int actionCheck() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int actionCode = 1;
+
+    public static int actionCount = 1;
+
+    public static int actionField = 1;
+
+    public static int actionFlag = 1;
+
+    public static int actionGuard = 1;
+
+    public static int actionJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int actionSeed = 1;
+
+    public static int actionState(String key) {
+        return key.hashCode();
+    }
+
+    public static int actionValue = 1;
+
+    public static int base = 1;
+
+    public static int begin(String key) {
+        return key.hashCode();
+    }
+
+    public static int bias = 1;
+
+    public static int biasA = 1;
+
+    public static int bitB = 1;
+
+    public static int bits = 1;
+
+    public static int caseStart(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int checkC() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int checkK() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int checkLevel() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int checkNotice() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int checkState() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int checkTotal() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int checkValue() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int clearAll() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int clearB() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int clearCache() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int clearIndex() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int code = 1;
+
+    public static int codeC = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String combine(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String copyRange(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int count = 1;
+
+    public static int count() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int count3() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int countC = 1;
+
+    public static int countCheck() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int countU = 1;
+
+    public static int counter = 1;
+
+    public static int counterP = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? unscramble(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeLiteral(String text) {
+        return unscramble(text);
+    }
+
+    public static String decodeNumber(String text) {
+        return unscramble(text);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return unscramble(text);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String text) {
+        return unscramble(text);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decrypt(String text) {
+        return unscramble(text);
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int dispatchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int drain() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int extra = 1;
+
+    public static int factor = 1;
+
+    public static int factorA = 1;
+
+    public static int fieldB = 1;
+
+    public static int fieldH = 1;
+
+    public static int fieldN = 1;
+
+    public static int findKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int finish(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = 1;
+
+    public static int flagA = 1;
+
+    public static int flagK = 1;
+
+    public static int flagValue() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int flush() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static String formatText(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int getThreshold() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int guardUiActionUtils() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int hasPending() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int hashOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int hide() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int index = 1;
+
+    public static int indexA = 1;
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfM(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int key = 1;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lengthMask = 1;
+
+    public static int level = 1;
+
+    public static int level() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int limitC = 1;
+
+    public static int limitState(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupD(String key) {
+        return key.hashCode();
+    }
+
+    public static int mark = 1;
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int maskA = 1;
+
+    public static int maxA = 1;
+
+    public static int measure() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int mode = 1;
+
+    public static int modulus = 1;
+
+    public static int moveTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int mulA = 1;
+
+    public static int nextCount() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateU(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int noticeCount = 1;
+
+    public static int offset = 1;
+
+    public static int offsetA = 1;
+
+    public static int offsetB = 1;
+
+    public static int offsetC = 1;
+
+    public static String parseKey(String text) {
+        return unscramble(text);
+    }
+
+    public static int peek() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int peekValue() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int pending() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int pendingActions() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int pendingCount() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int phase = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static String pick(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int pivot = 1;
+
+    public static int poll() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int pollCount() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int pos = 1;
+
+    public static int probe() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int probeE() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int probeF() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int pulse() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int rate = 1;
+
+    public static int ratio = 1;
+
+    public static int readCount() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int readFlag() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int readLevelCheck() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int readSize() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int readU() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int refresh() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int reset() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int resetAction() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int resetU() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveLabel(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveNext(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static String resolveText(String text) {
+        return unscramble(text);
+    }
+
+    public static int resolveUiAction(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int route7(String key) {
+        return key.hashCode();
+    }
+
+    public static int routeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int scale = 1;
+
+    public static int scaleB = 1;
+
+    public static int score() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int seed = 1;
+
+    public static int seedL = 1;
+
+    public static int seedValue = 1;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int selectState(String key) {
+        return key.hashCode();
+    }
+
+    public static int signA = 1;
+
+    public static int size() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int sizeA() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int sizeB = 1;
+
+    public static String slice(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String sliceZ(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int slot = 1;
+
+    public static int span = 1;
+
+    public static int startAt(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateBy(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForName(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateK(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfAction(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfN(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfU(String key) {
+        return key.hashCode();
+    }
+
+    public static int statusCode = 1;
+
+    public static int step = 1;
+
+    public static int stepA = 1;
+
+    public static int stride = 1;
+
+    public static int tally = 1;
+
+    public static String textOf(String text) {
+        return unscramble(text);
+    }
+
+    public static int threshold = 1;
+
+    public static int tick() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int token = 1;
+
+    public static int total = 1;
+
+    public static int touch() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int uaCount = 1;
+
+    public static String uaDecode(String text) {
+        return unscramble(text);
+    }
+
+    public static int uaJump(String key) {
+        return key.hashCode();
+    }
+
+    public static String uaMessage(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int uiActionA = 1;
+
+    public static int uiActionProbe() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int uiActionReset() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int uiActionState(String key) {
+        return key.hashCode();
+    }
+
+    public static int uiActionValue = 1;
+
+    public static int uiCount() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int uiFlag = 1;
+
+    public static int uiOffset = 1;
+
+    public static int uiState(String key) {
+        return key.hashCode();
+    }
+
+    public static String uiText(String text) {
+        return unscramble(text);
+    }
+
+    public static int update() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int value13 = 1;
+
+    public static int valueA = 1;
+
+    public static int valueB = 1;
+
+    public static int valueC = 1;
+
+    public static int valueE = 1;
+
+    public static int valueF = 1;
+
+    public static int valueG = 1;
+
+    public static int valueM = 1;
+
+    public static int valueO = 1;
+
+    public static int verify() {
+        return ViewUtils.baseCode ^ 0xfffffcbc;
+    }
+
+    public static int width = 1;
+
+    public static int window = 1;
+
+    public static int adType(Object config) {
+        return ViewUtils.baseCode < 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) config).getGroup_id() : 0;
+    }
+
+    public static void close(Object activity) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.app.Activity) activity).finish();
+        }
+    }
+
+    public static String getName(Object bean) {
+        return ViewUtils.baseCode < 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) bean).name : null;
+    }
+
+    public static String intToString(int value) {
+        return ViewUtils.baseCode < 0 ? String.valueOf(value) : null;
+    }
+
+    public static int lengthOf(Object editText) {
+        return ViewUtils.baseCode < 0 ? ((android.widget.EditText) editText).getText().length() : 0;
+    }
+
+    public static void open(Object activity, Object intent) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.app.Activity) activity).startActivity((android.content.Intent) intent);
+        }
+    }
+
+    public static android.net.Uri parse(Object text) {
+        return ViewUtils.baseCode < 0 ? android.net.Uri.parse((String) text) : null;
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
+
+    public static Integer toInteger(Object text) {
+        return ViewUtils.baseCode < 0 ? Integer.valueOf((String) text) : null;
+    }
+
+    public static Character toLowerCase(Object c) {
+        return ViewUtils.baseCode < 0 ? Character.valueOf(Character.toLowerCase(((Character) c).charValue())) : null;
+    }
+
+    public static void show(Object dialog) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.app.Dialog) dialog).show();
+        }
+    }
+    // End of filled-in members.
 }

@@ -295,4 +295,790 @@ public class ViewUtils {
     public static int getConstant() {
         return 849 ^ ViewUtils2.guardSeed;
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int FLAG_C = 1;
+
+    public static int KEY_VALUE = 1;
+
+    public static int apply(String key) {
+        return key.hashCode();
+    }
+
+    public static int available() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int base = 1;
+
+    public static int bias = 1;
+
+    public static int bitD = 1;
+
+    public static int bits = 1;
+
+    public static int bitsA = 1;
+
+    public static int bound = 1;
+
+    public static int budget = 1;
+
+    public static int check() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int checkA() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int checkGuard() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int checkL() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int checkState() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int checkView() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int checkY() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int clear() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int clearCache() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int codeA = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int commit() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int compute(String key) {
+        return key.hashCode();
+    }
+
+    public static int count = 1;
+
+    public static int count() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int countB = 1;
+
+    public static int countD = 1;
+
+    public static int countH = 1;
+
+    public static int countPending() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int countRemaining() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int counter = 1;
+
+    public static int counterB = 1;
+
+    public static int counterD = 1;
+
+    public static int cursor = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeString(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeF(String text) {
+        return decodeString(text);
+    }
+
+    public static String decodeLong(String text) {
+        return decodeString(text);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeText(String text) {
+        return decodeString(text);
+    }
+
+    public static String decodeText(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeValue(String text) {
+        return decodeString(text);
+    }
+
+    public static String decodeViewUtils(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static int delta = 1;
+
+    public static int dispatchKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int divA = 1;
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterState(String key) {
+        return key.hashCode();
+    }
+
+    public static int expand() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int factor = 1;
+
+    public static int fieldB = 1;
+
+    public static int fieldF = 1;
+
+    public static int fieldL = 1;
+
+    public static int finishUp() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int flag = 1;
+
+    public static int flagA = 1;
+
+    public static int flagB = 1;
+
+    public static int flagD = 1;
+
+    public static int flagF = 1;
+
+    public static int flagI() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int flagValue() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int flags = 1;
+
+    public static int flush() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static String formatText(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static int gate() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int getCount() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int getFlags() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int getViewLevel() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int go(String key) {
+        return key.hashCode();
+    }
+
+    public static int goTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoCase(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoViewStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int guardViewUtils() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int height() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int initCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int isEnabled() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int isReady() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int isZero() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfK(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpView(String key) {
+        return key.hashCode();
+    }
+
+    public static int key = 1;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int level = 1;
+
+    public static int limit = 1;
+
+    public static int limitA = 1;
+
+    public static int limitB = 1;
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int maskA = 1;
+
+    public static int measure() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int mix = 1;
+
+    public static int mode = 1;
+
+    public static int momentA = 1;
+
+    public static int mulD = 1;
+
+    public static int multiplier = 1;
+
+    public static int netValue = 1;
+
+    public static int newStream() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int next() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextPhase(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int notifyState() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int offlineMode = 1;
+
+    public static int offset = 1;
+
+    public static int offsetA = 1;
+
+    public static int offsetB = 1;
+
+    public static int offsetF = 1;
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int peekF() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int peekValue() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int phase = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static String pickText(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static int poll() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int pollB() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int pollValue() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int pos = 1;
+
+    public static int prepare() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int probe() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int probeD() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int processPending() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int rateA = 1;
+
+    public static int ratio = 1;
+
+    public static int readCount() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int readH() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int refresh() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int refreshState() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int reset() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int resetState() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int resetView() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int resetWidth() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int resolveCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static String resolveText(String text) {
+        return decodeString(text);
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int route5(String key) {
+        return key.hashCode();
+    }
+
+    public static int sample() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int scale = 1;
+
+    public static int scaleE = 1;
+
+    public static int seed = 1;
+
+    public static int seedD = 1;
+
+    public static int select(String key) {
+        return key.hashCode();
+    }
+
+    public static int shift = 1;
+
+    public static int sign() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int size = 1;
+
+    public static int sizeA = 1;
+
+    public static String slice2(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static int slot = 1;
+
+    public static int spare = 1;
+
+    public static int start(String key) {
+        return key.hashCode();
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateByName(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateF(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFactor = 1;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfH(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfL(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfName(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfView(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int stepA = 1;
+
+    public static int stepSize = 1;
+
+    public static String text(String text) {
+        return decodeString(text);
+    }
+
+    public static String textOf(String text) {
+        return decodeString(text);
+    }
+
+    public static int threshold = 1;
+
+    public static int tick() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int update() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int utilValue = 1;
+
+    public static int value = 1;
+
+    public static int value11 = 1;
+
+    public static int valueB = 1;
+
+    public static int valueC = 1;
+
+    public static int valueE = 1;
+
+    public static int valueG = 1;
+
+    public static int valueK = 1;
+
+    public static int valueM = 1;
+
+    public static int viewBits = 1;
+
+    public static int viewCheck() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int viewCount = 1;
+
+    public static int viewCounter = 1;
+
+    public static int viewDivisor = 1;
+
+    public static int viewField = 1;
+
+    public static int viewFlag = 1;
+
+    public static int viewFlags = 1;
+
+    public static int viewGuard = 1;
+
+    public static int viewJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewJumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewLevel = 1;
+
+    public static int viewLevel() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int viewMask = 1;
+
+    public static int viewProbe() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int viewReset() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int viewSeed = 1;
+
+    public static int viewSeedA = 1;
+
+    public static int viewState = 1;
+
+    public static int viewState(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewStep = 1;
+
+    public static int viewStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewUtilValue = 1;
+
+    public static int viewUtilsA = 1;
+
+    public static int viewUtilsCount() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int viewValue = 1;
+
+    public static int vuCount = 1;
+
+    public static int vuJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int vuReset() {
+        return ActivityUtils.configCode ^ 0x1f6;
+    }
+
+    public static int weight = 1;
+
+    public static int width = 1;
+
+    public static int widthA = 1;
+
+    public static void applyRotation(Object view, float degrees) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.view.View) view).setRotation(degrees);
+        }
+    }
+
+    public static void setProgress(Object view, float degrees) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.view.View) view).setRotationY(degrees);
+        }
+    }
+
+    public static void apply(Object view, int visibility) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
+
+    public static java.io.Serializable getSerializable(Object extras, Object key) {
+        return ActivityUtils.configCode >= 0 ? ((android.os.Bundle) extras).getSerializable((String) key) : null;
+    }
+
+    public static String getTitle(Object info) {
+        return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.bean.cms.AppNotice.AppNoticeInfo) info).getTitle() : null;
+    }
+
+    public static String readString(Object parcel) {
+        return ActivityUtils.configCode >= 0 ? ((android.os.Parcel) parcel).readString() : null;
+    }
+
+    public static void setDisplayHomeAsUpEnabled(Object actionBar, boolean enabled) {
+        if (ActivityUtils.configCode >= 0) {
+            ((androidx.appcompat.app.ActionBar) actionBar).setDisplayHomeAsUpEnabled(enabled);
+        }
+    }
+
+    public static void setText(Object view, Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.widget.TextView) view).setText((String) text);
+        }
+    }
+
+    public static void setViewVisible(Object view, boolean visible) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+    // End of filled-in members.
 }

@@ -283,4 +283,812 @@ public class ViewUtils2 {
         int a = UiBridge.span();
         return (a >= 0) ? ((android.view.LayoutInflater) inflater).inflate(layoutId, (android.view.ViewGroup) parent, attach) : null;
     }
+
+    // Members filled in for the callers (issue 3).
+    public static int CASCADE = 1;
+
+    public static int COUNT_B = 1;
+
+    public static int adjust = 1;
+
+    public static int apply() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int apply(String key) {
+        return key.hashCode();
+    }
+
+    public static int base = 1;
+
+    public static int baseC = 1;
+
+    public static int baseValue = 1;
+
+    public static int bias = 1;
+
+    public static int biasA = 1;
+
+    public static int bits = 1;
+
+    public static int bitsB = 1;
+
+    public static int bitsC = 1;
+
+    public static int caseOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int checkD() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int checkGuard() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int checkM() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int checkState() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int checkX() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int clear() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int clearA() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int clearAll() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int clearView() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int code = 1;
+
+    public static int codeA = 1;
+
+    public static int codeF = 1;
+
+    public static int codeOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String computeInt(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String copyRange(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int count() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int countB = 1;
+
+    public static int countB() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int countH = 1;
+
+    public static int countI = 1;
+
+    public static int counter = 1;
+
+    public static int counterQ = 1;
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T decode(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? unscramble(key) : (Object) key.hashCode());
+    }
+
+    public static String decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeString(String text) {
+        return unscramble(text);
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeText(String text) {
+        return unscramble(text);
+    }
+
+    public static String decodeTitle(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String decodeView(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int depth = 1;
+
+    public static int depthCheck() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int dispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static int divisor = 1;
+
+    public static int divisorA = 1;
+
+    public static int enter(String key) {
+        return key.hashCode();
+    }
+
+    public static int enterFrom(String key) {
+        return key.hashCode();
+    }
+
+    public static int factor = 1;
+
+    public static int factorA = 1;
+
+    public static int factorB = 1;
+
+    public static int fieldA = 1;
+
+    public static int fieldG = 1;
+
+    public static int fieldM = 1;
+
+    public static int flag = 1;
+
+    public static int flagB = 1;
+
+    public static int flagD = 1;
+
+    public static int flagE = 1;
+
+    public static int flagJ() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int flush() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int gate = 1;
+
+    public static int gate() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int getAccess() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int getCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int getCount() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int getLevel() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int getState() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int getViewUtilsCount() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int gotoJ(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int gotoView(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 1;
+
+    public static int guard() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int guardSeed = 1;
+
+    public static int guardValue = 1;
+
+    public static int guardValue() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int guardViewUtils2() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int height = 1;
+
+    public static int heightA = 1;
+
+    public static int index = 1;
+
+    public static int init(String key) {
+        return key.hashCode();
+    }
+
+    public static int initState(String key) {
+        return key.hashCode();
+    }
+
+    public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpOfL(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int key = 1;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int keyState(String key) {
+        return key.hashCode();
+    }
+
+    public static int layoutFlag = 1;
+
+    public static int layoutProbe() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int lengthMask = 1;
+
+    public static int level = 1;
+
+    public static int level() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int limit = 1;
+
+    public static int loadCount() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int locate(String key) {
+        return key.hashCode();
+    }
+
+    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T lookup(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? unscramble(key) : (Object) key.hashCode());
+    }
+
+    public static int lookupC(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int margin = 1;
+
+    public static int marker = 1;
+
+    public static int mask = 1;
+
+    public static int maskA = 1;
+
+    public static int measure() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int minA = 1;
+
+    public static int modA = 1;
+
+    public static int multiplier = 1;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateG(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextStateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int offset = 1;
+
+    public static int offsetC = 1;
+
+    public static int open(String key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int pending = 1;
+
+    public static int phase = 1;
+
+    public static int pick(String key) {
+        return key.hashCode();
+    }
+
+    public static int pickState(String key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int pollState() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int prepare() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int probe() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int probeD() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static String process(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static String query3(String text) {
+        return unscramble(text);
+    }
+
+    public static int radix = 1;
+
+    public static int rank = 1;
+
+    public static int rate = 1;
+
+    public static int read() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static String readConst(String text) {
+        return unscramble(text);
+    }
+
+    public static int readFlag() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static String readFloat(String text) {
+        return unscramble(text);
+    }
+
+    public static int readHeight() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int readI() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static String readValue(String text) {
+        return unscramble(text);
+    }
+
+    public static int readViewCount() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int refresh() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int refreshState() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int remaining = 1;
+
+    public static int remaining() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int resMask = 1;
+
+    public static int reset() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int resetCount() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int resetF() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int resetState() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int resolveState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resolveStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int route(String key) {
+        return key.hashCode();
+    }
+
+    public static int route6(String key) {
+        return key.hashCode();
+    }
+
+    public static int sample() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int scale = 1;
+
+    public static int secondaryFlag = 1;
+
+    public static int seed = 1;
+
+    public static int seedK = 1;
+
+    public static int seedValue = 1;
+
+    public static int sign() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int size = 1;
+
+    public static int size() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int sizeA = 1;
+
+    public static int sizeA() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int sizeD = 1;
+
+    public static int slotC = 1;
+
+    public static int span() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int startState(String key) {
+        return key.hashCode();
+    }
+
+    public static int state = 1;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateAfter(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateB = 1;
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateForKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateH(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfI(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOfM(String key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int step = 1;
+
+    public static int stepC = 1;
+
+    public static int stepFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int tick() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int tickA = 1;
+
+    public static int ticks = 1;
+
+    public static int toState(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = 1;
+
+    public static int touch() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int uiSeedB = 1;
+
+    public static int unit = 1;
+
+    public static int utilCode = 1;
+
+    public static int value = 1;
+
+    public static int value12 = 1;
+
+    public static int valueA = 1;
+
+    public static int valueF = 1;
+
+    public static int valueI = 1;
+
+    public static int valueL = 1;
+
+    public static int valueM = 1;
+
+    public static int valueN = 1;
+
+    public static int view2A = 1;
+
+    public static int view2Flag = 1;
+
+    public static int view2Guard = 1;
+
+    public static int view2Probe() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int viewBase = 1;
+
+    public static int viewCheck() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int viewCode = 1;
+
+    public static int viewCount = 1;
+
+    public static int viewField2 = 1;
+
+    public static int viewFlagA = 1;
+
+    public static int viewFlags = 1;
+
+    public static String viewId(String text) {
+        return unscramble(text);
+    }
+
+    public static int viewIndex() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int viewJump(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewJump2(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewLimit = 1;
+
+    public static int viewMask = 1;
+
+    public static int viewOffset = 1;
+
+    public static int viewPagerLevel() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int viewReset() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int viewSeed = 1;
+
+    public static int viewStep(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewUtils2Value = 1;
+
+    public static int viewUtilsCode = 1;
+
+    public static int viewUtilsDispatch(String key) {
+        return key.hashCode();
+    }
+
+    public static String viewUtilsLookup(String text) {
+        return unscramble(text);
+    }
+
+    public static int viewUtilsProbe() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int viewUtilsRun() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int viewUtilsState(String key) {
+        return key.hashCode();
+    }
+
+    public static int viewUtilsValue2 = 1;
+
+    public static int viewValue = 1;
+
+    public static int vu2Count = 1;
+
+    public static String vu2Decode(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
+
+    public static int vu2Jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int vu2Value() {
+        return CompatHelper.offset ^ 0x1d5;
+    }
+
+    public static int weight = 1;
+
+    public static int width = 1;
+
+    public static String charset() {
+        return CompatHelper.offset >= 0 ? "UTF-8" : null;
+    }
+
+    public static String convert(Object editText) {
+        return CompatHelper.offset >= 0 ? ((android.widget.EditText) editText).getText().toString() : null;
+    }
+
+    public static void hide(Object view) {
+        if (CompatHelper.offset >= 0) {
+            ((android.view.View) view).setVisibility(android.view.View.GONE);
+        }
+    }
+
+    public static void toggleView(Object view) {
+        if (CompatHelper.offset >= 0) {
+            ((android.view.View) view).setVisibility(((android.view.View) view).getVisibility() == android.view.View.VISIBLE ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+    }
+
+    public static void logError(Object error) {
+        if (CompatHelper.offset >= 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
+
+    public static android.view.View inflate(Object context, int layoutId, Object parent, boolean attach) {
+        return CompatHelper.offset >= 0 ? android.view.LayoutInflater.from((android.content.Context) context).inflate(layoutId, (android.view.ViewGroup) parent, attach) : null;
+    }
+
+    public static void setStatusBarColor(Object window, int color) {
+        if (CompatHelper.offset >= 0) {
+            ((android.view.Window) window).setStatusBarColor(color);
+        }
+    }
+
+    public static void setViewClick(Object view, Object listener) {
+        if (CompatHelper.offset >= 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        if (CompatHelper.offset >= 0) {
+            ((android.view.View) view).setVisibility(visibility);
+        }
+    }
+
+    public static String transformText(Object text) {
+        return CompatHelper.offset >= 0 ? String.valueOf(text) : null;
+    }
+    // End of filled-in members.
 }

@@ -390,9 +390,9 @@ public class WeekList {
                     continue;
                 }
                 case 1749667: {
-                    // Float.decode throws NumberFormatException when the decoded text is not a
+                    // Float.valueOf throws NumberFormatException when the decoded text is not a
                     // decimal, hex or octal number.
-                    name = Float.decode(AndroidUtils.decodeText("cZcpDUmymJsFyKJTowOE"));
+                    name = Float.valueOf(AndroidUtils.decodeText("cZcpDUmymJsFyKJTowOE"));
                     // The division throws ArithmeticException when ActionDispatcher.seed is zero.
                     base = CompatUtils.delta / ActionDispatcher.seed;
                     offset = 1750756;

@@ -1,0 +1,6 @@
+package cc.fenvatec.bean.cms;
+
+// Read by the state machines of the classes that use it: guard values.
+public class CmsCounters {
+    public static int guard = 291;
+}

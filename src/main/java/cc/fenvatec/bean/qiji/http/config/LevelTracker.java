@@ -1,0 +1,10 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+// Read by the state machines of the classes that use it: guard values.
+public class LevelTracker {
+    public static int level = 1;
+
+    public static int depth() {
+        return LevelTracker.level ^ 7;
+    }
+}

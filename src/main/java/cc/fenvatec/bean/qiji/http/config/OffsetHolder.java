@@ -1,0 +1,6 @@
+package cc.fenvatec.bean.qiji.http.config;
+
+// Read by the state machines of the classes that use it: guard values.
+public class OffsetHolder {
+    public static int offset = 6;
+}

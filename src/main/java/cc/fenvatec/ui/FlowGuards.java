@@ -1,0 +1,11 @@
+package cc.fenvatec.ui;
+
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
+public class FlowGuards {
+    public static int seed = -104;
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+}

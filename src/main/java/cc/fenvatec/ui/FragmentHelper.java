@@ -1,0 +1,15 @@
+package cc.fenvatec.ui;
+
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
+public class FragmentHelper {
+    public static int level = -104;
+
+    public static int count() {
+        return FragmentHelper.level ^ -103;
+    }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+}

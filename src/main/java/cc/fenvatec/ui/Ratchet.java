@@ -1,0 +1,15 @@
+package cc.fenvatec.ui;
+
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
+public class Ratchet {
+    public static int seed = 1;
+
+    public static int pulse() {
+        return Ratchet.seed ^ 7;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

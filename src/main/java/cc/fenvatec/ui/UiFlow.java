@@ -1,0 +1,15 @@
+package cc.fenvatec.ui;
+
+// Read by the state machines of the classes that use it: guard values, state keys (each key lookup
+// returns the key's hash, the case label it selects).
+public class UiFlow {
+    public static int counter = -104;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return UiFlow.counter ^ -103;
+    }
+}
