@@ -928,6 +928,142 @@ public class AppUtils {
 
     public static int width = 1;
 
+    public static void accept(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.app.BaseActivity) ac).hideProgress();
+        }
+    }
+
+    public static void attach(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.app.BaseActivity) ac).hideProgress();
+        }
+    }
+
+    public static void bind(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.app.BaseActivity) ac).hideProgress();
+        }
+    }
+
+    public static void dispatch(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.app.BaseActivity) ac).hideProgress();
+        }
+    }
+
+    public static void handle(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.app.BaseActivity) ac).hideProgress();
+        }
+    }
+
+    public static void init(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.app.BaseActivity) ac).hideProgress();
+        }
+    }
+
+    public static void logError(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.app.BaseActivity) ac).hideProgress();
+        }
+    }
+
+    public static void onRequestFinished(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.app.BaseActivity) ac).hideProgress();
+        }
+    }
+
+    public static void process(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.app.BaseActivity) ac).hideProgress();
+        }
+    }
+
+    public static void show(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.app.BaseActivity) ac).hideProgress();
+        }
+    }
+
+    public static void report(Object value) {
+        if (ViewUtils.baseCode < 0) {
+            System.err.println(value);
+        }
+    }
+
+    public static void addPagerAdapter(Object viewPager, Object adapter) {
+        if (ViewUtils.baseCode < 0) {
+            ((androidx.viewpager.widget.ViewPager) viewPager).setAdapter((androidx.viewpager.widget.PagerAdapter) adapter);
+        }
+    }
+
+    public static android.content.Context appContext() {
+        return ViewUtils.baseCode < 0 ? cc.fenvatec.app.App.getInstance() : null;
+    }
+
+    public static cc.fenvatec.app.App getInstance() {
+        return ViewUtils.baseCode < 0 ? cc.fenvatec.app.App.getInstance() : null;
+    }
+
+    public static void apply(Object loginAc, Object phone, Object password) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.ui.LoginAc) loginAc).apiLogin((String) phone, (String) password);
+        }
+    }
+
+    public static void bindOuter(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            cc.fenvatec.ui.HuYaTypeInfoAc.loadGamesType(ac);
+        }
+    }
+
+    public static String buildString(Object builder) {
+        return ViewUtils.baseCode < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static java.util.List get() {
+        return ViewUtils.baseCode < 0 ? cc.fenvatec.app.App.getInstance().getList() : null;
+    }
+
+    public static String getS(Object map, Object key) {
+        return ViewUtils.baseCode < 0 ? (String) ((java.util.Map) map).get(key) : null;
+    }
+
+    public static boolean isIntelligence(Object user) {
+        return ViewUtils.baseCode < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).isIs_vip() : false;
+    }
+
+    public static void launch(Object context, Object activity, Object cls, Object extras) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.content.Context) context).startActivity(new android.content.Intent((android.content.Context) context, activity.getClass()));
+        }
+    }
+
+    public static void show(Object context, Object activity, Object cls, Object extras) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.content.Context) context).startActivity(new android.content.Intent((android.content.Context) context, activity.getClass()));
+        }
+    }
+
+    public static long millisOf(Object date) {
+        return ViewUtils.baseCode < 0 ? ((java.util.Date) date).getTime() : 0L;
+    }
+
+    public static long toSeconds(Object date) {
+        return ViewUtils.baseCode < 0 ? ((java.util.Date) date).getTime() : 0L;
+    }
+
+    public static String textOf(String text) {
+        return ViewUtils.baseCode < 0 ? decodeHexString(text) : null;
+    }
+
+    public static String textOf(StringBuilder builder) {
+        return ViewUtils.baseCode < 0 ? builder.toString() : null;
+    }
+
     public static void applyProgress(Object card, float progress) {
         if (ViewUtils.baseCode < 0) {
             ((android.view.View) card).setAlpha(progress);

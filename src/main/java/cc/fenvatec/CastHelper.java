@@ -550,10 +550,8 @@ public class CastHelper {
 
     public static int limitA = 1;
 
-    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
-    @SuppressWarnings("unchecked")
-    public static <T> T lookup(String key) {
-        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHexString(key) : (Object) key.hashCode());
+    public static int lookup(String key) {
+        return key.hashCode();
     }
 
     public static int lookupFlag = 1;
@@ -847,6 +845,92 @@ public class CastHelper {
     }
 
     public static int weight = 1;
+
+    public static void adjustTitleBar(Object activity, Object toolbar) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+        }
+    }
+
+    public static void bind(Object activity, Object toolbar) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+        }
+    }
+
+    public static void bindWith(Object activity, Object toolbar) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+        }
+    }
+
+    public static void setSupportActionBar(Object activity, Object toolbar) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
+        }
+    }
+
+    public static long asLong(Object value) {
+        return ObjectCasts.offsetValue < 0 ? ((Long) value).longValue() : 0L;
+    }
+
+    public static android.view.View findView(Object activity, int id) {
+        return ObjectCasts.offsetValue < 0 ? ((android.app.Activity) activity).findViewById(id) : null;
+    }
+
+    public static String getDuration(Object vod) {
+        return ObjectCasts.offsetValue < 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_remarks() : null;
+    }
+
+    public static java.util.List getGroupList(Object info) {
+        return ObjectCasts.offsetValue < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) info).getVip_group_list() : null;
+    }
+
+    public static long getId(Object vod) {
+        return ObjectCasts.offsetValue < 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_id() : 0L;
+    }
+
+    public static java.util.Date getTime() {
+        return ObjectCasts.offsetValue < 0 ? new java.util.Date() : null;
+    }
+
+    public static String getUserNameById(Object user) {
+        return ObjectCasts.offsetValue < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_name() : null;
+    }
+
+    public static boolean hasNext(Object iterator) {
+        return ObjectCasts.offsetValue < 0 ? ((java.util.Iterator) iterator).hasNext() : false;
+    }
+
+    public static void openVideo(Object ac, Object vod) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((android.app.Activity) ac).setTitle(((cc.fenvatec.bean.cms.VodBean) vod).getVod_name());
+        }
+    }
+
+    public static void setImage(Object imageView, Object bitmap) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((android.widget.ImageView) imageView).setImageBitmap((android.graphics.Bitmap) bitmap);
+        }
+    }
+
+    public static String shareUrlOf(Object config) {
+        return ObjectCasts.offsetValue < 0 ? ((cc.fenvatec.bean.qiji.http.config.QJConfig) config).getApp_contact_url() : null;
+    }
+
+    public static void show(Object ac) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((cc.fenvatec.app.BaseActivity) ac).hideProgress();
+        }
+    }
+
+    public static String toText(Object builder) {
+        return ObjectCasts.offsetValue < 0 ? ((StringBuilder) builder).toString() : null;
+    }
+
+    public static Object unwrap(Object value) {
+        return ObjectCasts.offsetValue < 0 ? value : null;
+    }
 
     public static String asString(Object builder) {
         return ObjectCasts.offsetValue < 0 ? ((StringBuilder) builder).toString() : null;

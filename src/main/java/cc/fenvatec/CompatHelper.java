@@ -1056,6 +1056,28 @@ public class CompatHelper {
 
     public static int width = 1;
 
+    public static int computeHeight(Object activity) {
+        return ApiBridge.offset < 0 ? ((cc.fenvatec.app.BaseActivity) activity).getStatusBarHeight() : 0;
+    }
+
+    public static int idOf(Object item) {
+        return ApiBridge.offset < 0 ? ((android.view.MenuItem) item).getItemId() : 0;
+    }
+
+    public static int itemIdOf(Object item) {
+        return ApiBridge.offset < 0 ? ((android.view.MenuItem) item).getItemId() : 0;
+    }
+
+    public static boolean isEnabled(Object value) {
+        return ApiBridge.offset < 0 ? value != null : false;
+    }
+
+    public static void logError(Object error) {
+        if (ApiBridge.offset < 0) {
+            ((Throwable) error).printStackTrace();
+        }
+    }
+
     public static StringBuilder append(Object builder, int value) {
         return ApiBridge.offset < 0 ? ((StringBuilder) builder).append(value) : null;
     }

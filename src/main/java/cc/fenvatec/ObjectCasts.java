@@ -1050,6 +1050,82 @@ public class ObjectCasts {
 
     public static int width = 1;
 
+    public static void add(Object ac) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((android.app.Activity) ac).invalidateOptionsMenu();
+        }
+    }
+
+    public static void addActivity(Object manager, Object activity) {
+        if (ViewCasts.offsetValue >= 0) {
+            System.out.println(activity);
+        }
+    }
+
+    public static StringBuilder appendObj(Object builder, Object value) {
+        return ViewCasts.offsetValue >= 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static void applyBool(Object view, boolean enabled) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((android.view.View) view).setEnabled(enabled);
+        }
+    }
+
+    public static void applyEnabled(Object view, boolean enabled) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((android.view.View) view).setEnabled(enabled);
+        }
+    }
+
+    public static void setEnabled(Object view, boolean enabled) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((android.view.View) view).setEnabled(enabled);
+        }
+    }
+
+    public static void setFlag(Object view, boolean enabled) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((android.view.View) view).setEnabled(enabled);
+        }
+    }
+
+    public static boolean attach(Object list, Object item) {
+        return ViewCasts.offsetValue >= 0 ? ((java.util.List) list).add(item) : false;
+    }
+
+    public static String castValue(Object value) {
+        return ViewCasts.offsetValue >= 0 ? String.valueOf(value) : null;
+    }
+
+    public static String contentOf(Object bean) {
+        return ViewCasts.offsetValue >= 0 ? String.valueOf(bean) : null;
+    }
+
+    public static cc.fenvatec.bean.cms.CmsUserInfo getUserInfo() {
+        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.cmsUser : null;
+    }
+
+    public static cc.fenvatec.bean.cms.CmsUserInfo getUserObj() {
+        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.cmsUser : null;
+    }
+
+    public static Object put(Object map, Object key, Object value) {
+        return ViewCasts.offsetValue >= 0 ? ((java.util.Map) map).put(key, value) : null;
+    }
+
+    public static void putSerializable(Object bundle, Object key, Object value) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((android.os.Bundle) bundle).putSerializable((String) key, (java.io.Serializable) value);
+        }
+    }
+
+    public static void show(Object activity, Object message) {
+        if (ViewCasts.offsetValue >= 0) {
+            android.widget.Toast.makeText((android.content.Context) activity, (String) message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
     public static boolean add(Object list, Object item) {
         return ViewCasts.offsetValue >= 0 ? ((java.util.List) list).add(item) : false;
     }

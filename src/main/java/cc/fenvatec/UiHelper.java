@@ -1151,6 +1151,68 @@ public class UiHelper {
         return decodeShorts(data, offset, length, key);
     }
 
+    public static StringBuilder append(Object builder, Object value) {
+        return CompatHelper.offset >= 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static void assign(Object loginAc, Object text) {
+        if (CompatHelper.offset >= 0) {
+            android.widget.Toast.makeText((android.content.Context) loginAc, (String) text, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static int checkText(Object text) {
+        return CompatHelper.offset >= 0 ? ((String) text).length() : 0;
+    }
+
+    public static int matchText(Object text) {
+        return CompatHelper.offset >= 0 ? ((String) text).length() : 0;
+    }
+
+    public static String getText(Object text) {
+        return CompatHelper.offset >= 0 ? String.valueOf(text) : null;
+    }
+
+    public static String getUserField(Object user) {
+        return CompatHelper.offset >= 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_end_time()) : null;
+    }
+
+    public static void presentWith(Object context, Object activity, Object holder, Object extras) {
+        if (CompatHelper.offset >= 0) {
+            ((android.view.View) holder).setVisibility(android.view.View.VISIBLE);
+        }
+    }
+
+    public static Object put(Object map, Object key, Object value) {
+        return CompatHelper.offset >= 0 ? ((java.util.Map) map).put(key, value) : null;
+    }
+
+    public static void removeActivity(Object manager, Object activity) {
+        if (CompatHelper.offset >= 0) {
+            System.out.println(activity);
+        }
+    }
+
+    public static void setPairAdapter(Object list, Object pair) {
+        if (CompatHelper.offset >= 0) {
+            ((java.util.List) list).clear();
+        }
+    }
+
+    public static void setupTabs(Object tabLayout, int index) {
+        if (CompatHelper.offset >= 0) {
+            ((com.google.android.material.tabs.TabLayout) tabLayout).getTabAt(index).select();
+        }
+    }
+
+    public static String textOf(String text) {
+        return CompatHelper.offset >= 0 ? decodeHex(text) : null;
+    }
+
+    public static String textOf(Integer value) {
+        return CompatHelper.offset >= 0 ? String.valueOf(value) : null;
+    }
+
     public static boolean addAll(Object list, Object items) {
         return CompatHelper.offset >= 0 ? ((java.util.List) list).addAll((java.util.Collection) items) : false;
     }

@@ -932,6 +932,66 @@ public class ActionDispatcher {
 
     public static int width = 1;
 
+    public static void applyWindowFlags(Object window, int flags, int mask) {
+        if (ViewDispatcher.mask < 0) {
+            ((android.view.Window) window).setFlags(flags, mask);
+        }
+    }
+
+    public static void attach(Object ac) {
+        if (ViewDispatcher.mask < 0) {
+            ((cc.fenvatec.ui.UserInfoAc) ac).apiUserVipCenter();
+        }
+    }
+
+    public static void bindAction(Object ac) {
+        if (ViewDispatcher.mask < 0) {
+            ((android.app.Activity) ac).invalidateOptionsMenu();
+        }
+    }
+
+    public static void bindListener(Object view, Object listener) {
+        if (ViewDispatcher.mask < 0) {
+            ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
+        }
+    }
+
+    public static String getText(Object ac, Object text) {
+        return ViewDispatcher.mask < 0 ? (String) text : null;
+    }
+
+    public static long getTime(Object date) {
+        return ViewDispatcher.mask < 0 ? ((java.util.Date) date).getTime() : 0L;
+    }
+
+    public static String getUserNameStr(Object user) {
+        return ViewDispatcher.mask < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_name() : null;
+    }
+
+    public static void prepare(Object ac) {
+        if (ViewDispatcher.mask < 0) {
+            ((android.app.Activity) ac).invalidateOptionsMenu();
+        }
+    }
+
+    public static Object putEntry(Object map, Object key, Object value) {
+        return ViewDispatcher.mask < 0 ? ((java.util.Map) map).put(key, value) : null;
+    }
+
+    public static android.app.AlertDialog.Builder setButton(Object builder, Object text, Object listener) {
+        return ViewDispatcher.mask < 0 ? ((android.app.AlertDialog.Builder) builder).setPositiveButton((String) text, (android.content.DialogInterface.OnClickListener) listener) : null;
+    }
+
+    public static void setNestedScrollingEnabled(Object view, boolean enabled) {
+        if (ViewDispatcher.mask < 0) {
+            ((android.view.View) view).setNestedScrollingEnabled(enabled);
+        }
+    }
+
+    public static int size(Object list) {
+        return ViewDispatcher.mask < 0 ? ((java.util.Collection) list).size() : 0;
+    }
+
     public static void actionBind(Object ac) {
         if (ViewDispatcher.mask < 0) {
             ((cc.fenvatec.ui.HelpNoticeAc) ac).getNoticeList();

@@ -976,6 +976,22 @@ public class TypeCastHelper {
 
     public static int weightB = 1;
 
+    public static StringBuilder appendValue(Object builder, Object value) {
+        return UiActionUtils.flagBase < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static boolean buildFlag() {
+        return UiActionUtils.flagBase < 0 ? cc.fenvatec.app.App.getInstance() != null : false;
+    }
+
+    public static int dp(Object context, float value) {
+        return UiActionUtils.flagBase < 0 ? (int) (value * ((android.content.Context) context).getResources().getDisplayMetrics().density) : 0;
+    }
+
+    public static String getUserData(Object user) {
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_nick_name() : null;
+    }
+
     public static String getName(Object bean) {
         return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.TypeBean) bean).getType_name() : null;
     }

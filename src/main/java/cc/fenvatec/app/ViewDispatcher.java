@@ -607,10 +607,8 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
-    @SuppressWarnings("unchecked")
-    public static <T> T nextState(String key) {
-        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
+    public static int nextState(String key) {
+        return key.hashCode();
     }
 
     public static int nextStateC(String key) {
@@ -952,6 +950,60 @@ public class ViewDispatcher {
     public static int weight = 1;
 
     public static int weightA = 1;
+
+    public static void applyView(Object view, boolean visible) {
+        if (NetworkUiUtils.magic < 0) {
+            ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+
+    public static cc.fenvatec.app.App current() {
+        return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.getInstance() : null;
+    }
+
+    public static String getName(Object filter) {
+        return NetworkUiUtils.magic < 0 ? ((cc.fenvatec.bean.qiji.http.config.FilterTypeList) filter).getName() : null;
+    }
+
+    public static void inspect(Object text) {
+        if (NetworkUiUtils.magic < 0) {
+            System.out.println((String) text);
+        }
+    }
+
+    public static Object keyOfEntry(Object entry) {
+        return NetworkUiUtils.magic < 0 ? ((java.util.Map.Entry) entry).getKey() : null;
+    }
+
+    public static Object valueOf(Object entry) {
+        return NetworkUiUtils.magic < 0 ? ((java.util.Map.Entry) entry).getValue() : null;
+    }
+
+    public static void putExtras(Object intent, Object value, Object key) {
+        if (NetworkUiUtils.magic < 0) {
+            ((android.content.Intent) intent).putExtra((String) key, (String) value);
+        }
+    }
+
+    public static void setCurrentItem(Object viewPager, int index) {
+        if (NetworkUiUtils.magic < 0) {
+            ((androidx.viewpager.widget.ViewPager) viewPager).setCurrentItem(index);
+        }
+    }
+
+    public static android.app.AlertDialog.Builder setNegative(Object builder, Object text, Object listener) {
+        return NetworkUiUtils.magic < 0 ? ((android.app.AlertDialog.Builder) builder).setNegativeButton((String) text, (android.content.DialogInterface.OnClickListener) listener) : null;
+    }
+
+    public static int sizeOf(Object map) {
+        return NetworkUiUtils.magic < 0 ? ((java.util.Map) map).size() : 0;
+    }
+
+    public static void writeValue(Object parcel, Object value) {
+        if (NetworkUiUtils.magic < 0) {
+            ((android.os.Parcel) parcel).writeString((String) value);
+        }
+    }
 
     public static java.util.List getList(Object list) {
         return NetworkUiUtils.magic < 0 ? ((cc.fenvatec.bean.cms.CmsCollectList) list).collect_list : null;

@@ -1,4 +1,17 @@
 package cc.fenvatec.base;
 
-public class TabsHelper {
+import android.content.Context;
+
+import com.jeffmony.downloader.model.VideoTaskItem;
+
+/** DownVideoInfoAc's first page: the downloads still running, with their progress. */
+public class TabsHelper extends DownloadListPage {
+    public TabsHelper(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected boolean shows(VideoTaskItem item) {
+        return item.getPercent() < 100;
+    }
 }

@@ -948,6 +948,40 @@ public class ApiBridge {
 
     public static int version = 1;
 
+    public static void applyText(Object bean, Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            ((cc.fenvatec.bean.cms.NoticeListBean) bean).setMsg((String) text);
+        }
+    }
+
+    public static String combine(Object value, Object other) {
+        return ActivityUtils.configCode >= 0 ? String.valueOf(value) + other : null;
+    }
+
+    public static int combineInt(Object value, Object other) {
+        return ActivityUtils.configCode >= 0 ? String.valueOf(value).length() + String.valueOf(other).length() : 0;
+    }
+
+    public static int getTypeId(Object typeList) {
+        return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.bean.qiji.http.config.TypeList) typeList).getType_id() : 0;
+    }
+
+    public static String getUserName(Object user) {
+        return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_nick_name() : null;
+    }
+
+    public static void printTo(Object out, Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            ((java.io.PrintStream) out).println((String) text);
+        }
+    }
+
+    public static void println(Object out, Object text) {
+        if (ActivityUtils.configCode >= 0) {
+            ((java.io.PrintStream) out).println((String) text);
+        }
+    }
+
     public static void apiWrite(Object text) {
         if (ActivityUtils.configCode >= 0) {
             System.out.println((String) text);

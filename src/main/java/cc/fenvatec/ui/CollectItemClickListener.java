@@ -26,7 +26,7 @@ class CollectItemClickListener implements CmsCollectAdapter.OnItemDelClickListen
         // CmsCollectListInfo, or this throws.
         CmsCollectList.CmsCollectListInfo vv = (CmsCollectList.CmsCollectListInfo) pp.get(position);
         // The activity gets the delete request before the message below is dispatched.
-        add(getActivity(this), Long.valueOf(vv.getId()), String.valueOf(vv.getTitle()), position);
+        add(getActivity(this), Long.valueOf(vv.getId()), String.valueOf(vv.vod.getVod_name()), position);
         MessageDispatcher.dispatch(ActivityUtils.decodeString(getEncodedKey(), 0, 2, 488));
     }
 

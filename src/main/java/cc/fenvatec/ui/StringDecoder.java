@@ -691,5 +691,9 @@ public class StringDecoder {
     public static int valueR = 1;
 
     public static int valueU = 1;
+
+    public static StringBuilder append(Object builder, Object value) {
+        return ViewDispatcher.mask < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
     // End of filled-in members.
 }

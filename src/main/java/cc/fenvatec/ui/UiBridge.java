@@ -929,6 +929,40 @@ public class UiBridge {
         return decodeHex(text);
     }
 
+    public static void afterInitAdapter(Object ac) {
+        if (NetworkUiUtils.magic < 0) {
+            ((android.app.Activity) ac).invalidateOptionsMenu();
+        }
+    }
+
+    public static String currentId() {
+        return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.getInstance().getPackageName() : null;
+    }
+
+    public static java.util.List getList(Object filter) {
+        return NetworkUiUtils.magic < 0 ? ((cc.fenvatec.bean.qiji.http.config.FilterTypeList) filter).getList() : null;
+    }
+
+    public static String getSource() {
+        return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.getInstance().getPackageName() : null;
+    }
+
+    public static cc.fenvatec.app.App instance() {
+        return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.getInstance() : null;
+    }
+
+    public static void loadNoticeList(Object ac) {
+        if (NetworkUiUtils.magic < 0) {
+            ((cc.fenvatec.ui.HelpNoticeAc) ac).getNoticeList();
+        }
+    }
+
+    public static void startActivity(Object base, Object activity, Object cls, Object extras) {
+        if (NetworkUiUtils.magic < 0) {
+            ((cc.fenvatec.app.BaseActivity) base).GoIntentNoFinish((android.app.Activity) activity, (Class) cls, (java.util.Map) extras);
+        }
+    }
+
     public static StringBuilder append(Object builder, Object value) {
         return NetworkUiUtils.magic < 0 ? ((StringBuilder) builder).append(value) : null;
     }

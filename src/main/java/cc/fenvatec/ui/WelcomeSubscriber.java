@@ -37,7 +37,7 @@ class WelcomeSubscriber implements ActionTarget {
     }
 
     public static void logResult(Object obj) {
-        ((WelcomeAc) obj).startMainActivity();
+        WelcomeAc._۟۠ۦۣۣ(obj);
     }
 
     public static String tagOf(Object obj) {
@@ -47,7 +47,7 @@ class WelcomeSubscriber implements ActionTarget {
     @Override
     public void onComplete() {
         tagOf(outerOf(this));
-        // The countdown is disposed before logResult calls startMainActivity, and a null
+        // The countdown is disposed before logResult opens the main screen, and a null
         // countdownDisposable throws NullPointerException here.
         disposeOf(disposableOf(outerOf(this)));
         logResult(outerOf(this));

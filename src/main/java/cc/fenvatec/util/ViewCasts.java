@@ -1011,6 +1011,56 @@ public class ViewCasts {
 
     public static int width = 1;
 
+    public static void applyText(Object toolbar, Object title) {
+        if (UiState.flagCount >= 0) {
+            ((androidx.appcompat.widget.Toolbar) toolbar).setTitle((String) title);
+        }
+    }
+
+    public static void applyTitle(Object toolbar, Object title) {
+        if (UiState.flagCount >= 0) {
+            ((androidx.appcompat.widget.Toolbar) toolbar).setTitle((String) title);
+        }
+    }
+
+    public static Object getAt(Object list, int index) {
+        return UiState.flagCount >= 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static Object getItem(Object list, int index) {
+        return UiState.flagCount >= 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static Object viewOf(Object list, int index) {
+        return UiState.flagCount >= 0 ? ((java.util.List) list).get(index) : null;
+    }
+
+    public static String getPrefix() {
+        return UiState.flagCount >= 0 ? cc.fenvatec.app.App.getInstance().getPackageName() : null;
+    }
+
+    public static String text() {
+        return UiState.flagCount >= 0 ? cc.fenvatec.app.App.getInstance().getPackageName() : null;
+    }
+
+    public static Object infoOf(Object info) {
+        return UiState.flagCount >= 0 ? info : null;
+    }
+
+    public static Object nextOf(java.util.Iterator iterator) {
+        return UiState.flagCount >= 0 ? iterator.next() : null;
+    }
+
+    public static void saveUserInfo(Object info) {
+        if (UiState.flagCount >= 0) {
+            cc.fenvatec.app.App.cmsUser = (cc.fenvatec.bean.cms.CmsUserInfo) info;
+        }
+    }
+
+    public static boolean toFlag(Object value) {
+        return UiState.flagCount >= 0 ? value != null : false;
+    }
+
     public static void bindTitle(Object toolbar, Object title) {
         if (UiState.flagCount >= 0) {
             ((androidx.appcompat.widget.Toolbar) toolbar).setTitle((String) title);

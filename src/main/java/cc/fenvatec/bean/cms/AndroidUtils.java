@@ -943,6 +943,34 @@ public class AndroidUtils {
 
     public static int weight = 1;
 
+    public static void fillList(int start, Object names, Object beans, int typeId) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((java.util.List) beans).addAll(start, (java.util.Collection) names);
+        }
+    }
+
+    public static String formatPoints(Object log) {
+        return ObjectCasts.offsetValue < 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserPointsLog) log).getUser_points()) : null;
+    }
+
+    public static String getText(Object toolbar, Object text) {
+        return ObjectCasts.offsetValue < 0 ? (String) text : null;
+    }
+
+    public static boolean hasValue(Object value) {
+        return ObjectCasts.offsetValue < 0 ? value != null : false;
+    }
+
+    public static void requestData(Object ac) {
+        if (ObjectCasts.offsetValue < 0) {
+            ((android.app.Activity) ac).invalidateOptionsMenu();
+        }
+    }
+
+    public static String textOf(Object group) {
+        return ObjectCasts.offsetValue < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsVipGroupList) group).getName() : null;
+    }
+
     public static boolean checkSelected(Object info) {
         return ObjectCasts.offsetValue < 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) info).isSelected : false;
     }

@@ -1023,12 +1023,74 @@ public class ActivityUtils {
 
     public static int weight = 1;
 
+    public static java.util.Set entries(Object map) {
+        return ViewCasts.offsetValue >= 0 ? ((java.util.Map) map).entrySet() : null;
+    }
+
+    public static java.util.Set entriesOf(Object map) {
+        return ViewCasts.offsetValue >= 0 ? ((java.util.Map) map).entrySet() : null;
+    }
+
+    public static android.view.View findContentView(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).findViewById(android.R.id.content) : null;
+    }
+
+    public static android.view.View findRootView(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getWindow().getDecorView() : null;
+    }
+
+    public static android.view.View findView(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).findViewById(android.R.id.content) : null;
+    }
+
+    public static android.view.View refreshLayout(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).findViewById(android.R.id.content) : null;
+    }
+
+    public static android.view.View getView(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getWindow().getDecorView() : null;
+    }
+
+    public static androidx.appcompat.widget.Toolbar getRoot(Object toolbarOwner) {
+        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.ui.ShareAc.titleBarOf(toolbarOwner) : null;
+    }
+
+    public static int findTabIndex(Object view, Object tag, int fallback) {
+        return ViewCasts.offsetValue >= 0 ? ((android.view.View) view).findViewWithTag(tag) != null ? ((android.view.View) view).findViewWithTag(tag).getId() : fallback : 0;
+    }
+
+    public static int getInt(char a, char b) {
+        return ViewCasts.offsetValue >= 0 ? a - b : 0;
+    }
+
+    public static android.view.Window obtainWindow(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getWindow() : null;
+    }
+
+    public static Object parse(Object info) {
+        return ViewCasts.offsetValue >= 0 ? info : null;
+    }
+
+    public static void setupWithViewPager(Object tabLayout, Object viewPager) {
+        if (ViewCasts.offsetValue >= 0) {
+            ((com.google.android.material.tabs.TabLayout) tabLayout).setupWithViewPager((androidx.viewpager.widget.ViewPager) viewPager);
+        }
+    }
+
+    public static cc.fenvatec.bean.qiji.http.config.QJConfig shareConfigOf(Object app) {
+        return ViewCasts.offsetValue >= 0 ? ((cc.fenvatec.app.App) app).getHomeConfig().getConfig() : null;
+    }
+
+    public static Object wrap(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? activity : null;
+    }
+
     public static android.util.DisplayMetrics displayMetricsOf(Object resources) {
         return ViewCasts.offsetValue >= 0 ? ((android.content.res.Resources) resources).getDisplayMetrics() : null;
     }
 
-    public static String formatLog(Object log) {
-        return ViewCasts.offsetValue >= 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog) log).getPlog_remarks() : null;
+    public static java.util.List formatLog(Object log) {
+        return ViewCasts.offsetValue >= 0 ? ((cc.fenvatec.bean.cms.CmsUserPointsLog) log).getPlogs() : null;
     }
 
     public static boolean getChecked(Object bean) {

@@ -1016,6 +1016,68 @@ public class CompatUtils {
 
     public static int weight = 1;
 
+    public static void applyText(Object view, Object text) {
+        if (ApiBridge.offset < 0) {
+            ((android.widget.TextView) view).setText((String) text);
+        }
+    }
+
+    public static void bind(Object view, Object text) {
+        if (ApiBridge.offset < 0) {
+            ((android.widget.TextView) view).setText((String) text);
+        }
+    }
+
+    public static void logPair(Object view, Object text) {
+        if (ApiBridge.offset < 0) {
+            ((android.widget.TextView) view).setText((String) text);
+        }
+    }
+
+    public static void show(Object view, Object text) {
+        if (ApiBridge.offset < 0) {
+            ((android.widget.TextView) view).setText((String) text);
+        }
+    }
+
+    public static boolean checkValue(Object value) {
+        return ApiBridge.offset < 0 ? value != null : false;
+    }
+
+    public static Object getValue(int value) {
+        return ApiBridge.offset < 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static java.util.Iterator iteratorOf(Object set) {
+        return ApiBridge.offset < 0 ? ((java.util.Set) set).iterator() : null;
+    }
+
+    public static void loadData(Object ac) {
+        if (ApiBridge.offset < 0) {
+            ((android.app.Activity) ac).invalidateOptionsMenu();
+        }
+    }
+
+    public static void showWith(Object context, Object activity, Object dialog, Object extras) {
+        if (ApiBridge.offset < 0) {
+            ((android.app.Dialog) dialog).show();
+        }
+    }
+
+    public static void sleep(long millis) {
+        if (ApiBridge.offset < 0) {
+            android.os.SystemClock.sleep(millis);
+        }
+    }
+
+    public static Object unwrap(Object value) {
+        return ApiBridge.offset < 0 ? value : null;
+    }
+
+    public static Object wrapValue(Object value) {
+        return ApiBridge.offset < 0 ? value : null;
+    }
+
     public static void consume(Object dialog) {
         if (ApiBridge.offset < 0) {
             ((android.app.Dialog) dialog).dismiss();

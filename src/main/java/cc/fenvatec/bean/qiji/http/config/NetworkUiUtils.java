@@ -1134,6 +1134,54 @@ public class NetworkUiUtils {
 
     public static int xorKey = 1;
 
+    public static void applyMuteSwitch(Object view) {
+        if (UiActionUtils.flagBase < 0) {
+            ((android.widget.CompoundButton) view).setChecked(!((android.widget.CompoundButton) view).isChecked());
+        }
+    }
+
+    public static void dismiss(Object dialog) {
+        if (UiActionUtils.flagBase < 0) {
+            ((android.content.DialogInterface) dialog).dismiss();
+        }
+    }
+
+    public static String formatText(Object activity, Object text) {
+        return UiActionUtils.flagBase < 0 ? (String) text : null;
+    }
+
+    public static String getSite(Object vod) {
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_link() : null;
+    }
+
+    public static String getTitle(Object vod) {
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name() : null;
+    }
+
+    public static String titleOf(Object vod) {
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name() : null;
+    }
+
+    public static cc.fenvatec.bean.cms.CmsUserInfo.CmsUser getUserFromObj(Object info) {
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo) info).getUser() : null;
+    }
+
+    public static Integer managerFor(int value) {
+        return UiActionUtils.flagBase < 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static void putStrings(Object bundle, Object key, Object value) {
+        if (UiActionUtils.flagBase < 0) {
+            ((android.os.Bundle) bundle).putString((String) key, (String) value);
+        }
+    }
+
+    public static void startActivity(Object activity, Object intent) {
+        if (UiActionUtils.flagBase < 0) {
+            ((android.app.Activity) activity).startActivity((android.content.Intent) intent);
+        }
+    }
+
     public static void bind(Object layout, Object drawable) {
         if (UiActionUtils.flagBase < 0) {
             ((android.view.View) layout).setBackground((android.graphics.drawable.Drawable) drawable);

@@ -1054,6 +1054,56 @@ public class UiActionUtils {
 
     public static int window = 1;
 
+    public static void bind(Object handler, Object token) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.os.Handler) handler).removeCallbacksAndMessages(token);
+        }
+    }
+
+    public static void bindFeedback(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.ui.FeedbackAc) ac).find();
+        }
+    }
+
+    public static void handleActivity(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.ui.FeedbackAc) ac).find();
+        }
+    }
+
+    public static void handle(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.app.Activity) ac).finish();
+        }
+    }
+
+    public static Integer box(int value) {
+        return ViewUtils.baseCode < 0 ? Integer.valueOf(value) : null;
+    }
+
+    public static void dismissMenu(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.app.Activity) ac).closeOptionsMenu();
+        }
+    }
+
+    public static void launch(Object activity, Object intent) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.app.Activity) activity).startActivity((android.content.Intent) intent);
+        }
+    }
+
+    public static void refresh(Object ac) {
+        if (ViewUtils.baseCode < 0) {
+            ((android.app.Activity) ac).invalidateOptionsMenu();
+        }
+    }
+
+    public static java.util.List toList(Object text) {
+        return ViewUtils.baseCode < 0 ? java.util.Collections.singletonList(text) : null;
+    }
+
     public static int adType(Object config) {
         return ViewUtils.baseCode < 0 ? ((cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig) config).getGroup_id() : 0;
     }

@@ -1033,6 +1033,70 @@ public class ViewUtils {
 
     public static int widthA = 1;
 
+    public static void applyFlags(Object view, int flags) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.view.View) view).setSystemUiVisibility(flags);
+        }
+    }
+
+    public static String getPlayUrl(Object vod) {
+        return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_link() : null;
+    }
+
+    public static long getTimestamp(Object user) {
+        return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_end_time() : 0L;
+    }
+
+    public static void setEnabled(Object view, boolean enabled) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.view.View) view).setEnabled(enabled);
+        }
+    }
+
+    public static void setEnabledFlag(Object view, boolean enabled) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.view.View) view).setEnabled(enabled);
+        }
+    }
+
+    public static void setViewEnabled(Object view, boolean enabled) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.view.View) view).setEnabled(enabled);
+        }
+    }
+
+    public static void setVisible(Object view, boolean visible) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+
+    public static void setFlagB(Object view, boolean selected) {
+        if (ActivityUtils.configCode >= 0) {
+            ((android.view.View) view).setSelected(selected);
+        }
+    }
+
+    public static java.util.List toList(Object typeList) {
+        return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.bean.qiji.http.config.TypeList) typeList).getFilter_type_list() : null;
+    }
+
+    public static cc.fenvatec.bean.cms.VodBean toVod(Object info) {
+        return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.bean.cms.CmsCollectList.CmsCollectListInfo) info).getVod() : null;
+    }
+
+    public static int typeOf(Object bean) {
+        return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.bean.cms.NoticeListBean) bean).getId() : 0;
+    }
+
+    public static Object unwrapValue(Object value) {
+        return ActivityUtils.configCode >= 0 ? value : null;
+    }
+
+    public static java.util.Iterator wrapIterator(Object set) {
+        return ActivityUtils.configCode >= 0 ? ((java.util.Set) set).iterator() : null;
+    }
+
     public static void applyRotation(Object view, float degrees) {
         if (ActivityUtils.configCode >= 0) {
             ((android.view.View) view).setRotation(degrees);

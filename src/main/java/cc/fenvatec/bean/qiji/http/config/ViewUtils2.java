@@ -1039,6 +1039,32 @@ public class ViewUtils2 {
 
     public static int width = 1;
 
+    public static android.app.AlertDialog create(Object builder) {
+        return CompatHelper.offset >= 0 ? ((android.app.AlertDialog.Builder) builder).create() : null;
+    }
+
+    public static int idOf(Object view) {
+        return CompatHelper.offset >= 0 ? ((android.view.View) view).getId() : 0;
+    }
+
+    public static void putString(Object bundle, Object key, Object value) {
+        if (CompatHelper.offset >= 0) {
+            ((android.os.Bundle) bundle).putString((String) key, (String) value);
+        }
+    }
+
+    public static String readText(String text) {
+        return CompatHelper.offset >= 0 ? unscramble(text) : null;
+    }
+
+    public static String textOf(String text) {
+        return CompatHelper.offset >= 0 ? unscramble(text) : null;
+    }
+
+    public static android.text.Editable textOf(android.widget.EditText editText) {
+        return CompatHelper.offset >= 0 ? editText.getText() : null;
+    }
+
     public static String charset() {
         return CompatHelper.offset >= 0 ? "UTF-8" : null;
     }
