@@ -322,17 +322,17 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int appA = 1;
+    public static int appA = -1;
 
     public static int appBase = 1;
 
     public static int appCheck() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int appCode = 1;
 
-    public static int appCount = 1;
+    public static int appCount = -1;
 
     public static int appDispatch(String key) {
         return key.hashCode();
@@ -340,7 +340,7 @@ public class AppUtils {
 
     public static int appField = 1;
 
-    public static int appFlag = 1;
+    public static int appFlag = 0;
 
     public static int appGuard = 1;
 
@@ -359,7 +359,7 @@ public class AppUtils {
     public static int appMul = 1;
 
     public static int appProbe() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int appReset() {
@@ -378,7 +378,7 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int appValue = 1;
+    public static int appValue = 0;
 
     public static int base = 1;
 
@@ -395,7 +395,7 @@ public class AppUtils {
     }
 
     public static int checkCount() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int checkGuard() {
@@ -403,7 +403,7 @@ public class AppUtils {
     }
 
     public static int checkState() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int checkValue = 1;
@@ -425,26 +425,26 @@ public class AppUtils {
     }
 
     public static int compareA() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int continueState(String key) {
         return key.hashCode();
     }
 
-    public static int count = 1;
+    public static int count = -1;
 
     public static int count() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int countA = 1;
+    public static int countA = 0;
 
     public static int countA() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
-    public static int counter = 1;
+    public static int counter = -317;
 
     public static int counterA = 1;
 
@@ -486,7 +486,7 @@ public class AppUtils {
         return decodeHexString(text);
     }
 
-    public static int divisor = 1;
+    public static int divisor = 0;
 
     public static int divisorB = 1;
 
@@ -500,15 +500,15 @@ public class AppUtils {
 
     public static int factorB = 1;
 
-    public static int factorD = 1;
+    public static int factorD = -1;
 
     public static int fieldA = 1;
 
     public static int fieldG = 1;
 
-    public static int flag = 1;
+    public static int flag = -114;
 
-    public static int flagA = 1;
+    public static int flagA = 0;
 
     public static int flagD() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -523,7 +523,7 @@ public class AppUtils {
     public static int flagsA = 1;
 
     public static int gate() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int getAppCode() {
@@ -531,7 +531,7 @@ public class AppUtils {
     }
 
     public static int getAppFlag() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int getAppLevel() {
@@ -539,7 +539,7 @@ public class AppUtils {
     }
 
     public static int getSdkInt() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int goTo(String key) {
@@ -558,10 +558,10 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = -1;
 
     public static int guard() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int guardAppUtils() {
@@ -569,10 +569,10 @@ public class AppUtils {
     }
 
     public static int guardValue() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int index = 1;
+    public static int index = 0;
 
     public static int indexA = 1;
 
@@ -600,7 +600,7 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int key = 1;
+    public static int key = -317;
 
     public static int keyB = 1;
 
@@ -610,14 +610,14 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int lane = 1;
+    public static int lane = -1;
 
     public static int lenA = 1;
 
-    public static int level = 1;
+    public static int level = 0;
 
     public static int level() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int limit = 1;
@@ -646,9 +646,9 @@ public class AppUtils {
 
     public static int marker = 1;
 
-    public static int mask = 1;
+    public static int mask = -1;
 
-    public static int mode = 1;
+    public static int mode = 0;
 
     public static int next(String key) {
         return key.hashCode();
@@ -663,10 +663,10 @@ public class AppUtils {
     }
 
     public static int nextValue() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int offset = 1;
+    public static int offset = 0;
 
     public static int offsetA = 1;
 
@@ -743,7 +743,7 @@ public class AppUtils {
     }
 
     public static int readFlag() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static String readKey(String text) {
@@ -751,11 +751,11 @@ public class AppUtils {
     }
 
     public static int readRateB() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int readValue() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static String readValue(String text) {
@@ -794,13 +794,13 @@ public class AppUtils {
 
     public static int scaleB = 1;
 
-    public static int sdkFlag = 1;
+    public static int sdkFlag = -1;
 
     public static int sdkLevel() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int seed = 1;
+    public static int seed = -1;
 
     public static int seedB = 1;
 
@@ -814,13 +814,13 @@ public class AppUtils {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int size = 1;
+    public static int size = 0;
 
     public static int size() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
-    public static int sizeA = 1;
+    public static int sizeA = -1;
 
     public static int sizeC() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -890,7 +890,7 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int total = 1;
+    public static int total = -1;
 
     public static int touch() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -903,12 +903,12 @@ public class AppUtils {
     }
 
     public static int utilState() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int value = 1;
 
-    public static int value3 = 1;
+    public static int value3 = -114;
 
     public static int valueA = 1;
 
@@ -927,6 +927,10 @@ public class AppUtils {
     }
 
     public static int width = 1;
+
+    public static String builderText(StringBuilder builder) {
+        return ViewUtils.baseCode < 0 ? builder.toString() : null;
+    }
 
     public static void accept(Object ac) {
         if (ViewUtils.baseCode < 0) {

@@ -232,7 +232,7 @@ public class CastHelper {
 
     public static int MASK_B = 1;
 
-    public static int base = 1;
+    public static int base = -1;
 
     public static int baseA = 1;
 
@@ -242,7 +242,7 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int bias = 1;
+    public static int bias = -1;
 
     public static int bits = 1;
 
@@ -261,13 +261,13 @@ public class CastHelper {
     }
 
     public static int castCheck() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int castCode = 1;
 
     public static int castCursor() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int castField = 1;
@@ -282,10 +282,10 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int castLevel = 1;
+    public static int castLevel = 0;
 
     public static int castLevel() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static String castLong(String text) {
@@ -301,14 +301,14 @@ public class CastHelper {
     public static int castMode = 1;
 
     public static int castProbe() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int castReset() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int castSeed = 1;
+    public static int castSeed = -1;
 
     public static int castState(String key) {
         return key.hashCode();
@@ -329,11 +329,11 @@ public class CastHelper {
     }
 
     public static int check() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int checkGuard() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int clear() {
@@ -357,7 +357,7 @@ public class CastHelper {
     }
 
     public static int count() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int countA() {
@@ -365,14 +365,14 @@ public class CastHelper {
     }
 
     public static int countAvailable() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
-    public static int countS = 1;
+    public static int countS = -1;
 
-    public static int counter = 1;
+    public static int counter = 0;
 
-    public static int counterA = 1;
+    public static int counterA = -1;
 
     public static int counterB = 1;
 
@@ -427,7 +427,7 @@ public class CastHelper {
     public static int divisor = 1;
 
     public static int enabledState() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int enterPhase(String key) {
@@ -442,13 +442,13 @@ public class CastHelper {
 
     public static int fieldA = 1;
 
-    public static int fieldF = 1;
+    public static int fieldF = 0;
 
-    public static int flag = 1;
+    public static int flag = -113;
 
     public static int flagBits = 1;
 
-    public static int flagO = 1;
+    public static int flagO = 0;
 
     public static int flush() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -469,7 +469,7 @@ public class CastHelper {
     }
 
     public static int getCastCount() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int getCount() {
@@ -481,7 +481,7 @@ public class CastHelper {
     }
 
     public static int getState() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int gotoState(String key) {
@@ -511,7 +511,7 @@ public class CastHelper {
     }
 
     public static int isEnabled() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int isReady() {
@@ -540,13 +540,13 @@ public class CastHelper {
 
     public static int lengthMask = 1;
 
-    public static int level = 1;
+    public static int level = -1;
 
     public static int levelC() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int limit = 1;
+    public static int limit = -1;
 
     public static int limitA = 1;
 
@@ -576,7 +576,7 @@ public class CastHelper {
 
     public static int modulus = 1;
 
-    public static int mulB = 1;
+    public static int mulB = -1;
 
     public static int navigate(String key) {
         return key.hashCode();
@@ -604,14 +604,14 @@ public class CastHelper {
 
     public static int offset = 1;
 
-    public static int offsetA = 1;
+    public static int offsetA = 0;
 
     public static String parseId(String text) {
         return decodeHexString(text);
     }
 
     public static int peek() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int pick(String key) {
@@ -631,18 +631,18 @@ public class CastHelper {
     }
 
     public static int probe() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int probeCast() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int pushState(String key) {
         return key.hashCode();
     }
 
-    public static int rank = 1;
+    public static int rank = 0;
 
     public static int readCount() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -657,7 +657,7 @@ public class CastHelper {
     }
 
     public static int readS() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int refresh() {
@@ -714,15 +714,15 @@ public class CastHelper {
 
     public static int salt = 1;
 
-    public static int scale = 1;
+    public static int scale = 0;
 
-    public static int scaleA = 1;
+    public static int scaleA = -1;
 
     public static int scaleC = 1;
 
-    public static int seed = 1;
+    public static int seed = 0;
 
-    public static int seedA = 1;
+    public static int seedA = 0;
 
     public static int seedMask = 1;
 
@@ -736,7 +736,7 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int shift = 1;
+    public static int shift = -1;
 
     public static int signal() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -754,7 +754,7 @@ public class CastHelper {
         return xorShortsToString(data, offset, length, key);
     }
 
-    public static int sliceA = 1;
+    public static int sliceA = 0;
 
     public static int slot = 1;
 
@@ -772,7 +772,7 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 0;
 
     public static int stateFor(String key) {
         return key.hashCode();
@@ -807,7 +807,7 @@ public class CastHelper {
     }
 
     public static int tick() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int toState(String key) {
@@ -836,15 +836,19 @@ public class CastHelper {
 
     public static int value1 = 1;
 
-    public static int valueA = 1;
+    public static int valueA = 0;
 
-    public static int valueJ = 1;
+    public static int valueJ = -1;
 
     public static int verify() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int weight = 1;
+
+    public static java.util.List getTagBeans() {
+        return ObjectCasts.offsetValue < 0 ? cc.fenvatec.bean.cms.NewAllTypeTagBean.tagBeans1 : null;
+    }
 
     public static void adjustTitleBar(Object activity, Object toolbar) {
         if (ObjectCasts.offsetValue < 0) {
@@ -928,8 +932,8 @@ public class CastHelper {
         return ObjectCasts.offsetValue < 0 ? ((StringBuilder) builder).toString() : null;
     }
 
-    public static Object unwrap(Object value) {
-        return ObjectCasts.offsetValue < 0 ? value : null;
+    public static long unwrap(Object value) {
+        return ObjectCasts.offsetValue < 0 ? ((Long) value).longValue() : 0L;
     }
 
     public static String asString(Object builder) {

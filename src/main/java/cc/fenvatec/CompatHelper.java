@@ -393,7 +393,7 @@ public class CompatHelper {
     }
 
     public static int check() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int check3() {
@@ -401,7 +401,7 @@ public class CompatHelper {
     }
 
     public static int checkCompat() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int checkSign() {
@@ -409,7 +409,7 @@ public class CompatHelper {
     }
 
     public static int checkState() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int checkT() {
@@ -429,7 +429,7 @@ public class CompatHelper {
     }
 
     public static int compare() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int compat = 1;
@@ -448,10 +448,10 @@ public class CompatHelper {
 
     public static int compatCode = 1;
 
-    public static int compatCount = 1;
+    public static int compatCount = -1;
 
     public static int compatCount() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int compatField = 1;
@@ -469,13 +469,13 @@ public class CompatHelper {
     }
 
     public static int compatLevel() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int compatOffset = 1;
 
     public static int compatProbe() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int compatReset() {
@@ -485,7 +485,7 @@ public class CompatHelper {
     public static int compatSeed = 1;
 
     public static int compatState() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int compatState(String key) {
@@ -496,7 +496,7 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int compatValue = 1;
+    public static int compatValue = 0;
 
     public static int compute() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -508,17 +508,17 @@ public class CompatHelper {
 
     public static int count = 1;
 
-    public static int countB = 1;
+    public static int countB = 0;
 
     public static int countB() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int countC = 1;
 
-    public static int countD = 1;
+    public static int countD = 0;
 
-    public static int countE = 1;
+    public static int countE = 0;
 
     public static int countH = 1;
 
@@ -527,14 +527,14 @@ public class CompatHelper {
     public static int counterJ = 1;
 
     public static int current() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int currentValue() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int cursor = 1;
+    public static int cursor = 0;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -599,7 +599,7 @@ public class CompatHelper {
     public static int factor = 1;
 
     public static int fetch() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int fieldC = 1;
@@ -610,10 +610,10 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int flag = 1;
+    public static int flag = 0;
 
     public static int flagF() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int flagQ = 1;
@@ -647,7 +647,7 @@ public class CompatHelper {
     }
 
     public static int getLevel() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int getSign() {
@@ -666,20 +666,20 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = 333;
 
     public static int guard() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xffffff3a;
     }
 
     public static int guardCompatHelper() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int guardValue = 1;
+    public static int guardValue = 0;
 
     public static int guardValue() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int helperFlag = 1;
@@ -695,7 +695,7 @@ public class CompatHelper {
     }
 
     public static int isEnabled() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int isPositive() {
@@ -722,7 +722,7 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int layoutKey = 1;
+    public static int layoutKey = 0;
 
     public static int lenB = 1;
 
@@ -730,7 +730,7 @@ public class CompatHelper {
 
     public static int level = 1;
 
-    public static int limit = 1;
+    public static int limit = 0;
 
     public static int limitA = 1;
 
@@ -754,12 +754,12 @@ public class CompatHelper {
 
     public static int marker = 1;
 
-    public static int mask = 1;
+    public static int mask = 0;
 
     public static int maskA = 1;
 
     public static int measure() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int minimum = 1;
@@ -793,11 +793,11 @@ public class CompatHelper {
     }
 
     public static int peek() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int peekValue() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int pending = 1;
@@ -821,7 +821,7 @@ public class CompatHelper {
     }
 
     public static int probe() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int pulse() {
@@ -839,7 +839,7 @@ public class CompatHelper {
     }
 
     public static int readMask() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static String readText(String text) {
@@ -916,20 +916,20 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int scale = 1;
+    public static int scale = 0;
 
     public static int scaleA = 1;
 
     public static int scaleB = 1;
 
-    public static int seed = 1;
+    public static int seed = 0;
 
     public static int seedValue = 1;
 
-    public static int shift = 1;
+    public static int shift = 0;
 
     public static int sign() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int signCheck() {
@@ -950,7 +950,7 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 0;
 
     public static int state(String key) {
         return key.hashCode();
@@ -1033,16 +1033,16 @@ public class CompatHelper {
     }
 
     public static int transformC() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int update() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int value = 1;
 
-    public static int value16 = 1;
+    public static int value16 = 0;
 
     public static int valueA = 1;
 

@@ -370,7 +370,7 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static int castFlag = 1;
+    public static int castFlag = 0;
 
     public static int castLevel() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -380,14 +380,14 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int castsGuard = 1;
+    public static int castsGuard = 0;
 
     public static int check() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
     public static int checkB() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int checkCount() {
@@ -395,19 +395,19 @@ public class ObjectCasts {
     }
 
     public static int checkGuard() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int checkLevel() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int checkObj() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int checkRank() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int checkScaled() {
@@ -419,11 +419,11 @@ public class ObjectCasts {
     }
 
     public static int checkValue() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int checkZ() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int choose(String key) {
@@ -437,11 +437,11 @@ public class ObjectCasts {
     }
 
     public static int compare() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int compareB() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int count = 1;
@@ -456,7 +456,7 @@ public class ObjectCasts {
 
     public static int counter = 1;
 
-    public static int counterA = 1;
+    public static int counterA = -1;
 
     public static int counterB = 1;
 
@@ -516,42 +516,46 @@ public class ObjectCasts {
 
     public static int factorA = 1;
 
-    public static int factorB = 1;
+    public static int factorB = -1;
 
     public static int fieldD = 1;
 
-    public static int fieldP = 1;
+    public static int fieldP = 0;
 
-    public static int flag = 1;
+    public static int find(String key) {
+        return key.hashCode();
+    }
+
+    public static int flag = -1;
 
     public static int flagA = 1;
 
     public static int flagB = 1;
 
     public static int flagG() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int flagValue() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int gate = 1;
+    public static int gate = -1;
 
     public static int gate() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int getCount() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int getMode() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int getObjectCount() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int go(String key) {
@@ -566,22 +570,22 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = 0;
 
-    public static int guardValue = 1;
+    public static int guardValue = -1;
 
     public static int guardValue() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int index = 1;
+    public static int index = -1;
 
     public static int initState(String key) {
         return key.hashCode();
     }
 
     public static int isEnabled() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int jump(String key) {
@@ -620,7 +624,7 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static int level = 1;
+    public static int level = 0;
 
     public static int limit = 1;
 
@@ -685,14 +689,14 @@ public class ObjectCasts {
     }
 
     public static int nextValue() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int nudge() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int objA = 1;
+    public static int objA = -1;
 
     public static int objCount = 1;
 
@@ -706,52 +710,52 @@ public class ObjectCasts {
 
     public static int objSeed = 1;
 
-    public static int objValue = 1;
+    public static int objValue = 0;
 
     public static int objValue() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int objectCheck() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int objectCode = 1;
+    public static int objectCode = -1;
 
     public static int objectDispatch(String key) {
         return key.hashCode();
     }
 
-    public static int objectField = 1;
+    public static int objectField = -1;
 
-    public static int objectFlag = 1;
+    public static int objectFlag = -1;
 
     public static int objectJump(String key) {
         return key.hashCode();
     }
 
     public static int objectLevel() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int objectOffset = 1;
 
     public static int objectProbe() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int objectReset() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int objectSeed = 1;
+    public static int objectSeed = 0;
 
     public static int objectSign() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int objectState() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int objectState(String key) {
@@ -783,7 +787,7 @@ public class ObjectCasts {
     }
 
     public static int peek() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int peekA() {
@@ -791,17 +795,17 @@ public class ObjectCasts {
     }
 
     public static int peekValue() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int phase = 1;
+    public static int phase = -1;
 
     public static int pick(String key) {
         return key.hashCode();
     }
 
     public static int poll() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int position = 1;
@@ -815,7 +819,7 @@ public class ObjectCasts {
     }
 
     public static int probe() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int probeB() {
@@ -829,7 +833,7 @@ public class ObjectCasts {
     public static int ratio = 1;
 
     public static int readLevel() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static String readText(String text) {
@@ -849,7 +853,7 @@ public class ObjectCasts {
     }
 
     public static int remaining() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int reset() {
@@ -861,7 +865,7 @@ public class ObjectCasts {
     }
 
     public static int resetCounter() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int resolve(String key) {
@@ -885,16 +889,16 @@ public class ObjectCasts {
     }
 
     public static int sample() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int scale = 1;
+    public static int scale = 0;
 
     public static int scaleB = 1;
 
     public static int scoreA = 1;
 
-    public static int seed = 1;
+    public static int seed = -1;
 
     public static int seedA = 1;
 
@@ -909,7 +913,7 @@ public class ObjectCasts {
     public static int shift = 1;
 
     public static int sign() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int signB() {
@@ -917,10 +921,10 @@ public class ObjectCasts {
     }
 
     public static int signal() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int signedValue = 1;
+    public static int signedValue = 0;
 
     public static int size() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -942,7 +946,7 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 0;
 
     public static int stateFor(String key) {
         return key.hashCode();
@@ -969,13 +973,13 @@ public class ObjectCasts {
     }
 
     public static int status() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int step = 1;
+    public static int step = 0;
 
     public static int step() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int stepK = 1;
@@ -985,7 +989,7 @@ public class ObjectCasts {
     }
 
     public static int sync() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int syncState() {
@@ -996,12 +1000,12 @@ public class ObjectCasts {
         return decodeText(text);
     }
 
-    public static int threshold = 1;
+    public static int threshold = 0;
 
-    public static int tick = 1;
+    public static int tick = -1;
 
     public static int tick() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int tickB() {
@@ -1023,14 +1027,14 @@ public class ObjectCasts {
     }
 
     public static int update() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int value = 1;
 
     public static int value17 = 1;
 
-    public static int valueA = 1;
+    public static int valueA = 0;
 
     public static int valueB = 1;
 
@@ -1038,17 +1042,17 @@ public class ObjectCasts {
 
     public static int valueD = 1;
 
-    public static int valueE = 1;
+    public static int valueE = -1;
 
     public static int verify() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int viewSeed = 1;
+    public static int viewSeed = -1;
 
     public static int weight = 1;
 
-    public static int width = 1;
+    public static int width = 0;
 
     public static void add(Object ac) {
         if (ViewCasts.offsetValue >= 0) {

@@ -455,7 +455,7 @@ public class UiHelper {
 
     public static int baseHelper = 1;
 
-    public static int bias = 1;
+    public static int bias = -1;
 
     public static int bound = 1;
 
@@ -472,7 +472,7 @@ public class UiHelper {
     }
 
     public static int check2() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int checkB() {
@@ -480,11 +480,11 @@ public class UiHelper {
     }
 
     public static int checkHelper() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int checkSign() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int checkU() {
@@ -521,21 +521,21 @@ public class UiHelper {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int countA = 1;
+    public static int countA = -1;
 
     public static int countB = 1;
 
-    public static int countC = 1;
+    public static int countC = 0;
 
     public static int countC() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int countK = 1;
 
     public static int countL = 1;
 
-    public static int counter = 1;
+    public static int counter = -1;
 
     public static int counterK = 1;
 
@@ -585,7 +585,7 @@ public class UiHelper {
         return decodeHex(text);
     }
 
-    public static int delay = 1;
+    public static int delay = -1;
 
     public static int delta = 1;
 
@@ -603,7 +603,7 @@ public class UiHelper {
 
     public static int extra = 1;
 
-    public static int extraValue = 1;
+    public static int extraValue = 0;
 
     public static int factorA = 1;
 
@@ -619,14 +619,14 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int flag = 1;
+    public static int flag = -454;
 
-    public static int flagA = 1;
+    public static int flagA = -1;
 
     public static int flagB = 1;
 
     public static int flagE() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int flagI = 1;
@@ -640,13 +640,13 @@ public class UiHelper {
     public static int flow = 1;
 
     public static int flush() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
-    public static int gateValue = 1;
+    public static int gateValue = -1;
 
     public static int getSpanFlag() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int gotoF(String key) {
@@ -661,20 +661,20 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = 0;
 
     public static int guard() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int guardUiHelper() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int guardValue = 1;
+    public static int guardValue = -1;
 
     public static int guardValue() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int halt() {
@@ -691,13 +691,13 @@ public class UiHelper {
 
     public static int helperFlag = 1;
 
-    public static int helperGuard = 1;
+    public static int helperGuard = -1;
 
     public static int helperSeed = 1;
 
     public static int helperValue = 1;
 
-    public static int idMask = 1;
+    public static int idMask = -815;
 
     public static int index = 1;
 
@@ -733,9 +733,9 @@ public class UiHelper {
 
     public static int key = 1;
 
-    public static int level = 1;
+    public static int level = 0;
 
-    public static int limit = 1;
+    public static int limit = -1;
 
     public static int limitA = 1;
 
@@ -757,7 +757,7 @@ public class UiHelper {
 
     public static int margin = 1;
 
-    public static int marker = 1;
+    public static int marker = -1;
 
     public static int mask = 1;
 
@@ -771,7 +771,7 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int mulB = 1;
+    public static int mulB = 0;
 
     public static int multB = 1;
 
@@ -798,7 +798,7 @@ public class UiHelper {
     }
 
     public static int nextValue() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int offsetA = 1;
@@ -816,17 +816,17 @@ public class UiHelper {
     }
 
     public static int peek() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int pending() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
-    public static int pendingCount = 1;
+    public static int pendingCount = -952;
 
     public static int pendingCount() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffd9c;
     }
 
     public static int pick(String key) {
@@ -842,7 +842,7 @@ public class UiHelper {
     }
 
     public static int pollValue() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int prepare() {
@@ -850,18 +850,18 @@ public class UiHelper {
     }
 
     public static int probe() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int probeA() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int probeUi() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int ratio = 1;
+    public static int ratio = 10000;
 
     public static int ratioA = 1;
 
@@ -878,7 +878,7 @@ public class UiHelper {
     }
 
     public static int readFlag() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static String readInt(String text) {
@@ -894,7 +894,7 @@ public class UiHelper {
     }
 
     public static int ready() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int refresh() {
@@ -904,7 +904,7 @@ public class UiHelper {
     public static int remainder = 1;
 
     public static int remaining() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int reset() {
@@ -915,8 +915,10 @@ public class UiHelper {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int resolve(String key) {
-        return key.hashCode();
+    // Called with state keys (\u06df..\u06e8) for the next state and with text to decode.
+    @SuppressWarnings("unchecked")
+    public static <T> T resolve(String key) {
+        return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
     }
 
     public static int resolveCase(String key) {
@@ -939,9 +941,9 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int scale = 1;
+    public static int scale = -1;
 
-    public static int scaleA = 1;
+    public static int scaleA = -1;
 
     public static int search(String key) {
         return key.hashCode();
@@ -969,9 +971,9 @@ public class UiHelper {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int slot = 1;
+    public static int slot = -1;
 
-    public static int span = 1;
+    public static int span = -1;
 
     public static int speed = 1;
 
@@ -1035,12 +1037,12 @@ public class UiHelper {
 
     public static int threshA = 1;
 
-    public static int threshold = 1;
+    public static int threshold = 0;
 
-    public static int tick = 1;
+    public static int tick = 0;
 
     public static int tick() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int tier() {
@@ -1059,11 +1061,11 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int uiA = 1;
+    public static int uiA = -1;
 
     public static int uiCode = 1;
 
-    public static int uiCount = 1;
+    public static int uiCount = 0;
 
     public static int uiCounter = 1;
 
@@ -1087,10 +1089,10 @@ public class UiHelper {
 
     public static int uiMarker = 1;
 
-    public static int uiMask = 1;
+    public static int uiMask = -1;
 
     public static int uiProbe() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int uiRun() {
@@ -1098,7 +1100,7 @@ public class UiHelper {
     }
 
     public static int uiState() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int uiState(String key) {
@@ -1111,7 +1113,7 @@ public class UiHelper {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int uiWidth = 1;
+    public static int uiWidth = -1;
 
     public static int unscramble(String key) {
         return key.hashCode();
@@ -1123,16 +1125,16 @@ public class UiHelper {
 
     public static int usedMask = 1;
 
-    public static int value = 1;
+    public static int value = -1;
 
     public static int value4 = 1;
 
     public static int valueA = 1;
 
-    public static int valueB = 1;
+    public static int valueB = -1;
 
     public static int valueB() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int valueC = 1;
@@ -1141,7 +1143,7 @@ public class UiHelper {
 
     public static int valueH = 1;
 
-    public static int valueJ = 1;
+    public static int valueJ = -1;
 
     public static int weight = 1;
 

@@ -220,17 +220,17 @@ public class ActionDispatcher {
     // Members filled in for the callers (issue 3).
     public static int LEVEL = 1;
 
-    public static int action = 1;
+    public static int action = 0;
 
-    public static int actionA = 1;
+    public static int actionA = 0;
 
     public static int actionBase = 1;
 
     public static int actionCheck() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int actionCode = 1;
+    public static int actionCode = 0;
 
     public static int actionCount = 1;
 
@@ -270,7 +270,7 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int actionValue = 1;
+    public static int actionValue = 0;
 
     public static int advance() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -303,11 +303,11 @@ public class ActionDispatcher {
     }
 
     public static int check() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0x308;
     }
 
     public static int checkFlag() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int checkM() {
@@ -319,7 +319,7 @@ public class ActionDispatcher {
     }
 
     public static int checkValue() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0x308;
     }
 
     public static int clear() {
@@ -327,7 +327,7 @@ public class ActionDispatcher {
     }
 
     public static int clearState() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int code = 1;
@@ -338,10 +338,10 @@ public class ActionDispatcher {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int count = 1;
+    public static int count = 0;
 
     public static int count() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int countB(String key) {
@@ -364,7 +364,7 @@ public class ActionDispatcher {
 
     public static int countT = 1;
 
-    public static int counter = 1;
+    public static int counter = 572;
 
     public static int counterI = 1;
 
@@ -402,10 +402,10 @@ public class ActionDispatcher {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int depth = 1;
+    public static int depth = 0;
 
     public static int depth() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int dispatch() {
@@ -476,7 +476,7 @@ public class ActionDispatcher {
 
     public static int factorB = 1;
 
-    public static int factorC = 1;
+    public static int factorC = 0;
 
     public static int fetch(String key) {
         return key.hashCode();
@@ -492,12 +492,12 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int flag = 1;
+    public static int flag = 0;
 
     public static int flagD = 1;
 
     public static int flagL() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int flagValue() {
@@ -542,23 +542,23 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = 0;
 
     public static int guard() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int guardActionDispatcher() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int guardValue = 1;
+    public static int guardValue = 0;
 
     public static int hasItems() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int idMask = 1;
+    public static int idMask = 1000;
 
     public static int index = 1;
 
@@ -602,7 +602,7 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int lenE = 1;
+    public static int lenE = 0;
 
     public static int level = 1;
 
@@ -626,7 +626,7 @@ public class ActionDispatcher {
 
     public static int marker = 1;
 
-    public static int mask = 1;
+    public static int mask = 0;
 
     public static int measure() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -655,7 +655,7 @@ public class ActionDispatcher {
     }
 
     public static int nextValue() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int offset = 1;
@@ -671,11 +671,11 @@ public class ActionDispatcher {
     }
 
     public static int peek() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0x308;
     }
 
     public static int peek2() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int peekC() {
@@ -683,11 +683,11 @@ public class ActionDispatcher {
     }
 
     public static int peekCount() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int pending() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0x308;
     }
 
     public static int pendingCount() {
@@ -712,14 +712,14 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int pos = 1;
+    public static int pos = 0;
 
     public static int prepare() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int probe() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int probeA() {
@@ -727,14 +727,14 @@ public class ActionDispatcher {
     }
 
     public static int probeD() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int pulse() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int ratio = 1;
+    public static int ratio = 0;
 
     public static int readAction() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -763,7 +763,7 @@ public class ActionDispatcher {
     public static int refs = 1;
 
     public static int remaining() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int reset() {
@@ -822,9 +822,9 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int sizeA = 1;
+    public static int sizeA = 0;
 
-    public static int sizeB = 1;
+    public static int sizeB = 0;
 
     public static int sizeD() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -924,13 +924,19 @@ public class ActionDispatcher {
 
     public static int valueH = 1;
 
-    public static int valueK = 1;
+    public static int valueK = 0;
 
-    public static int valueN = 1;
+    public static int valueN = 0;
 
     public static int visibilityKey = 1;
 
     public static int width = 1;
+
+    public static void init(android.app.Activity activity) {
+        if (ViewDispatcher.mask < 0) {
+            activity.invalidateOptionsMenu();
+        }
+    }
 
     public static void applyWindowFlags(Object window, int flags, int mask) {
         if (ViewDispatcher.mask < 0) {

@@ -292,7 +292,7 @@ public class TypeCastHelper {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int FLAG_I = 1;
+    public static int FLAG_I = -1;
 
     public static int SPAN = 1;
 
@@ -308,7 +308,7 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int balance = 1;
+    public static int balance = -1;
 
     public static int base = 1;
 
@@ -322,7 +322,7 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int castFlag = 1;
+    public static int castFlag = 0;
 
     public static int castIndex(String key) {
         return key.hashCode();
@@ -336,7 +336,7 @@ public class TypeCastHelper {
 
     public static int castValue = 1;
 
-    public static int cfg = 1;
+    public static int cfg = 0;
 
     public static int check() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -360,7 +360,7 @@ public class TypeCastHelper {
 
     public static int codeB = 1;
 
-    public static int codeC = 1;
+    public static int codeC = -1;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -379,7 +379,7 @@ public class TypeCastHelper {
     }
 
     public static int countC() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int countE() {
@@ -388,21 +388,17 @@ public class TypeCastHelper {
 
     public static int countI = 1;
 
-    public static int countM = 1;
+    public static int countM = 0;
 
     public static int countState() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int countdown = 1;
+    public static int countdown = -1;
 
-    public static int counter = 1;
+    public static int counter = -268;
 
-    public static int counterN = 1;
-
-    public static int createFlag() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
-    }
+    public static int counterN = 0;
 
     public static int currentCode() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -470,18 +466,22 @@ public class TypeCastHelper {
 
     public static int factorG = 1;
 
-    public static int fieldC = 1;
+    public static int fetchInt(String key) {
+        return key.hashCode();
+    }
+
+    public static int fieldC = 0;
 
     public static int fieldI = 1;
 
-    public static int flag = 1;
+    public static int flag = -484;
 
     public static int flagA = 1;
 
     public static int flagG = 1;
 
     public static int flagOk() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int flagValue() {
@@ -498,7 +498,7 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int gain = 1;
+    public static int gain = 0;
 
     public static int gate() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -509,7 +509,7 @@ public class TypeCastHelper {
     }
 
     public static int getSkip() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int getTypeCount() {
@@ -524,10 +524,10 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = 0;
 
     public static int guard() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int guardTypeCastHelper() {
@@ -544,17 +544,21 @@ public class TypeCastHelper {
 
     public static int index = 1;
 
-    public static int indexA = 1;
+    public static int indexA = 0;
 
     public static int initialState(String key) {
         return key.hashCode();
     }
 
     public static int isEnabled() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int jump(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpFor(String key) {
         return key.hashCode();
     }
 
@@ -572,7 +576,7 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int limit = 1;
+    public static int limit = 0;
 
     public static int limitA = 1;
 
@@ -598,7 +602,7 @@ public class TypeCastHelper {
 
     public static int marker = 1;
 
-    public static int mask = 1;
+    public static int mask = -132;
 
     public static int measure() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -608,7 +612,7 @@ public class TypeCastHelper {
 
     public static int mode = 1;
 
-    public static int modeValue = 1;
+    public static int modeValue = -1;
 
     public static int moveTo(String key) {
         return key.hashCode();
@@ -616,7 +620,7 @@ public class TypeCastHelper {
 
     public static int multB = 1;
 
-    public static int multiplierB = 1;
+    public static int multiplierB = 0;
 
     public static int navigateTo(String key) {
         return key.hashCode();
@@ -635,7 +639,7 @@ public class TypeCastHelper {
     }
 
     public static int nextValue() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int numerator = 1;
@@ -648,7 +652,7 @@ public class TypeCastHelper {
 
     public static int offsetBase = 1;
 
-    public static int offsetE = 1;
+    public static int offsetE = -1;
 
     public static int offsetState(String key) {
         return key.hashCode();
@@ -663,7 +667,7 @@ public class TypeCastHelper {
     }
 
     public static int peekValue() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int phase = 1;
@@ -676,7 +680,7 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int pivot = 1;
+    public static int pivot = -1;
 
     public static int poll() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -687,7 +691,7 @@ public class TypeCastHelper {
     }
 
     public static int probe() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int probeF() {
@@ -704,10 +708,10 @@ public class TypeCastHelper {
 
     public static int rateA = 1;
 
-    public static int ratio = 1;
+    public static int ratio = -1;
 
     public static int readCount() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int readDepth() {
@@ -739,7 +743,7 @@ public class TypeCastHelper {
     }
 
     public static int reset4() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int resetCast() {
@@ -751,7 +755,7 @@ public class TypeCastHelper {
     }
 
     public static int resetY() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int resolve(String key) {
@@ -805,7 +809,7 @@ public class TypeCastHelper {
     public static int shift = 1;
 
     public static int size() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int sizeHint = 1;
@@ -816,7 +820,7 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 0;
 
     public static int state(String key) {
         return key.hashCode();
@@ -864,19 +868,19 @@ public class TypeCastHelper {
 
     public static int stepL = 1;
 
-    public static int tally = 1;
+    public static int tally = -1;
 
     public static int targetState(String key) {
         return key.hashCode();
     }
 
-    public static int threshold = 1;
+    public static int threshold = -1;
 
     public static int tick() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
-    public static int ticks = 1;
+    public static int ticks = -1;
 
     public static int toCode(String key) {
         return key.hashCode();
@@ -916,7 +920,7 @@ public class TypeCastHelper {
 
     public static int typeField = 1;
 
-    public static int typeFlag = 1;
+    public static int typeFlag = 0;
 
     public static int typeJump(String key) {
         return key.hashCode();
@@ -932,7 +936,7 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int typeSeed = 1;
+    public static int typeSeed = -268;
 
     public static int typeState(String key) {
         return key.hashCode();
@@ -949,10 +953,10 @@ public class TypeCastHelper {
     }
 
     public static int update() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
-    public static int value = 1;
+    public static int value = -1;
 
     public static int value9 = 1;
 
@@ -966,7 +970,7 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int valueL = 1;
+    public static int valueL = 0;
 
     public static int warm() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -975,6 +979,14 @@ public class TypeCastHelper {
     public static int weight = 1;
 
     public static int weightB = 1;
+
+    public static Boolean createFlag() {
+        return UiActionUtils.flagBase < 0 ? Boolean.valueOf(cc.fenvatec.app.App.cmsUser != null) : null;
+    }
+
+    public static java.util.List getTagBeans() {
+        return UiActionUtils.flagBase < 0 ? cc.fenvatec.bean.cms.NewAllTypeTagBean.tagBeans1 : null;
+    }
 
     public static StringBuilder appendValue(Object builder, Object value) {
         return UiActionUtils.flagBase < 0 ? ((StringBuilder) builder).append(value) : null;

@@ -268,7 +268,7 @@ public class ViewDispatcher {
     }
 
     public static int check() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int checkB() {
@@ -276,7 +276,7 @@ public class ViewDispatcher {
     }
 
     public static int checkG() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0x14e;
     }
 
     public static int checkGuard() {
@@ -293,7 +293,7 @@ public class ViewDispatcher {
 
     public static int code = 1;
 
-    public static int codeB = 1;
+    public static int codeB = 0;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -312,18 +312,18 @@ public class ViewDispatcher {
     public static int countD = 1;
 
     public static int countItems() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int countN = 1;
 
     public static int countReady() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int counter = 1;
+    public static int counter = -1;
 
-    public static int counterO = 1;
+    public static int counterO = 0;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -374,18 +374,18 @@ public class ViewDispatcher {
     public static int delta = 1;
 
     public static int depth() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int dispatch() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int dispatch(String key) {
         return key.hashCode();
     }
 
-    public static int dispatchA = 1;
+    public static int dispatchA = -1;
 
     public static int dispatchBase = 1;
 
@@ -435,9 +435,9 @@ public class ViewDispatcher {
 
     public static int factor = 1;
 
-    public static int fieldB = 1;
+    public static int fieldB = 0;
 
-    public static int fieldC = 1;
+    public static int fieldC = -1;
 
     public static int fieldH = 1;
 
@@ -445,9 +445,9 @@ public class ViewDispatcher {
         return key.hashCode();
     }
 
-    public static int flag = 1;
+    public static int flag = -1;
 
-    public static int flagA = 1;
+    public static int flagA = 0;
 
     public static int flagB = 1;
 
@@ -455,17 +455,17 @@ public class ViewDispatcher {
 
     public static int flagC = 1;
 
-    public static int flagD = 1;
+    public static int flagD = 0;
 
     public static int flagP() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int flagValue() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int flags = 1;
+    public static int flags = -777;
 
     public static int flush() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -484,26 +484,26 @@ public class ViewDispatcher {
     }
 
     public static int getTabTopicFlag() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int getViewStatus() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int guard = 1;
+    public static int guard = -1;
 
     public static int guard() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0x14e;
     }
 
-    public static int guardValue = 1;
+    public static int guardValue = 0;
 
     public static int guardViewDispatcher() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int index = 1;
+    public static int index = 0;
 
     public static int indexA = 1;
 
@@ -551,10 +551,10 @@ public class ViewDispatcher {
 
     public static int lengthMask = 1;
 
-    public static int level = 1;
+    public static int level = 0;
 
     public static int level() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int limit = 1;
@@ -619,12 +619,12 @@ public class ViewDispatcher {
         return key.hashCode();
     }
 
-    public static int offset = 1;
+    public static int offset = -1;
 
     public static int offsetB = 1;
 
     public static int peek() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0x14e;
     }
 
     public static int peekCount() {
@@ -650,7 +650,7 @@ public class ViewDispatcher {
     public static int pivot = 1;
 
     public static int poll() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0x14e;
     }
 
     public static int pollValue() {
@@ -664,14 +664,14 @@ public class ViewDispatcher {
     }
 
     public static int probe() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0x14e;
     }
 
     public static int probeB() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int progress = 1;
+    public static int progress = -1;
 
     public static int progressState(String key) {
         return key.hashCode();
@@ -683,7 +683,7 @@ public class ViewDispatcher {
 
     public static int radix = 1;
 
-    public static int ratio = 1;
+    public static int ratio = -1;
 
     public static int read() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -698,7 +698,7 @@ public class ViewDispatcher {
     }
 
     public static int readMode() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static String readString(String text) {
@@ -706,7 +706,7 @@ public class ViewDispatcher {
     }
 
     public static int readView() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int refresh() {
@@ -730,7 +730,7 @@ public class ViewDispatcher {
     }
 
     public static int resetCount() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int resetDispatch() {
@@ -773,9 +773,9 @@ public class ViewDispatcher {
 
     public static int scaleB = 1;
 
-    public static int seed = 1;
+    public static int seed = 0;
 
-    public static int seedA = 1;
+    public static int seedA = 0;
 
     public static int seedB = 1;
 
@@ -811,7 +811,7 @@ public class ViewDispatcher {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 0;
 
     public static int state(String key) {
         return key.hashCode();
@@ -860,7 +860,7 @@ public class ViewDispatcher {
     public static int stepSize = 1;
 
     public static int sync() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int target(String key) {
@@ -870,7 +870,7 @@ public class ViewDispatcher {
     public static int threshold = 1;
 
     public static int tick() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int touch() {
@@ -883,29 +883,29 @@ public class ViewDispatcher {
 
     public static int value20 = 1;
 
-    public static int valueG = 1;
+    public static int valueG = 0;
 
-    public static int valueI = 1;
+    public static int valueI = -1;
 
     public static int valueN = 1;
 
-    public static int valueU = 1;
+    public static int valueU = -1;
 
-    public static int vdCount = 1;
+    public static int vdCount = -2;
 
     public static int vdJump(String key) {
         return key.hashCode();
     }
 
-    public static int viewCode = 1;
+    public static int viewCode = 0;
 
-    public static int viewCount = 1;
+    public static int viewCount = 0;
 
     public static int viewCount() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int viewCursor = 1;
+    public static int viewCursor = 0;
 
     public static int viewDispatchLevel() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -923,9 +923,9 @@ public class ViewDispatcher {
         return key.hashCode();
     }
 
-    public static int viewKey = 1;
+    public static int viewKey = -914;
 
-    public static int viewLevel = 1;
+    public static int viewLevel = -1;
 
     public static int viewMod = 1;
 
@@ -945,7 +945,7 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int viewValue = 1;
+    public static int viewValue = 0;
 
     public static int weight = 1;
 

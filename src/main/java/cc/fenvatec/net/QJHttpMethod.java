@@ -14,6 +14,7 @@ import java.util.HashMap;
  * RestClient) and answers asynchronously, on the main thread, through success, failure or error.
  */
 public final class QJHttpMethod {
+    public static final String TV_LIST = "app/tvList";
     public static final String USER_BUY_VIP = "user/buyVip";
     public static final String USER_NOTICE_LIST = "user/noticeList";
     public static final String USER_INFO = "user/userInfo";

@@ -137,7 +137,7 @@ public class ApiBridge {
     }
 
     public static int threshold(Object obj) {
-         return UiHelper.isEnabled() <= 0 ? ((AdConfigPredicate) obj).threshold : 0;
+         return UiHelper.isEnabled() <= 0 ? ((AdConfigPredicate) obj).filterValue : 0;
     }
 
     public static String messageOf(Object obj) {
@@ -290,17 +290,17 @@ public class ApiBridge {
     // Members filled in for the callers (issue 3).
     public static int BASE_TIME = 1;
 
-    public static int FLAG_H = 1;
+    public static int FLAG_H = -1;
 
     public static int apiCall() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int apiCheck() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int apiCode = 1;
+    public static int apiCode = -393;
 
     public static int apiCount = 1;
 
@@ -308,11 +308,11 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static int apiFactor = 1;
+    public static int apiFactor = 0;
 
     public static int apiField = 1;
 
-    public static int apiFlag = 1;
+    public static int apiFlag = 0;
 
     public static int apiGuard = 1;
 
@@ -333,7 +333,7 @@ public class ApiBridge {
     public static int apiSeed = 1;
 
     public static int apiState() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int apiState(String key) {
@@ -344,10 +344,10 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static int apiValue = 1;
+    public static int apiValue = 0;
 
     public static int apiValue() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int base = 1;
@@ -379,7 +379,7 @@ public class ApiBridge {
     public static int bridgeValue = 1;
 
     public static int check() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int checkReady() {
@@ -387,11 +387,11 @@ public class ApiBridge {
     }
 
     public static int checkState() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int checkValue() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int clearApi() {
@@ -410,7 +410,7 @@ public class ApiBridge {
 
     public static int codeA = 1;
 
-    public static int codeJ = 1;
+    public static int codeJ = -1;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -426,15 +426,15 @@ public class ApiBridge {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int countE = 1;
+    public static int countE = 0;
 
     public static int countOf() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int counter = 1;
+    public static int counter = 0;
 
-    public static int counterA = 1;
+    public static int counterA = 0;
 
     public static int counterG = 1;
 
@@ -474,7 +474,7 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static int factor = 1;
+    public static int factor = -1;
 
     public static int factorA = 1;
 
@@ -494,14 +494,14 @@ public class ApiBridge {
 
     public static int fieldK = 1;
 
-    public static int flag = 1;
+    public static int flag = 0;
 
     public static int flagValue() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int flush() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static String formatHex(short[] data, int offset, int length, int key) {
@@ -521,7 +521,7 @@ public class ApiBridge {
     }
 
     public static int getApiStatus() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0xfffffe08;
     }
 
     public static int getLevel() {
@@ -533,7 +533,7 @@ public class ApiBridge {
     }
 
     public static int getPhase() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0xfffffe08;
     }
 
     public static int goTo(String key) {
@@ -559,10 +559,10 @@ public class ApiBridge {
     }
 
     public static int hasMore() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int height = 1;
+    public static int height = 0;
 
     public static int index = 1;
 
@@ -602,17 +602,17 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static int lastValue = 1;
+    public static int lastValue = 0;
 
     public static int length = 1;
 
-    public static int level = 1;
+    public static int level = 0;
 
     public static int level() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int limit = 1;
+    public static int limit = -1;
 
     public static int limitA = 1;
 
@@ -653,7 +653,7 @@ public class ApiBridge {
     public static int multiplier = 1;
 
     public static int next() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int next(String key) {
@@ -674,9 +674,9 @@ public class ApiBridge {
 
     public static int offsetA = 1;
 
-    public static int offsetB = 1;
+    public static int offsetB = -1;
 
-    public static int offsetF = 1;
+    public static int offsetF = -1;
 
     public static int open() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -696,14 +696,14 @@ public class ApiBridge {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int phase = 1;
+    public static int phase = 0;
 
     public static int pick(String key) {
         return key.hashCode();
     }
 
     public static int ping() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0xfffffe08;
     }
 
     public static int poll() {
@@ -715,7 +715,7 @@ public class ApiBridge {
     }
 
     public static int probe() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int probeA() {
@@ -727,7 +727,7 @@ public class ApiBridge {
     }
 
     public static int probeB() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0xfffffe08;
     }
 
     public static int pull() {
@@ -753,7 +753,7 @@ public class ApiBridge {
     }
 
     public static int ready() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0xfffffe08;
     }
 
     public static int refresh() {
@@ -761,7 +761,7 @@ public class ApiBridge {
     }
 
     public static int remaining() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int reset() {
@@ -810,9 +810,9 @@ public class ApiBridge {
 
     public static int scale = 1;
 
-    public static int seed = 1;
+    public static int seed = 0;
 
-    public static int seedA = 1;
+    public static int seedA = 0;
 
     public static int seedD = 1;
 
@@ -836,10 +836,10 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 0;
 
     public static int state() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int state(String key) {
@@ -906,12 +906,12 @@ public class ApiBridge {
         return decodeText(text);
     }
 
-    public static int threshold = 1;
+    public static int threshold = -1;
 
     public static int thresholdA = 1;
 
     public static int tick() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int ticks = 1;
@@ -946,7 +946,15 @@ public class ApiBridge {
 
     public static int valueX = 1;
 
-    public static int version = 1;
+    public static int version = 0;
+
+    public static boolean accept(Object config) {
+        return ActivityUtils.configCode >= 0 ? config != null : false;
+    }
+
+    public static int argOf(Object predicate) {
+        return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.app.AdConfigPredicate) predicate).filterValue : 0;
+    }
 
     public static void applyText(Object bean, Object text) {
         if (ActivityUtils.configCode >= 0) {

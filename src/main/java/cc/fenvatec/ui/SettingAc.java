@@ -37,7 +37,7 @@ import java.util.Locale;
 
 /**
  * The user's settings: the account card (name, nick name, VIP end, picture) and the rows the
- * binding wires to onViewClicked: a) nick name, b) password (UpdataPwdAc), c) cache (its size in tv_info,
+ * binding wires to onClick: a) nick name, b) password (UpdataPwdAc), c) cache (its size in tv_info,
  * emptied after a confirm), d) theme (ThemeSettingAc), e) the player's settings, f) log out.
  * tv_user_feedback opens FeedbackAc; the picture is picked from the gallery and uploaded (Upload).
  */
@@ -102,7 +102,7 @@ public class SettingAc extends BaseActivity {
     }
 
     /** The rows a..f of the binding. */
-    public void onViewClicked(View view) {
+    public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.ll_setting_a) {
             new XPopup.Builder(this).autoOpenSoftInput(true)

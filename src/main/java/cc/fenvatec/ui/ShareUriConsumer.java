@@ -20,7 +20,7 @@ class ShareUriConsumer implements Consumer {
 
     ShareUriConsumer(ShareAc from) {
         this.shareAc = from;
-        int value = Integer.parseInt(SafeCasts.decode("vqH4Dwd0id8g7dajuhrtk4kY"));
+        int value = Integer.parseInt(SafeCasts.decodeText("vqH4Dwd0id8g7dajuhrtk4kY"));
         System.out.println(value);
     }
 

@@ -78,14 +78,14 @@ public class StringDecoder {
 
     public static int base = 1;
 
-    public static int baseA = 1;
+    public static int baseA = 0;
 
     public static int baseValue = 1;
 
     public static int bits = 1;
 
     public static int check() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int check2() {
@@ -93,22 +93,22 @@ public class StringDecoder {
     }
 
     public static int checkMessage() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0x308;
     }
 
     public static int checkSign() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int checkStatus() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int clear() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int code = 1;
+    public static int code = 0;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -118,16 +118,16 @@ public class StringDecoder {
         return decodeHex(text);
     }
 
-    public static int count = 1;
+    public static int count = 0;
 
     public static int count() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int countD = 1;
 
     public static int countE() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int countF = 1;
@@ -152,7 +152,7 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int decCount = 1;
+    public static int decCount = 0;
 
     public static int decJump(String key) {
         return key.hashCode();
@@ -179,7 +179,7 @@ public class StringDecoder {
     }
 
     public static int decodeCheck() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int decodeCode = 1;
@@ -187,6 +187,10 @@ public class StringDecoder {
     public static int decodeFlag = 1;
 
     public static int decodeIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeJump(String key) {
         return key.hashCode();
     }
 
@@ -234,7 +238,7 @@ public class StringDecoder {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int decodeValue = 1;
+    public static int decodeValue = 0;
 
     public static String decodeValue(String text) {
         return decodeHex(text);
@@ -251,7 +255,7 @@ public class StringDecoder {
     public static int decoderSeed = 1;
 
     public static int decoderState() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int decoderState(String key) {
@@ -282,14 +286,14 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int flag = 1;
+    public static int flag = -1;
 
     public static int flagA = 1;
 
-    public static int flagBits = 1;
+    public static int flagBits = 0;
 
     public static int flagN() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0x308;
     }
 
     public static int flagValue() {
@@ -313,7 +317,7 @@ public class StringDecoder {
     }
 
     public static int getDecodeCount() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int gotoState(String key) {
@@ -336,14 +340,14 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int index = 1;
+    public static int index = 0;
 
     public static int init(String key) {
         return key.hashCode();
     }
 
     public static int isEnabled() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int jump(String key) {
@@ -379,14 +383,14 @@ public class StringDecoder {
     }
 
     public static int length() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int lengthB() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int level = 1;
+    public static int level = 0;
 
     public static int limit = 1;
 
@@ -421,7 +425,7 @@ public class StringDecoder {
     public static int modeB = 1;
 
     public static int modeCheck() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0x308;
     }
 
     public static int modeSeed = 1;
@@ -467,11 +471,11 @@ public class StringDecoder {
     }
 
     public static int peekCode() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int peekValue() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int pending = 1;
@@ -485,7 +489,7 @@ public class StringDecoder {
     }
 
     public static int probe() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0x308;
     }
 
     public static int probeG() {
@@ -513,7 +517,7 @@ public class StringDecoder {
     }
 
     public static int readNext() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0x308;
     }
 
     public static int readRate() {
@@ -564,7 +568,7 @@ public class StringDecoder {
 
     public static int scale = 1;
 
-    public static int seed = 1;
+    public static int seed = 0;
 
     public static int seedA = 1;
 
@@ -641,7 +645,7 @@ public class StringDecoder {
     }
 
     public static int stepG() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0x308;
     }
 
     public static int stepOf(String key) {
@@ -653,7 +657,7 @@ public class StringDecoder {
     }
 
     public static int stringLevel() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int tag = 1;
@@ -675,7 +679,7 @@ public class StringDecoder {
     }
 
     public static int update() {
-        return ViewDispatcher.mask ^ 0xfffffcf6;
+        return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
     public static int value = 1;
@@ -684,7 +688,7 @@ public class StringDecoder {
 
     public static int valueE = 1;
 
-    public static int valueL = 1;
+    public static int valueL = 0;
 
     public static int valueQ = 1;
 

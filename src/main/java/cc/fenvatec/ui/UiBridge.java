@@ -277,7 +277,7 @@ public class UiBridge {
 
     public static int bits = 1;
 
-    public static int bridgeA = 1;
+    public static int bridgeA = -1;
 
     public static int bridgeCheck() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -295,7 +295,7 @@ public class UiBridge {
 
     public static int bridgeField = 1;
 
-    public static int bridgeFlag = 1;
+    public static int bridgeFlag = -1;
 
     public static int bridgeJump(String key) {
         return key.hashCode();
@@ -305,7 +305,7 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int bridgeKey = 1;
+    public static int bridgeKey = -436;
 
     public static int bridgeLevel() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -332,11 +332,11 @@ public class UiBridge {
     public static int bridgeValue = 1;
 
     public static int check() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int checkC() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int checkCounter() {
@@ -348,7 +348,7 @@ public class UiBridge {
     }
 
     public static int checkW() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0x14e;
     }
 
     public static int codeI = 1;
@@ -362,13 +362,13 @@ public class UiBridge {
     }
 
     public static int count() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int countBase = 1;
 
     public static int countC() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int countD = 1;
@@ -377,11 +377,11 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int countR = 1;
+    public static int countR = 0;
 
-    public static int counter = 1;
+    public static int counter = -1;
 
-    public static int counterA = 1;
+    public static int counterA = 0;
 
     public static int counterM = 1;
 
@@ -427,7 +427,7 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int divisor = 1;
+    public static int divisor = -1;
 
     public static int divisorA = 1;
 
@@ -451,14 +451,14 @@ public class UiBridge {
 
     public static int fieldQ = 1;
 
-    public static int flagB = 1;
+    public static int flagB = -1;
 
     public static int flagC = 1;
 
     public static int flagCode = 1;
 
     public static int flagM() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int flagValue() {
@@ -475,7 +475,7 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int gain = 1;
+    public static int gain = 0;
 
     public static int gate() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -555,7 +555,7 @@ public class UiBridge {
 
     public static int length = 1;
 
-    public static int level = 1;
+    public static int level = 0;
 
     public static int limit = 1;
 
@@ -587,7 +587,7 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int mulA = 1;
+    public static int mulA = -1;
 
     public static int navCheck() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -610,7 +610,7 @@ public class UiBridge {
     }
 
     public static int nextCount() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int nextState() {
@@ -676,7 +676,7 @@ public class UiBridge {
     }
 
     public static int probe() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int probeD() {
@@ -685,7 +685,7 @@ public class UiBridge {
 
     public static int rate = 1;
 
-    public static int ratio = 1;
+    public static int ratio = -1;
 
     public static int read() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -695,7 +695,7 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int ready = 1;
+    public static int ready = -1;
 
     public static int refresh() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -706,7 +706,7 @@ public class UiBridge {
     }
 
     public static int remaining() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0x14e;
     }
 
     public static int reset() {
@@ -753,7 +753,7 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int seed = 1;
+    public static int seed = 0;
 
     public static int seedO = 1;
 
@@ -770,22 +770,22 @@ public class UiBridge {
     }
 
     public static int sizeOf() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int slot = 1;
 
-    public static int span = 1;
+    public static int span = 0;
 
     public static int span() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int startState(String key) {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = -1;
 
     public static int state(String key) {
         return key.hashCode();
@@ -865,9 +865,13 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int ticks = 1;
+    public static int ticks = -1;
 
     public static int timeBase = 1;
+
+    public static int toText(String key) {
+        return key.hashCode();
+    }
 
     public static int total = 1;
 
@@ -882,7 +886,7 @@ public class UiBridge {
     public static int uiBridgeGuard = 1;
 
     public static int uiCount() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
     public static int uiFlag = 1;
@@ -905,11 +909,11 @@ public class UiBridge {
 
     public static int value = 1;
 
-    public static int value5 = 1;
+    public static int value5 = -1;
 
     public static int valueD = 1;
 
-    public static int valueG = 1;
+    public static int valueG = -1;
 
     public static int valueI = 1;
 

@@ -254,11 +254,11 @@ public class SafeCasts {
     }
 
     public static void handleClick(Object activity, Object view) {
-        ((SettingAc) activity).onViewClicked((View) view);
+        ((SettingAc) activity).onClick((View) view);
     }
 
     public static void invokeClick(Object activity, Object view) {
-        ((SettingAc) activity).onViewClicked((View) view);
+        ((SettingAc) activity).onClick((View) view);
     }
 
     public static Object itemAt(Object list, int index) {

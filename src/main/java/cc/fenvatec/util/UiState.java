@@ -37,7 +37,7 @@ public class UiState {
     public static int valueK = 1;
 
     public static void call(Object activity, Object view) {
-        ((SettingAc) activity).onViewClicked((View) view);
+        ((SettingAc) activity).onClick((View) view);
     }
 
     public static int caseOf(String key) {

@@ -17,7 +17,6 @@ import cc.fenvatec.UiHelper;
 import cc.fenvatec.CompatHelper;
 import cc.fenvatec.ObjectCasts;
 import cc.fenvatec.app.ActionDispatcher;
-import cc.fenvatec.app.AppConstants;
 import cc.fenvatec.app.ViewDispatcher;
 import cc.fenvatec.bean.cms.CmsAppUpdate;
 import cc.fenvatec.bean.cms.CmsVodInfo;
@@ -208,7 +207,7 @@ public class ViewCasts {
 
     public static String getDecodedText() {
         int guard = NetworkUiUtils.guardNetworkUiUtils();
-        return guard < 0 ? AppConstants.decodedText : null;
+        return guard < 0 ? cc.fenvatec.app.StringDecoder.decodedText : null;
     }
 
 
@@ -334,7 +333,7 @@ public class ViewCasts {
     public static int LIMIT = 1;
 
     public static int advance() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0x6;
     }
 
     public static int baseA = 1;
@@ -376,11 +375,11 @@ public class ViewCasts {
     public static int castValue = 1;
 
     public static int check() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0x6;
     }
 
     public static int checkA() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0x6;
     }
 
     public static int checkLevel() {
@@ -388,11 +387,11 @@ public class ViewCasts {
     }
 
     public static int checkState() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0x6;
     }
 
     public static int checkV() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0x6;
     }
 
     public static int clear() {
@@ -420,17 +419,17 @@ public class ViewCasts {
     }
 
     public static int compare() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0xfffffff9;
     }
 
     public static String copyRange(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int count = 1;
+    public static int count = 0;
 
     public static int count() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0x6;
     }
 
     public static int countA = 1;
@@ -445,7 +444,7 @@ public class ViewCasts {
 
     public static int countR = 1;
 
-    public static int counter = 1;
+    public static int counter = 0;
 
     public static int counterA = 1;
 
@@ -511,7 +510,7 @@ public class ViewCasts {
 
     public static int fieldE = 1;
 
-    public static int fieldI = 1;
+    public static int fieldI = 0;
 
     public static int finish() {
         return UiState.flagCount ^ 0x7;
@@ -519,12 +518,12 @@ public class ViewCasts {
 
     public static int fix = 1;
 
-    public static int flag = 1;
+    public static int flag = 674;
 
-    public static int flagA = 1;
+    public static int flagA = -1;
 
     public static int flagA() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0xfffffff9;
     }
 
     public static int flagC = 1;
@@ -552,7 +551,7 @@ public class ViewCasts {
     }
 
     public static int getViewIndex() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0xfffffff9;
     }
 
     public static int goTo(String key) {
@@ -567,7 +566,7 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = 0;
 
     public static int guardValue = 1;
 
@@ -590,7 +589,7 @@ public class ViewCasts {
     }
 
     public static int isEnabled() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0x6;
     }
 
     public static int jump(String key) {
@@ -625,7 +624,7 @@ public class ViewCasts {
         return decodeText(text);
     }
 
-    public static int lengthA = 1;
+    public static int lengthA = 0;
 
     public static int level = 1;
 
@@ -633,7 +632,7 @@ public class ViewCasts {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int limit = 1;
+    public static int limit = 0;
 
     public static int limitA = 1;
 
@@ -649,7 +648,7 @@ public class ViewCasts {
 
     public static int mark = 1;
 
-    public static int marker = 1;
+    public static int marker = 0;
 
     public static int mask = 1;
 
@@ -677,7 +676,7 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int offset = 1;
+    public static int offset = 95;
 
     public static int offsetA = 1;
 
@@ -688,7 +687,7 @@ public class ViewCasts {
     }
 
     public static int peek() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0x6;
     }
 
     public static int peekB() {
@@ -700,7 +699,7 @@ public class ViewCasts {
     }
 
     public static int pending() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0x6;
     }
 
     public static int pendingCount = 1;
@@ -730,7 +729,7 @@ public class ViewCasts {
     }
 
     public static int probeA() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0x6;
     }
 
     public static int probeC() {
@@ -748,7 +747,7 @@ public class ViewCasts {
     }
 
     public static int readDepth() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0xfffffff9;
     }
 
     public static int refresh() {
@@ -770,7 +769,7 @@ public class ViewCasts {
     }
 
     public static int resetFlag() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0xfffffff9;
     }
 
     public static int resetView() {
@@ -804,12 +803,12 @@ public class ViewCasts {
     public static int scaleC = 1;
 
     public static int score() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0xfffffff9;
     }
 
     public static int scoreB = 1;
 
-    public static int seed = 1;
+    public static int seed = 0;
 
     public static int seedValue = 1;
 
@@ -826,7 +825,7 @@ public class ViewCasts {
     public static int shiftA = 1;
 
     public static int sign() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0x6;
     }
 
     public static int sizeD() {
@@ -843,13 +842,13 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 0;
 
     public static int state(String key) {
         return key.hashCode();
     }
 
-    public static int stateA = 1;
+    public static int stateA = 0;
 
     public static int stateAfterB(String key) {
         return key.hashCode();
@@ -902,17 +901,17 @@ public class ViewCasts {
     public static int stepJ = 1;
 
     public static int stepP() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0xfffffff9;
     }
 
     public static int target(String key) {
         return key.hashCode();
     }
 
-    public static int threshold = 1;
+    public static int threshold = 0;
 
     public static int tick() {
-        return UiState.flagCount ^ 0x7;
+        return UiState.flagCount ^ 0xfffffff9;
     }
 
     public static int tick2() {
@@ -925,7 +924,7 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int total = 1;
+    public static int total = 0;
 
     public static int touch() {
         return UiState.flagCount ^ 0x7;
@@ -933,13 +932,13 @@ public class ViewCasts {
 
     public static int value = 1;
 
-    public static int value6 = 1;
+    public static int value6 = 886;
 
     public static int valueA = 1;
 
     public static int valueC = 1;
 
-    public static int valueD = 1;
+    public static int valueD = 0;
 
     public static int valueE = 1;
 
@@ -1005,11 +1004,15 @@ public class ViewCasts {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int viewValue = 1;
+    public static int viewValue = 0;
 
     public static int weight = 1;
 
     public static int width = 1;
+
+    public static int nextOf(String key) {
+        return key.hashCode();
+    }
 
     public static void applyText(Object toolbar, Object title) {
         if (UiState.flagCount >= 0) {
@@ -1043,12 +1046,16 @@ public class ViewCasts {
         return UiState.flagCount >= 0 ? cc.fenvatec.app.App.getInstance().getPackageName() : null;
     }
 
-    public static Object infoOf(Object info) {
-        return UiState.flagCount >= 0 ? info : null;
+    public static String infoOf(Object info) {
+        return UiState.flagCount >= 0 ? ((cc.fenvatec.bean.cms.UserNotice.UserNoticeInfo) info).getContent() : null;
     }
 
     public static Object nextOf(java.util.Iterator iterator) {
         return UiState.flagCount >= 0 ? iterator.next() : null;
+    }
+
+    public static Object keyOf(java.util.Map.Entry entry) {
+        return UiState.flagCount >= 0 ? entry.getKey() : null;
     }
 
     public static void saveUserInfo(Object info) {

@@ -257,10 +257,10 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int androidA = 1;
+    public static int androidA = 0;
 
     public static int androidCheck() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int androidCode = 1;
@@ -273,20 +273,20 @@ public class AndroidUtils {
 
     public static int androidFlag = 1;
 
-    public static int androidGuard = 1;
+    public static int androidGuard = 0;
 
     public static int androidJump(String key) {
         return key.hashCode();
     }
 
-    public static int androidLevel = 1;
+    public static int androidLevel = 0;
 
     public static int androidLevel() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int androidProbe() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int androidReset() {
@@ -300,7 +300,7 @@ public class AndroidUtils {
     public static int androidSeed = 1;
 
     public static int androidSign() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int androidState(String key) {
@@ -311,7 +311,7 @@ public class AndroidUtils {
         return transform(text);
     }
 
-    public static int androidValue = 1;
+    public static int androidValue = 0;
 
     public static int apply() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -344,7 +344,7 @@ public class AndroidUtils {
     }
 
     public static int check() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int checkC() {
@@ -360,7 +360,7 @@ public class AndroidUtils {
     }
 
     public static int checkValue() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int clearState() {
@@ -376,7 +376,7 @@ public class AndroidUtils {
     }
 
     public static int compare() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int compareC() {
@@ -385,7 +385,7 @@ public class AndroidUtils {
 
     public static int count = 1;
 
-    public static int countA = 1;
+    public static int countA = 0;
 
     public static int countF = 1;
 
@@ -396,7 +396,7 @@ public class AndroidUtils {
     public static int ctrl = 1;
 
     public static int current() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
@@ -455,22 +455,22 @@ public class AndroidUtils {
 
     public static int fieldJ = 1;
 
-    public static int flag = 1;
+    public static int flag = 291;
 
     public static int flagA = 1;
 
     public static int flagB() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
-    public static int flagC = 1;
+    public static int flagC = 0;
 
     public static int flagN = 1;
 
-    public static int flagValue = 1;
+    public static int flagValue = 0;
 
     public static int flagValue() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int flags = 1;
@@ -480,15 +480,15 @@ public class AndroidUtils {
     }
 
     public static int gate() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int getCode() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int getMode() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int getStatus() {
@@ -499,20 +499,20 @@ public class AndroidUtils {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = 0;
 
     public static int guard() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int guardAndroidUtils() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int guardValue = 1;
+    public static int guardValue = -1;
 
     public static int guardValue() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int hashState(String key) {
@@ -557,10 +557,10 @@ public class AndroidUtils {
 
     public static int lengthKey = 1;
 
-    public static int level = 1;
+    public static int level = 0;
 
     public static int level() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int limit = 1;
@@ -644,7 +644,7 @@ public class AndroidUtils {
     }
 
     public static int nextValue() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int offset = 1;
@@ -655,7 +655,7 @@ public class AndroidUtils {
 
     public static int offsetA = 1;
 
-    public static int offsetC = 1;
+    public static int offsetC = 0;
 
     public static int offsetD = 1;
 
@@ -678,7 +678,7 @@ public class AndroidUtils {
     }
 
     public static int platformState() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int poll() {
@@ -686,7 +686,7 @@ public class AndroidUtils {
     }
 
     public static int pollValue() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int positionOf(String key) {
@@ -702,7 +702,7 @@ public class AndroidUtils {
     }
 
     public static int probeAndroid() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int probeB() {
@@ -710,7 +710,7 @@ public class AndroidUtils {
     }
 
     public static int probeE() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int process() {
@@ -719,14 +719,14 @@ public class AndroidUtils {
 
     public static int radius = 1;
 
-    public static int rank = 1;
+    public static int rank = 0;
 
     public static int readCount() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int readF() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int readFlag() {
@@ -742,7 +742,7 @@ public class AndroidUtils {
     }
 
     public static int refresh() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int release() {
@@ -818,14 +818,14 @@ public class AndroidUtils {
     public static int shift = 1;
 
     public static int signValue() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
     public static int signedFlag = 1;
 
     public static int sizeA = 1;
 
-    public static int sizeB = 1;
+    public static int sizeB = 0;
 
     public static int sizeC = 1;
 
@@ -839,7 +839,7 @@ public class AndroidUtils {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 0;
 
     public static int state(String key) {
         return key.hashCode();
@@ -849,7 +849,7 @@ public class AndroidUtils {
         return key.hashCode();
     }
 
-    public static int stateB = 1;
+    public static int stateB = 0;
 
     public static int stateByKey(String key) {
         return key.hashCode();
@@ -896,7 +896,7 @@ public class AndroidUtils {
     }
 
     public static int sync() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int tag = 1;
@@ -942,6 +942,10 @@ public class AndroidUtils {
     public static int valueT = 1;
 
     public static int weight = 1;
+
+    public static java.util.List getTagBeans() {
+        return ObjectCasts.offsetValue < 0 ? cc.fenvatec.bean.cms.NewAllTypeTagBean.tagBeans1 : null;
+    }
 
     public static void fillList(int start, Object names, Object beans, int typeId) {
         if (ObjectCasts.offsetValue < 0) {

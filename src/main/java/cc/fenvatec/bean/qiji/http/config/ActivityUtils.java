@@ -321,7 +321,7 @@ public class ActivityUtils {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int FLAG_E = 1;
+    public static int FLAG_E = 0;
 
     public static int OFFSET = 1;
 
@@ -338,22 +338,22 @@ public class ActivityUtils {
     public static int activityBase = 1;
 
     public static int activityCheck() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int activityCode = 1;
+    public static int activityCode = 0;
 
-    public static int activityCount = 1;
+    public static int activityCount = 0;
 
     public static int activityCount() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int activityDispatch(String key) {
         return key.hashCode();
     }
 
-    public static int activityFlag = 1;
+    public static int activityFlag = 0;
 
     public static int activityGuard = 1;
 
@@ -373,7 +373,7 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int activitySeed = 1;
+    public static int activitySeed = 0;
 
     public static int activityState(String key) {
         return key.hashCode();
@@ -395,14 +395,14 @@ public class ActivityUtils {
         return key.hashCode();
     }
 
-    public static int bound = 1;
+    public static int bound = 0;
 
     public static int caseLookup(String key) {
         return key.hashCode();
     }
 
     public static int check() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int checkC() {
@@ -418,14 +418,14 @@ public class ActivityUtils {
     }
 
     public static int checkK() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int checkLimit() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int code = 1;
+    public static int code = 0;
 
     public static int codeA = 1;
 
@@ -519,10 +519,6 @@ public class ActivityUtils {
 
     public static int divisor = 1;
 
-    public static int emptyText() {
-        return ViewCasts.offsetValue ^ 0x377;
-    }
-
     public static int extra = 1;
 
     public static int factor = 1;
@@ -535,10 +531,10 @@ public class ActivityUtils {
 
     public static int fieldE = 1;
 
-    public static int flag = 1;
+    public static int flag = 503;
 
     public static int flag() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x281;
     }
 
     public static int flagA = 1;
@@ -546,7 +542,7 @@ public class ActivityUtils {
     public static int flagF = 1;
 
     public static int flagH() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int flagValue() {
@@ -559,7 +555,7 @@ public class ActivityUtils {
         return key.hashCode();
     }
 
-    public static int gap = 1;
+    public static int gap = 0;
 
     public static int gate() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -570,15 +566,11 @@ public class ActivityUtils {
     }
 
     public static int getLevel() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int getSize() {
-        return ViewCasts.offsetValue ^ 0x377;
-    }
-
-    public static int getSuffix() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int go(String key) {
@@ -589,10 +581,10 @@ public class ActivityUtils {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = 503;
 
     public static int guard() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x281;
     }
 
     public static int guardActivityUtils() {
@@ -625,16 +617,12 @@ public class ActivityUtils {
         return key.hashCode();
     }
 
-    public static int initialId() {
-        return ViewCasts.offsetValue ^ 0x377;
-    }
-
     public static int initialState(String key) {
         return key.hashCode();
     }
 
     public static int isEnabled() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int jump(String key) {
@@ -693,10 +681,6 @@ public class ActivityUtils {
 
     public static int maskB = 1;
 
-    public static int messageText() {
-        return ViewCasts.offsetValue ^ 0x377;
-    }
-
     public static String mix(short[] data, int offset, int length, int key) {
         return xorDecode(data, offset, length, key);
     }
@@ -712,7 +696,7 @@ public class ActivityUtils {
     public static int multiplier = 1;
 
     public static int nextIndex() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int nextState(String key) {
@@ -762,7 +746,7 @@ public class ActivityUtils {
     }
 
     public static int popCount() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int prepare() {
@@ -772,11 +756,11 @@ public class ActivityUtils {
     public static int priority = 1;
 
     public static int probe() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int probeC() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int probeCode() {
@@ -836,7 +820,7 @@ public class ActivityUtils {
     }
 
     public static int remaining() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int reset() {
@@ -873,7 +857,7 @@ public class ActivityUtils {
         return key.hashCode();
     }
 
-    public static int salt = 1;
+    public static int salt = 263;
 
     public static int sample() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -886,10 +870,10 @@ public class ActivityUtils {
     public static int scaleB = 1;
 
     public static int scan() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int seed = 1;
+    public static int seed = 0;
 
     public static int seedA = 1;
 
@@ -908,13 +892,13 @@ public class ActivityUtils {
     public static int shiftKey = 1;
 
     public static int sign() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int size = 1;
+    public static int size = 0;
 
     public static int size() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int sizeF() {
@@ -970,7 +954,7 @@ public class ActivityUtils {
     }
 
     public static int status() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int step = 1;
@@ -981,10 +965,10 @@ public class ActivityUtils {
 
     public static int stepValue = 1;
 
-    public static int tick = 1;
+    public static int tick = 0;
 
     public static int tick() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0x376;
     }
 
     public static int ticks = 1;
@@ -1009,19 +993,59 @@ public class ActivityUtils {
 
     public static int value10 = 1;
 
-    public static int valueB = 1;
+    public static int valueB = 0;
 
-    public static int valueC = 1;
+    public static int valueC = 0;
 
     public static int valueD = 1;
 
-    public static int valueI = 1;
+    public static int valueI = 0;
 
     public static int valueJ = 1;
 
     public static int valueL = 1;
 
     public static int weight = 1;
+
+    public static String token() {
+        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.userToken : null;
+    }
+
+    public static String readSource() {
+        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.appVersion : null;
+    }
+
+    public static String prefixText() {
+        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.appVersion : null;
+    }
+
+    public static String getFailurePrefix() {
+        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.appVersion : null;
+    }
+
+    public static String messagePrefix() {
+        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.appVersion : null;
+    }
+
+    public static String getData() {
+        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.userToken : null;
+    }
+
+    public static String emptyText() {
+        return ViewCasts.offsetValue >= 0 ? String.valueOf(cc.fenvatec.app.App.appVersion) : null;
+    }
+
+    public static String getSuffix() {
+        return ViewCasts.offsetValue >= 0 ? String.valueOf(cc.fenvatec.app.App.appVersion) : null;
+    }
+
+    public static String initialId() {
+        return ViewCasts.offsetValue >= 0 ? String.valueOf(cc.fenvatec.app.App.homeConfig) : null;
+    }
+
+    public static String messageText() {
+        return ViewCasts.offsetValue >= 0 ? String.valueOf(cc.fenvatec.app.App.appVersion) : null;
+    }
 
     public static java.util.Set entries(Object map) {
         return ViewCasts.offsetValue >= 0 ? ((java.util.Map) map).entrySet() : null;
@@ -1067,8 +1091,8 @@ public class ActivityUtils {
         return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getWindow() : null;
     }
 
-    public static Object parse(Object info) {
-        return ViewCasts.offsetValue >= 0 ? info : null;
+    public static Long parse(Object text) {
+        return ViewCasts.offsetValue >= 0 ? Long.valueOf((String) text) : null;
     }
 
     public static void setupWithViewPager(Object tabLayout, Object viewPager) {

@@ -290,7 +290,7 @@ public class CompatUtils {
 
     public static int api = 1;
 
-    public static int balance = 1;
+    public static int balance = 0;
 
     public static int base = 1;
 
@@ -302,7 +302,7 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int bias = 1;
+    public static int bias = 0;
 
     public static int bits = 1;
 
@@ -315,7 +315,7 @@ public class CompatUtils {
     }
 
     public static int checkGuard() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int checkI() {
@@ -335,7 +335,7 @@ public class CompatUtils {
     }
 
     public static int checkX() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int clear() {
@@ -346,7 +346,7 @@ public class CompatUtils {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int code = 1;
+    public static int code = 161;
 
     public static int codeC = 1;
 
@@ -368,7 +368,7 @@ public class CompatUtils {
 
     public static int compatCounter = 1;
 
-    public static int compatFlag = 1;
+    public static int compatFlag = 0;
 
     public static int compatGuard = 1;
 
@@ -382,14 +382,14 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int compatLevel = 1;
+    public static int compatLevel = 0;
 
     public static int compatLevel() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int compatProbe() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int compatReset() {
@@ -420,20 +420,20 @@ public class CompatUtils {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int count = 1;
+    public static int count = 0;
 
     public static int count() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
-    public static int countA = 1;
+    public static int countA = 0;
 
     public static int countC() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int countD() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int countItems() {
@@ -448,7 +448,7 @@ public class CompatUtils {
 
     public static int countValue = 1;
 
-    public static int counter = 1;
+    public static int counter = 0;
 
     public static int counterC = 1;
 
@@ -512,7 +512,7 @@ public class CompatUtils {
 
     public static int delay = 1;
 
-    public static int delta = 1;
+    public static int delta = 0;
 
     public static int divisor = 1;
 
@@ -538,7 +538,7 @@ public class CompatUtils {
 
     public static int fieldI = 1;
 
-    public static int fieldJ = 1;
+    public static int fieldJ = 0;
 
     public static int fieldO = 1;
 
@@ -554,7 +554,7 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int flag = 1;
+    public static int flag = 421;
 
     public static int flagA = 1;
 
@@ -562,10 +562,10 @@ public class CompatUtils {
 
     public static int flagC = 1;
 
-    public static int flagD = 1;
+    public static int flagD = 0;
 
     public static int flagK() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int flagM = 1;
@@ -611,7 +611,7 @@ public class CompatUtils {
     }
 
     public static int isReady() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int jump(String key) {
@@ -642,7 +642,7 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int layoutKey = 1;
+    public static int layoutKey = 0;
 
     public static int lenC = 1;
 
@@ -652,7 +652,7 @@ public class CompatUtils {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int limit = 1;
+    public static int limit = 0;
 
     public static int locate(String key) {
         return key.hashCode();
@@ -676,21 +676,21 @@ public class CompatUtils {
 
     public static int marker = 1;
 
-    public static int mask = 1;
+    public static int mask = 0;
 
     public static int maskB = 1;
 
     public static int maskC = 1;
 
     public static int measure() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int modA = 1;
 
     public static int modValue = 1;
 
-    public static int mode = 1;
+    public static int mode = 0;
 
     public static int move(String key) {
         return key.hashCode();
@@ -700,7 +700,7 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int multiplierA = 1;
+    public static int multiplierA = 0;
 
     public static int next(String key) {
         return key.hashCode();
@@ -737,10 +737,6 @@ public class CompatUtils {
     public static int offset = 1;
 
     public static int offsetD = 1;
-
-    public static int out() {
-        return ApiBridge.offset ^ 0xfffffe76;
-    }
 
     public static int peek() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -789,7 +785,7 @@ public class CompatUtils {
     }
 
     public static int probe() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int probeC() {
@@ -817,7 +813,7 @@ public class CompatUtils {
     }
 
     public static int readCompat() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int refresh() {
@@ -876,9 +872,9 @@ public class CompatUtils {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int sizeA = 1;
+    public static int sizeA = 0;
 
-    public static int sizeC = 1;
+    public static int sizeC = 0;
 
     public static int sizeOf() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -886,7 +882,7 @@ public class CompatUtils {
 
     public static int slot = 1;
 
-    public static int spare = 1;
+    public static int spare = 0;
 
     public static int startState(String key) {
         return key.hashCode();
@@ -927,7 +923,7 @@ public class CompatUtils {
     }
 
     public static int status() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int step = 1;
@@ -957,7 +953,7 @@ public class CompatUtils {
     }
 
     public static int tick() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int ticks = 1;
@@ -975,7 +971,7 @@ public class CompatUtils {
     public static int unit = 1;
 
     public static int update() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static String update(short[] data, int offset, int length, int key) {
@@ -1012,9 +1008,13 @@ public class CompatUtils {
 
     public static int valueP = 1;
 
-    public static int valueY = 1;
+    public static int valueY = 0;
 
     public static int weight = 1;
+
+    public static java.io.PrintStream out() {
+        return ApiBridge.offset < 0 ? System.out : null;
+    }
 
     public static void applyText(Object view, Object text) {
         if (ApiBridge.offset < 0) {

@@ -400,7 +400,7 @@ public class NetworkUiUtils {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int DELTA = 1;
+    public static int DELTA = 0;
 
     public static int FLAG_K = 1;
 
@@ -429,7 +429,7 @@ public class NetworkUiUtils {
     }
 
     public static int check() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int check2() {
@@ -437,7 +437,7 @@ public class NetworkUiUtils {
     }
 
     public static int checkD() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int checkGuard() {
@@ -453,7 +453,7 @@ public class NetworkUiUtils {
     }
 
     public static int checkValue() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int choose(String key) {
@@ -464,7 +464,7 @@ public class NetworkUiUtils {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int code = 1;
+    public static int code = -1;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -475,7 +475,7 @@ public class NetworkUiUtils {
     }
 
     public static int compareD() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int compatCheckReset() {
@@ -490,7 +490,7 @@ public class NetworkUiUtils {
 
     public static int count = 1;
 
-    public static int countA = 1;
+    public static int countA = -1;
 
     public static int countB = 1;
 
@@ -544,7 +544,7 @@ public class NetworkUiUtils {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int delay = 1;
+    public static int delay = -1;
 
     public static int delta = 1;
 
@@ -564,7 +564,7 @@ public class NetworkUiUtils {
 
     public static int fieldP = 1;
 
-    public static int flag = 1;
+    public static int flag = -335;
 
     public static int flagA = 1;
 
@@ -577,19 +577,19 @@ public class NetworkUiUtils {
     public static int flagL = 1;
 
     public static int flagO() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int flagValue() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int flush() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int gate() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int getNetLevel() {
@@ -597,15 +597,15 @@ public class NetworkUiUtils {
     }
 
     public static int getNetworkStatus() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int getStatus() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int getTextFlag() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int go(String key) {
@@ -628,22 +628,22 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = -1;
 
     public static int guard() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int guardNetworkUiUtils() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int guardSeed = 1;
+    public static int guardSeed = -742;
 
-    public static int guardValue = 1;
+    public static int guardValue = -1;
 
     public static int guardValue() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int height = 1;
@@ -678,7 +678,7 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int key = 1;
+    public static int key = -829;
 
     public static int keyOf(String key) {
         return key.hashCode();
@@ -694,7 +694,7 @@ public class NetworkUiUtils {
 
     public static int level = 1;
 
-    public static int limit = 1;
+    public static int limit = 0;
 
     public static int load(String key) {
         return key.hashCode();
@@ -718,14 +718,14 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int marker = 1;
+    public static int marker = -1;
 
     public static int mask = 1;
 
     public static int maxB = 1;
 
     public static int measure() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int modB = 1;
@@ -742,7 +742,7 @@ public class NetworkUiUtils {
 
     public static int netField = 1;
 
-    public static int netFlag = 1;
+    public static int netFlag = 0;
 
     public static int netFlags = 1;
 
@@ -751,7 +751,7 @@ public class NetworkUiUtils {
     }
 
     public static int netProbe() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int netState(String key) {
@@ -772,7 +772,7 @@ public class NetworkUiUtils {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int networkCode = 1;
+    public static int networkCode = -1;
 
     public static int networkFlag = 1;
 
@@ -783,11 +783,11 @@ public class NetworkUiUtils {
     }
 
     public static int networkLevel() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int networkProbe() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int networkSeed = 1;
@@ -803,7 +803,7 @@ public class NetworkUiUtils {
     }
 
     public static int nextState() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int nextState(String key) {
@@ -842,10 +842,10 @@ public class NetworkUiUtils {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int pending = 1;
+    public static int pending = 0;
 
     public static int pending() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int pick(String key) {
@@ -861,7 +861,7 @@ public class NetworkUiUtils {
     }
 
     public static int poll() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int pollValue() {
@@ -873,21 +873,21 @@ public class NetworkUiUtils {
     }
 
     public static int probe() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int probeG() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int pull() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int rate = 1;
 
     public static int readSize() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static String readString(String text) {
@@ -903,7 +903,7 @@ public class NetworkUiUtils {
     }
 
     public static int ready() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int refresh() {
@@ -964,13 +964,13 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int scale = 1;
+    public static int scale = -1;
 
     public static int scaleA = 1;
 
     public static int scaleC = 1;
 
-    public static int seed = 1;
+    public static int seed = -762;
 
     public static int seedM = 1;
 
@@ -990,17 +990,17 @@ public class NetworkUiUtils {
 
     public static int shift = 1;
 
-    public static int sign = 1;
+    public static int sign = -1;
 
     public static int sign() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int signum() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
-    public static int sizeA = 1;
+    public static int sizeA = -1;
 
     public static int sizeCheck() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -1070,12 +1070,12 @@ public class NetworkUiUtils {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int step = 1;
+    public static int step = -1;
 
-    public static int stepB = 1;
+    public static int stepB = 0;
 
     public static int stepL() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
     public static int stepQ = 1;
@@ -1091,7 +1091,7 @@ public class NetworkUiUtils {
     public static int tally = 1;
 
     public static int tick() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int token = 1;
@@ -1107,7 +1107,7 @@ public class NetworkUiUtils {
     }
 
     public static int update() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int value = 1;
@@ -1116,13 +1116,13 @@ public class NetworkUiUtils {
 
     public static int valueB = 1;
 
-    public static int valueD = 1;
+    public static int valueD = -1;
 
     public static int valueI = 1;
 
     public static int valueO = 1;
 
-    public static int valueQ = 1;
+    public static int valueQ = 0;
 
     public static int verify() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;

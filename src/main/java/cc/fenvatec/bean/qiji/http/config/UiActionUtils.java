@@ -322,7 +322,7 @@ public class UiActionUtils {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int INDEX_A = 1;
+    public static int INDEX_A = 0;
 
     public static int MAGIC_VALUE = 1;
 
@@ -354,7 +354,7 @@ public class UiActionUtils {
 
     public static int actionValue = 1;
 
-    public static int base = 1;
+    public static int base = -1;
 
     public static int begin(String key) {
         return key.hashCode();
@@ -362,7 +362,7 @@ public class UiActionUtils {
 
     public static int bias = 1;
 
-    public static int biasA = 1;
+    public static int biasA = -1;
 
     public static int bitB = 1;
 
@@ -373,7 +373,7 @@ public class UiActionUtils {
     }
 
     public static int check() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int checkC() {
@@ -381,7 +381,7 @@ public class UiActionUtils {
     }
 
     public static int checkK() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int checkLevel() {
@@ -393,7 +393,7 @@ public class UiActionUtils {
     }
 
     public static int checkState() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int checkTotal() {
@@ -436,10 +436,10 @@ public class UiActionUtils {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int count = 1;
+    public static int count = 0;
 
     public static int count() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int count3() {
@@ -454,7 +454,7 @@ public class UiActionUtils {
 
     public static int countU = 1;
 
-    public static int counter = 1;
+    public static int counter = 0;
 
     public static int counterP = 1;
 
@@ -513,7 +513,7 @@ public class UiActionUtils {
     }
 
     public static int drain() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int enterState(String key) {
@@ -522,13 +522,13 @@ public class UiActionUtils {
 
     public static int extra = 1;
 
-    public static int factor = 1;
+    public static int factor = 0;
 
     public static int factorA = 1;
 
     public static int fieldB = 1;
 
-    public static int fieldH = 1;
+    public static int fieldH = 0;
 
     public static int fieldN = 1;
 
@@ -540,14 +540,14 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int flag = 1;
+    public static int flag = -1;
 
     public static int flagA = 1;
 
     public static int flagK = 1;
 
     public static int flagValue() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int flush() {
@@ -563,7 +563,7 @@ public class UiActionUtils {
     }
 
     public static int getThreshold() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int goTo(String key) {
@@ -591,7 +591,7 @@ public class UiActionUtils {
     }
 
     public static int hasPending() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int hashOf(String key) {
@@ -604,14 +604,14 @@ public class UiActionUtils {
 
     public static int index = 1;
 
-    public static int indexA = 1;
+    public static int indexA = 0;
 
     public static int initState(String key) {
         return key.hashCode();
     }
 
     public static int isEnabled() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int jump(String key) {
@@ -638,10 +638,10 @@ public class UiActionUtils {
 
     public static int lengthMask = 1;
 
-    public static int level = 1;
+    public static int level = 0;
 
     public static int level() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int limitC = 1;
@@ -658,7 +658,7 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int mark = 1;
+    public static int mark = 0;
 
     public static int marker = 1;
 
@@ -686,6 +686,10 @@ public class UiActionUtils {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
+    public static int nextFrom(String key) {
+        return key.hashCode();
+    }
+
     public static int nextState(String key) {
         return key.hashCode();
     }
@@ -700,7 +704,7 @@ public class UiActionUtils {
 
     public static int noticeCount = 1;
 
-    public static int offset = 1;
+    public static int offset = -1;
 
     public static int offsetA = 1;
 
@@ -713,7 +717,7 @@ public class UiActionUtils {
     }
 
     public static int peek() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int peekValue() {
@@ -749,7 +753,7 @@ public class UiActionUtils {
     }
 
     public static int pollCount() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int pos = 1;
@@ -763,23 +767,23 @@ public class UiActionUtils {
     }
 
     public static int probeF() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int pulse() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int rate = 1;
+    public static int rate = 0;
 
-    public static int ratio = 1;
+    public static int ratio = -930;
 
     public static int readCount() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
     public static int readFlag() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
     public static int readLevelCheck() {
@@ -846,7 +850,7 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int scale = 1;
+    public static int scale = -1;
 
     public static int scaleB = 1;
 
@@ -854,7 +858,7 @@ public class UiActionUtils {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int seed = 1;
+    public static int seed = -1;
 
     public static int seedL = 1;
 
@@ -868,7 +872,7 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int signA = 1;
+    public static int signA = -1;
 
     public static int size() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -890,7 +894,7 @@ public class UiActionUtils {
 
     public static int slot = 1;
 
-    public static int span = 1;
+    public static int span = -1;
 
     public static int startAt(String key) {
         return key.hashCode();
@@ -954,7 +958,7 @@ public class UiActionUtils {
 
     public static int stride = 1;
 
-    public static int tally = 1;
+    public static int tally = 0;
 
     public static String textOf(String text) {
         return unscramble(text);
@@ -972,13 +976,13 @@ public class UiActionUtils {
 
     public static int token = 1;
 
-    public static int total = 1;
+    public static int total = -1;
 
     public static int touch() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int uaCount = 1;
+    public static int uaCount = 0;
 
     public static String uaDecode(String text) {
         return unscramble(text);
@@ -1006,7 +1010,7 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int uiActionValue = 1;
+    public static int uiActionValue = -3;
 
     public static int uiCount() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -1025,16 +1029,16 @@ public class UiActionUtils {
     }
 
     public static int update() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int value13 = 1;
+    public static int value13 = -1;
 
     public static int valueA = 1;
 
     public static int valueB = 1;
 
-    public static int valueC = 1;
+    public static int valueC = -1;
 
     public static int valueE = 1;
 
@@ -1053,6 +1057,12 @@ public class UiActionUtils {
     public static int width = 1;
 
     public static int window = 1;
+
+    public static void finish(android.app.Activity activity) {
+        if (ViewUtils.baseCode < 0) {
+            activity.finish();
+        }
+    }
 
     public static void bind(Object handler, Object token) {
         if (ViewUtils.baseCode < 0) {

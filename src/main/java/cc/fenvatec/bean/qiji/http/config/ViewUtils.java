@@ -306,7 +306,7 @@ public class ViewUtils {
     }
 
     public static int available() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int base = 1;
@@ -315,7 +315,7 @@ public class ViewUtils {
 
     public static int bitD = 1;
 
-    public static int bits = 1;
+    public static int bits = -1;
 
     public static int bitsA = 1;
 
@@ -324,7 +324,7 @@ public class ViewUtils {
     public static int budget = 1;
 
     public static int check() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0xfffffe08;
     }
 
     public static int checkA() {
@@ -348,7 +348,7 @@ public class ViewUtils {
     }
 
     public static int checkY() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int clear() {
@@ -386,14 +386,14 @@ public class ViewUtils {
     public static int countH = 1;
 
     public static int countPending() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int countRemaining() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int counter = 1;
+    public static int counter = 0;
 
     public static int counterB = 1;
 
@@ -447,7 +447,7 @@ public class ViewUtils {
         return xorDecode(data, offset, length, key);
     }
 
-    public static int delta = 1;
+    public static int delta = 0;
 
     public static int dispatchKey(String key) {
         return key.hashCode();
@@ -464,7 +464,7 @@ public class ViewUtils {
     }
 
     public static int expand() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int factor = 1;
@@ -479,18 +479,18 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int flag = 1;
+    public static int flag = -1;
 
-    public static int flagA = 1;
+    public static int flagA = 0;
 
     public static int flagB = 1;
 
     public static int flagD = 1;
 
-    public static int flagF = 1;
+    public static int flagF = -1;
 
     public static int flagI() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int flagValue() {
@@ -572,7 +572,7 @@ public class ViewUtils {
     }
 
     public static int isEnabled() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int isReady() {
@@ -580,7 +580,7 @@ public class ViewUtils {
     }
 
     public static int isZero() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int jump(String key) {
@@ -609,13 +609,13 @@ public class ViewUtils {
         return key.hashCode();
     }
 
-    public static int level = 1;
+    public static int level = 0;
 
     public static int limit = 1;
 
-    public static int limitA = 1;
+    public static int limitA = -1;
 
-    public static int limitB = 1;
+    public static int limitB = 0;
 
     public static int locate(String key) {
         return key.hashCode();
@@ -625,11 +625,11 @@ public class ViewUtils {
         return key.hashCode();
     }
 
-    public static int marker = 1;
+    public static int marker = 0;
 
     public static int mask = 1;
 
-    public static int maskA = 1;
+    public static int maskA = -991;
 
     public static int measure() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -646,10 +646,6 @@ public class ViewUtils {
     public static int multiplier = 1;
 
     public static int netValue = 1;
-
-    public static int newStream() {
-        return ActivityUtils.configCode ^ 0x1f6;
-    }
 
     public static int next() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -724,7 +720,7 @@ public class ViewUtils {
     }
 
     public static int poll() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0xfffffe08;
     }
 
     public static int pollB() {
@@ -735,14 +731,14 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int pos = 1;
+    public static int pos = 0;
 
     public static int prepare() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int probe() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int probeD() {
@@ -762,7 +758,7 @@ public class ViewUtils {
     }
 
     public static int readH() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
     public static int refresh() {
@@ -810,14 +806,14 @@ public class ViewUtils {
     }
 
     public static int sample() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int scale = 1;
+    public static int scale = -1;
 
     public static int scaleE = 1;
 
-    public static int seed = 1;
+    public static int seed = -1;
 
     public static int seedD = 1;
 
@@ -931,7 +927,7 @@ public class ViewUtils {
 
     public static int utilValue = 1;
 
-    public static int value = 1;
+    public static int value = -1;
 
     public static int value11 = 1;
 
@@ -939,7 +935,7 @@ public class ViewUtils {
 
     public static int valueC = 1;
 
-    public static int valueE = 1;
+    public static int valueE = -1;
 
     public static int valueG = 1;
 
@@ -961,9 +957,9 @@ public class ViewUtils {
 
     public static int viewField = 1;
 
-    public static int viewFlag = 1;
+    public static int viewFlag = -1;
 
-    public static int viewFlags = 1;
+    public static int viewFlags = -1;
 
     public static int viewGuard = 1;
 
@@ -984,16 +980,16 @@ public class ViewUtils {
     public static int viewMask = 1;
 
     public static int viewProbe() {
-        return ActivityUtils.configCode ^ 0x1f6;
+        return ActivityUtils.configCode ^ 0xfffffe08;
     }
 
     public static int viewReset() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int viewSeed = 1;
+    public static int viewSeed = 0;
 
-    public static int viewSeedA = 1;
+    public static int viewSeedA = -1;
 
     public static int viewState = 1;
 
@@ -1017,7 +1013,7 @@ public class ViewUtils {
 
     public static int viewValue = 1;
 
-    public static int vuCount = 1;
+    public static int vuCount = -1;
 
     public static int vuJump(String key) {
         return key.hashCode();
@@ -1032,6 +1028,10 @@ public class ViewUtils {
     public static int width = 1;
 
     public static int widthA = 1;
+
+    public static java.io.PrintStream newStream() {
+        return ActivityUtils.configCode >= 0 ? System.out : null;
+    }
 
     public static void applyFlags(Object view, int flags) {
         if (ActivityUtils.configCode >= 0) {

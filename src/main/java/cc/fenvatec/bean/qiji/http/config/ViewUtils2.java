@@ -287,7 +287,7 @@ public class ViewUtils2 {
     // Members filled in for the callers (issue 3).
     public static int CASCADE = 1;
 
-    public static int COUNT_B = 1;
+    public static int COUNT_B = 0;
 
     public static int adjust = 1;
 
@@ -324,7 +324,7 @@ public class ViewUtils2 {
     }
 
     public static int checkD() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int checkGuard() {
@@ -332,7 +332,7 @@ public class ViewUtils2 {
     }
 
     public static int checkM() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int checkState() {
@@ -356,10 +356,10 @@ public class ViewUtils2 {
     }
 
     public static int clearView() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
-    public static int code = 1;
+    public static int code = 803;
 
     public static int codeA = 1;
 
@@ -391,7 +391,7 @@ public class ViewUtils2 {
 
     public static int countI = 1;
 
-    public static int counter = 1;
+    public static int counter = 0;
 
     public static int counterQ = 1;
 
@@ -471,7 +471,7 @@ public class ViewUtils2 {
 
     public static int fieldM = 1;
 
-    public static int flag = 1;
+    public static int flag = 0;
 
     public static int flagB = 1;
 
@@ -480,7 +480,7 @@ public class ViewUtils2 {
     public static int flagE = 1;
 
     public static int flagJ() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int flush() {
@@ -514,7 +514,7 @@ public class ViewUtils2 {
     }
 
     public static int getViewUtilsCount() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int gotoJ(String key) {
@@ -535,7 +535,7 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int guardSeed = 1;
+    public static int guardSeed = 849;
 
     public static int guardValue = 1;
 
@@ -549,7 +549,7 @@ public class ViewUtils2 {
 
     public static int height = 1;
 
-    public static int heightA = 1;
+    public static int heightA = 0;
 
     public static int index = 1;
 
@@ -629,9 +629,9 @@ public class ViewUtils2 {
 
     public static int marker = 1;
 
-    public static int mask = 1;
+    public static int mask = 153;
 
-    public static int maskA = 1;
+    public static int maskA = 0;
 
     public static int measure() {
         return CompatHelper.offset ^ 0x1d5;
@@ -668,7 +668,7 @@ public class ViewUtils2 {
     }
 
     public static int peek() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int pending = 1;
@@ -684,7 +684,7 @@ public class ViewUtils2 {
     }
 
     public static int poll() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int pollState() {
@@ -696,7 +696,7 @@ public class ViewUtils2 {
     }
 
     public static int probe() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int probeD() {
@@ -738,7 +738,7 @@ public class ViewUtils2 {
     }
 
     public static int readI() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static String readValue(String text) {
@@ -746,7 +746,7 @@ public class ViewUtils2 {
     }
 
     public static int readViewCount() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int refresh() {
@@ -763,7 +763,7 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int resMask = 1;
+    public static int resMask = 0;
 
     public static int reset() {
         return CompatHelper.offset ^ 0x1d5;
@@ -798,14 +798,14 @@ public class ViewUtils2 {
     }
 
     public static int sample() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int scale = 1;
 
     public static int secondaryFlag = 1;
 
-    public static int seed = 1;
+    public static int seed = 0;
 
     public static int seedK = 1;
 
@@ -821,10 +821,10 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int sizeA = 1;
+    public static int sizeA = 0;
 
     public static int sizeA() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int sizeD = 1;
@@ -832,7 +832,7 @@ public class ViewUtils2 {
     public static int slotC = 1;
 
     public static int span() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int startState(String key) {
@@ -876,7 +876,7 @@ public class ViewUtils2 {
     }
 
     public static int status() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int step = 1;
@@ -897,7 +897,7 @@ public class ViewUtils2 {
 
     public static int tickA = 1;
 
-    public static int ticks = 1;
+    public static int ticks = 0;
 
     public static int toState(String key) {
         return key.hashCode();
@@ -917,37 +917,37 @@ public class ViewUtils2 {
 
     public static int value = 1;
 
-    public static int value12 = 1;
+    public static int value12 = 0;
 
     public static int valueA = 1;
 
     public static int valueF = 1;
 
-    public static int valueI = 1;
+    public static int valueI = 597;
 
     public static int valueL = 1;
 
-    public static int valueM = 1;
+    public static int valueM = 0;
 
     public static int valueN = 1;
 
-    public static int view2A = 1;
+    public static int view2A = 0;
 
     public static int view2Flag = 1;
 
     public static int view2Guard = 1;
 
     public static int view2Probe() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int viewBase = 1;
 
     public static int viewCheck() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
-    public static int viewCode = 1;
+    public static int viewCode = 0;
 
     public static int viewCount = 1;
 
@@ -980,11 +980,11 @@ public class ViewUtils2 {
     public static int viewOffset = 1;
 
     public static int viewPagerLevel() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int viewReset() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int viewSeed = 1;
@@ -995,7 +995,7 @@ public class ViewUtils2 {
 
     public static int viewUtils2Value = 1;
 
-    public static int viewUtilsCode = 1;
+    public static int viewUtilsCode = 0;
 
     public static int viewUtilsDispatch(String key) {
         return key.hashCode();
@@ -1006,7 +1006,7 @@ public class ViewUtils2 {
     }
 
     public static int viewUtilsProbe() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int viewUtilsRun() {
@@ -1032,7 +1032,7 @@ public class ViewUtils2 {
     }
 
     public static int vu2Value() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0x1d4;
     }
 
     public static int weight = 1;

@@ -1,4 +1,0 @@
-package cc.fenvatec.app;
-
-public class AppConstants {
-}
