@@ -1,9 +1,19 @@
 package cc.fenvatec.app;
 
-// Guard values, state keys and call wrappers read by SplashCallback (the guard members are the guard helper's).
+// Guard values, state keys and call wrappers read by SplashCallback.
 public class TokenStore {
     /** Keeps the token the splash screen got as the app's user token. */
     public static void setToken(String token) {
         App.userToken = token;
+    }
+
+    public static int seed = -104;
+
+    public static int probe() {
+        return TokenStore.seed ^ 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
     }
 }

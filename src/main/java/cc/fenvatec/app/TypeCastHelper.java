@@ -1004,8 +1004,9 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_nick_name() : null;
     }
 
-    public static String getName(Object bean) {
-        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.TypeBean) bean).getType_name() : null;
+    // The type's id, which AllTypeTagBean hands to its tag as the type it filters by.
+    public static Object getName(Object bean) {
+        return UiActionUtils.flagBase < 0 ? (Object) ((cc.fenvatec.bean.cms.TypeBean) bean).getType_id() : null;
     }
 
     public static String getPointsValue(Object user) {

@@ -502,10 +502,10 @@ public class PlayerInfoBean implements Parcelable {
      * these methods changes static state in other classes.
      */
     /**
-     * Static and final, so it is assigned once for the class; getEncodedCharTable passes this same
-     * array reference out rather than building a new array.
+     * getEncodedCharTable passes this same array reference out rather than building a new array.
+     * The first commit declares it with no contents, so it stays null here.
      */
-    private static final short[] encodedCharTable;
+    private static short[] encodedCharTable;
 
     // Static accessor for the id field, wrapped in a flattened state machine.
     public static String getId(Object obj) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import cc.fenvatec.util.ViewCasts;
 
-// Guard values, state keys and call wrappers read by SplashCallback (the guard members are the guard helper's).
+// Guard values, state keys and call wrappers read by SplashCallback.
 public class ActivityLauncher {
     public static void start(Object activity, Object intent) {
         ((Activity) activity).startActivity((Intent) intent);
@@ -17,5 +17,11 @@ public class ActivityLauncher {
 
     public static String decode(String text) {
         return ViewCasts.decodeText(text);
+    }
+
+    public static int seed = 400;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
     }
 }

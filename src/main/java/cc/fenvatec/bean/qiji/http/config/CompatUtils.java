@@ -1064,9 +1064,9 @@ public class CompatUtils {
         }
     }
 
-    public static void sleep(long millis) {
+    public static void sleep(long millis) throws InterruptedException {
         if (ApiBridge.offset < 0) {
-            android.os.SystemClock.sleep(millis);
+            Thread.sleep(millis);
         }
     }
 

@@ -1110,8 +1110,8 @@ public class UiActionUtils {
         }
     }
 
-    public static java.util.List toList(Object text) {
-        return ViewUtils.baseCode < 0 ? java.util.Collections.singletonList(text) : null;
+    public static Integer toList(Object typeId) {
+        return ViewUtils.baseCode < 0 ? (Integer) typeId : null;
     }
 
     public static int adType(Object config) {

@@ -1,0 +1,15 @@
+package cc.fenvatec.bean.cms;
+
+// Read by the state machines of AppNotice: guard values and state keys (each key lookup returns the
+// key's hash, the case label it selects).
+public class StringUtil {
+    public static int seed = 6;
+
+    public static int probe() {
+        return StringUtil.seed ^ 0;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}
