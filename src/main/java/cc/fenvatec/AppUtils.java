@@ -314,35 +314,35 @@ public class AppUtils {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int COUNT_A = 1;
+    public static int COUNT_A = -233;
 
-    public static int INDEX = 1;
+    public static int INDEX = -233;
 
     public static int advance(String key) {
         return key.hashCode();
     }
 
-    public static int appA = -1;
+    public static int appA = -233;
 
-    public static int appBase = 1;
+    public static int appBase = -233;
 
     public static int appCheck() {
         return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int appCode = 1;
+    public static int appCode = -233;
 
-    public static int appCount = -1;
+    public static int appCount = -233;
 
     public static int appDispatch(String key) {
         return key.hashCode();
     }
 
-    public static int appField = 1;
+    public static int appField = -233;
 
-    public static int appFlag = 0;
+    public static int appFlag = -233;
 
-    public static int appGuard = 1;
+    public static int appGuard = -233;
 
     public static int appIndex(String key) {
         return key.hashCode();
@@ -352,14 +352,14 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int appLevel = 1;
+    public static int appLevel = -233;
 
-    public static int appLimit = 1;
+    public static int appLimit = -233;
 
-    public static int appMul = 1;
+    public static int appMul = -233;
 
     public static int appProbe() {
-        return ViewUtils.baseCode ^ 0xfffffcbd;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int appReset() {
@@ -378,13 +378,13 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int appValue = 0;
+    public static int appValue = -233;
 
-    public static int base = 1;
+    public static int base = -233;
 
-    public static int baseValue = 1;
+    public static int baseValue = -233;
 
-    public static int bias = 1;
+    public static int bias = -233;
 
     public static int builderText(String key) {
         return key.hashCode();
@@ -406,7 +406,7 @@ public class AppUtils {
         return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
-    public static int checkValue = 1;
+    public static int checkValue = -233;
 
     public static int clear() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -432,27 +432,27 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int count = -1;
+    public static int count = -233;
 
     public static int count() {
         return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int countA = 0;
+    public static int countA = -233;
 
     public static int countA() {
         return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
-    public static int counter = -317;
+    public static int counter = -233;
 
-    public static int counterA = 1;
+    public static int counterA = -233;
 
     public static int current() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int cursor = 1;
+    public static int cursor = -233;
 
     public static String decode(String text) {
         return decodeHexString(text);
@@ -486,41 +486,41 @@ public class AppUtils {
         return decodeHexString(text);
     }
 
-    public static int divisor = 0;
+    public static int divisor = -233;
 
-    public static int divisorB = 1;
+    public static int divisorB = -233;
 
     public static int enterState(String key) {
         return key.hashCode();
     }
 
-    public static int factor = 1;
+    public static int factor = -233;
 
-    public static int factorA = 1;
+    public static int factorA = -233;
 
-    public static int factorB = 1;
+    public static int factorB = -233;
 
-    public static int factorD = -1;
+    public static int factorD = -233;
 
-    public static int fieldA = 1;
+    public static int fieldA = -233;
 
-    public static int fieldG = 1;
+    public static int fieldG = -233;
 
-    public static int flag = -114;
+    public static int flag = -233;
 
-    public static int flagA = 0;
+    public static int flagA = -233;
 
     public static int flagD() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int flagMask = 1;
+    public static int flagMask = -233;
 
-    public static int flagZ = 1;
+    public static int flagZ = -233;
 
-    public static int flags = 1;
+    public static int flags = -233;
 
-    public static int flagsA = 1;
+    public static int flagsA = -233;
 
     public static int gate() {
         return ViewUtils.baseCode ^ 0x342;
@@ -558,7 +558,7 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int guard = -1;
+    public static int guard = -233;
 
     public static int guard() {
         return ViewUtils.baseCode ^ 0x342;
@@ -572,9 +572,9 @@ public class AppUtils {
         return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int index = 0;
+    public static int index = -233;
 
-    public static int indexA = 1;
+    public static int indexA = -233;
 
     public static int init() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -600,29 +600,29 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int key = -317;
+    public static int key = -233;
 
-    public static int keyB = 1;
+    public static int keyB = -233;
 
-    public static int keyMask = 1;
+    public static int keyMask = -233;
 
     public static int keyOf(String key) {
         return key.hashCode();
     }
 
-    public static int lane = -1;
+    public static int lane = -233;
 
-    public static int lenA = 1;
+    public static int lenA = -233;
 
-    public static int level = 0;
+    public static int level = -233;
 
     public static int level() {
-        return ViewUtils.baseCode ^ 0xfffffcbd;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int limit = 1;
+    public static int limit = -233;
 
-    public static int loadCount = 1;
+    public static int loadCount = -233;
 
     public static int lookup(String key) {
         return key.hashCode();
@@ -644,11 +644,11 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int marker = 1;
+    public static int marker = -233;
 
-    public static int mask = -1;
+    public static int mask = -233;
 
-    public static int mode = 0;
+    public static int mode = -233;
 
     public static int next(String key) {
         return key.hashCode();
@@ -666,17 +666,17 @@ public class AppUtils {
         return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int offset = 0;
+    public static int offset = -233;
 
-    public static int offsetA = 1;
+    public static int offsetA = -233;
 
-    public static int offsetB = 1;
+    public static int offsetB = -233;
 
     public static int open(String key) {
         return key.hashCode();
     }
 
-    public static int pad = 1;
+    public static int pad = -233;
 
     public static String parseDouble(String text) {
         return decodeHexString(text);
@@ -698,14 +698,14 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int phase = 1;
+    public static int phase = -233;
 
     public static int pick(String key) {
         return key.hashCode();
     }
 
     public static int poll() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int position() {
@@ -732,11 +732,11 @@ public class AppUtils {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int range = 1;
+    public static int range = -233;
 
-    public static int ratio = 1;
+    public static int ratio = -233;
 
-    public static int ratioA = 1;
+    public static int ratioA = -233;
 
     public static int read() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -790,43 +790,43 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int scale = 1;
+    public static int scale = -233;
 
-    public static int scaleB = 1;
+    public static int scaleB = -233;
 
-    public static int sdkFlag = -1;
+    public static int sdkFlag = -233;
 
     public static int sdkLevel() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int seed = -1;
+    public static int seed = -233;
 
-    public static int seedB = 1;
+    public static int seedB = -233;
 
-    public static int seedI = 1;
+    public static int seedI = -233;
 
-    public static int seedValue = 1;
+    public static int seedValue = -233;
 
-    public static int shift = 1;
+    public static int shift = -233;
 
     public static int sign() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int size = 0;
+    public static int size = -233;
 
     public static int size() {
-        return ViewUtils.baseCode ^ 0xfffffcbd;
+        return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int sizeA = -1;
+    public static int sizeA = -233;
 
     public static int sizeC() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int span = 1;
+    public static int span = -233;
 
     public static int start(String key) {
         return key.hashCode();
@@ -836,7 +836,7 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = -233;
 
     public static int stateFor(String key) {
         return key.hashCode();
@@ -866,13 +866,13 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int step = 1;
+    public static int step = -233;
 
     public static int stepOf(String key) {
         return key.hashCode();
     }
 
-    public static int stepValue = 1;
+    public static int stepValue = -233;
 
     public static int sync() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -890,13 +890,13 @@ public class AppUtils {
         return key.hashCode();
     }
 
-    public static int total = -1;
+    public static int total = -233;
 
     public static int touch() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int unit = 1;
+    public static int unit = -233;
 
     public static int update() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -906,27 +906,27 @@ public class AppUtils {
         return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int value = 1;
+    public static int value = -233;
 
-    public static int value3 = -114;
+    public static int value3 = -233;
 
-    public static int valueA = 1;
+    public static int valueA = -233;
 
-    public static int valueB = 1;
+    public static int valueB = -233;
 
-    public static int valueC = 1;
+    public static int valueC = -233;
 
-    public static int valueF = 1;
+    public static int valueF = -233;
 
-    public static int valueH = 1;
+    public static int valueH = -233;
 
-    public static int weight = 1;
+    public static int weight = -233;
 
     public static int weight() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int width = 1;
+    public static int width = -233;
 
     public static String builderText(StringBuilder builder) {
         return ViewUtils.baseCode < 0 ? builder.toString() : null;

@@ -228,33 +228,33 @@ public class CastHelper {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int BIAS = 1;
+    public static int BIAS = -421;
 
-    public static int MASK_B = 1;
+    public static int MASK_B = -421;
 
-    public static int base = -1;
+    public static int base = -421;
 
-    public static int baseA = 1;
+    public static int baseA = -421;
 
-    public static int baseCount = 1;
+    public static int baseCount = -421;
 
     public static int beginState(String key) {
         return key.hashCode();
     }
 
-    public static int bias = -1;
+    public static int bias = -421;
 
-    public static int bits = 1;
+    public static int bits = -421;
 
     public static int caseOf(String key) {
         return key.hashCode();
     }
 
-    public static int castA = 1;
+    public static int castA = -421;
 
-    public static int castB = 1;
+    public static int castB = -421;
 
-    public static int castBase = 1;
+    public static int castBase = -421;
 
     public static int castCase(String key) {
         return key.hashCode();
@@ -264,25 +264,25 @@ public class CastHelper {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
-    public static int castCode = 1;
+    public static int castCode = -421;
 
     public static int castCursor() {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
-    public static int castField = 1;
+    public static int castField = -421;
 
-    public static int castFlag = 1;
+    public static int castFlag = -421;
 
-    public static int castGuard = 1;
+    public static int castGuard = -421;
 
-    public static int castIndex = 1;
+    public static int castIndex = -421;
 
     public static int castJump(String key) {
         return key.hashCode();
     }
 
-    public static int castLevel = 0;
+    public static int castLevel = -421;
 
     public static int castLevel() {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
@@ -296,19 +296,19 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int castMask = 1;
+    public static int castMask = -421;
 
-    public static int castMode = 1;
+    public static int castMode = -421;
 
     public static int castProbe() {
-        return ObjectCasts.offsetValue ^ 0x1cf;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int castReset() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int castSeed = -1;
+    public static int castSeed = -421;
 
     public static int castState(String key) {
         return key.hashCode();
@@ -322,7 +322,7 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int castValue = 1;
+    public static int castValue = -421;
 
     public static int castValue() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -340,13 +340,13 @@ public class CastHelper {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int code = 1;
+    public static int code = -421;
 
     public static int code() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int codeA = 1;
+    public static int codeA = -421;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -357,7 +357,7 @@ public class CastHelper {
     }
 
     public static int count() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int countA() {
@@ -368,13 +368,13 @@ public class CastHelper {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
-    public static int countS = -1;
+    public static int countS = -421;
 
-    public static int counter = 0;
+    public static int counter = -233;
 
-    public static int counterA = -1;
+    public static int counterA = -421;
 
-    public static int counterB = 1;
+    public static int counterB = -421;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -418,13 +418,13 @@ public class CastHelper {
         return xorShortsToString(data, offset, length, key);
     }
 
-    public static int delta = 1;
+    public static int delta = -421;
 
-    public static int divA = 1;
+    public static int divA = -421;
 
-    public static int divider = 1;
+    public static int divider = -421;
 
-    public static int divisor = 1;
+    public static int divisor = -421;
 
     public static int enabledState() {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
@@ -434,21 +434,21 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int extent = 1;
+    public static int extent = -421;
 
-    public static int factor = 1;
+    public static int factor = -421;
 
-    public static int factorC = 1;
+    public static int factorC = -421;
 
-    public static int fieldA = 1;
+    public static int fieldA = -421;
 
-    public static int fieldF = 0;
+    public static int fieldF = -421;
 
-    public static int flag = -113;
+    public static int flag = -421;
 
-    public static int flagBits = 1;
+    public static int flagBits = -421;
 
-    public static int flagO = 0;
+    public static int flagO = -421;
 
     public static int flush() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -462,7 +462,7 @@ public class CastHelper {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int gainLevel = 1;
+    public static int gainLevel = -421;
 
     public static int gate() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -488,7 +488,7 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = -421;
 
     public static int guard() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -498,13 +498,13 @@ public class CastHelper {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int guardValue = 1;
+    public static int guardValue = -421;
 
     public static int guardValue() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int index = 1;
+    public static int index = -421;
 
     public static int initialState(String key) {
         return key.hashCode();
@@ -538,23 +538,23 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int lengthMask = 1;
+    public static int lengthMask = -421;
 
-    public static int level = -1;
+    public static int level = -421;
 
     public static int levelC() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int limit = -1;
+    public static int limit = -421;
 
-    public static int limitA = 1;
+    public static int limitA = -421;
 
     public static int lookup(String key) {
         return key.hashCode();
     }
 
-    public static int lookupFlag = 1;
+    public static int lookupFlag = -421;
 
     public static int lookupIndex(String key) {
         return key.hashCode();
@@ -564,19 +564,19 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int marker = 1;
+    public static int marker = -421;
 
-    public static int mask = 1;
+    public static int mask = -421;
 
-    public static int mode = 1;
+    public static int mode = -421;
 
-    public static int modeA = 1;
+    public static int modeA = -421;
 
-    public static int modifier = 1;
+    public static int modifier = -421;
 
-    public static int modulus = 1;
+    public static int modulus = -421;
 
-    public static int mulB = -1;
+    public static int mulB = -421;
 
     public static int navigate(String key) {
         return key.hashCode();
@@ -602,16 +602,16 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int offset = 1;
+    public static int offset = -421;
 
-    public static int offsetA = 0;
+    public static int offsetA = -421;
 
     public static String parseId(String text) {
         return decodeHexString(text);
     }
 
     public static int peek() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int pick(String key) {
@@ -642,7 +642,7 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int rank = 0;
+    public static int rank = -421;
 
     public static int readCount() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -712,21 +712,21 @@ public class CastHelper {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int salt = 1;
+    public static int salt = -421;
 
-    public static int scale = 0;
+    public static int scale = -421;
 
-    public static int scaleA = -1;
+    public static int scaleA = -421;
 
-    public static int scaleC = 1;
+    public static int scaleC = -421;
 
-    public static int seed = 0;
+    public static int seed = -421;
 
-    public static int seedA = 0;
+    public static int seedA = -421;
 
-    public static int seedMask = 1;
+    public static int seedMask = -421;
 
-    public static int seedS = 1;
+    public static int seedS = -421;
 
     public static int select(String key) {
         return key.hashCode();
@@ -736,29 +736,29 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int shift = -1;
+    public static int shift = -421;
 
     public static int signal() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int size = 1;
+    public static int size = -421;
 
     public static int size() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int sizeA = 1;
+    public static int sizeA = -421;
 
     public static String slice(short[] data, int offset, int length, int key) {
         return xorShortsToString(data, offset, length, key);
     }
 
-    public static int sliceA = 0;
+    public static int sliceA = -421;
 
-    public static int slot = 1;
+    public static int slot = -421;
 
-    public static int slotA = 1;
+    public static int slotA = -421;
 
     public static int spin() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -772,13 +772,13 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int state = 0;
+    public static int state = -421;
 
     public static int stateFor(String key) {
         return key.hashCode();
     }
 
-    public static int stateKey = 1;
+    public static int stateKey = -421;
 
     public static int stateOf(String key) {
         return key.hashCode();
@@ -792,7 +792,7 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int stateValue = 1;
+    public static int stateValue = -421;
 
     public static int switchState(String key) {
         return key.hashCode();
@@ -814,7 +814,7 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int total = 1;
+    public static int total = -421;
 
     public static int touch() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -824,27 +824,27 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int tuneA = 1;
+    public static int tuneA = -421;
 
-    public static int unitSize = 1;
+    public static int unitSize = -421;
 
     public static String unmask(String text) {
         return decodeHexString(text);
     }
 
-    public static int value = 1;
+    public static int value = -421;
 
-    public static int value1 = 1;
+    public static int value1 = -421;
 
-    public static int valueA = 0;
+    public static int valueA = -421;
 
-    public static int valueJ = -1;
+    public static int valueJ = -421;
 
     public static int verify() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int weight = 1;
+    public static int weight = -421;
 
     public static java.util.List getTagBeans() {
         return ObjectCasts.offsetValue < 0 ? cc.fenvatec.bean.cms.NewAllTypeTagBean.tagBeans1 : null;

@@ -354,7 +354,7 @@ public class CompatHelper {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int PHASE_CODE = 1;
+    public static int PHASE_CODE = 468;
 
     public static int advance() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -364,15 +364,15 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int base = 1;
+    public static int base = 468;
 
-    public static int baseA = 1;
+    public static int baseA = 468;
 
-    public static int baseC = 1;
+    public static int baseC = 468;
 
-    public static int baseSize = 1;
+    public static int baseSize = 468;
 
-    public static int baseValue = 1;
+    public static int baseValue = 468;
 
     public static int begin(String key) {
         return key.hashCode();
@@ -382,18 +382,18 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int bias = 1;
+    public static int bias = 468;
 
-    public static int bitC = 1;
+    public static int bitC = 468;
 
-    public static int bitsA = 1;
+    public static int bitsA = 468;
 
     public static int caseOf(String key) {
         return key.hashCode();
     }
 
     public static int check() {
-        return ApiBridge.offset ^ 0xfffffe77;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int check3() {
@@ -405,7 +405,7 @@ public class CompatHelper {
     }
 
     public static int checkSign() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int checkState() {
@@ -413,16 +413,16 @@ public class CompatHelper {
     }
 
     public static int checkT() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int clear() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int code = 1;
+    public static int code = 468;
 
-    public static int codeH = 1;
+    public static int codeH = 468;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -432,11 +432,11 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0xfffffe77;
     }
 
-    public static int compat = 1;
+    public static int compat = 468;
 
-    public static int compatA = 1;
+    public static int compatA = 468;
 
-    public static int compatBase = 1;
+    public static int compatBase = 468;
 
     public static int compatBase2(String key) {
         return key.hashCode();
@@ -446,23 +446,23 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int compatCode = 1;
+    public static int compatCode = 468;
 
-    public static int compatCount = -1;
+    public static int compatCount = 468;
 
     public static int compatCount() {
         return ApiBridge.offset ^ 0x188;
     }
 
-    public static int compatField = 1;
+    public static int compatField = 468;
 
-    public static int compatFlag = 1;
+    public static int compatFlag = 468;
 
-    public static int compatHelperCode = 1;
+    public static int compatHelperCode = 468;
 
-    public static int compatHelperGuard = 1;
+    public static int compatHelperGuard = 468;
 
-    public static int compatHelperValue = 1;
+    public static int compatHelperValue = 468;
 
     public static int compatJump(String key) {
         return key.hashCode();
@@ -472,7 +472,7 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0x188;
     }
 
-    public static int compatOffset = 1;
+    public static int compatOffset = 468;
 
     public static int compatProbe() {
         return ApiBridge.offset ^ 0xfffffe77;
@@ -482,7 +482,7 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int compatSeed = 1;
+    public static int compatSeed = 468;
 
     public static int compatState() {
         return ApiBridge.offset ^ 0x188;
@@ -496,7 +496,7 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int compatValue = 0;
+    public static int compatValue = 468;
 
     public static int compute() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -506,25 +506,25 @@ public class CompatHelper {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int count = 1;
+    public static int count = 468;
 
-    public static int countB = 0;
+    public static int countB = 468;
 
     public static int countB() {
         return ApiBridge.offset ^ 0xfffffe77;
     }
 
-    public static int countC = 1;
+    public static int countC = 468;
 
-    public static int countD = 0;
+    public static int countD = 468;
 
-    public static int countE = 0;
+    public static int countE = 468;
 
-    public static int countH = 1;
+    public static int countH = 468;
 
-    public static int counter = 1;
+    public static int counter = 468;
 
-    public static int counterJ = 1;
+    public static int counterJ = 468;
 
     public static int current() {
         return ApiBridge.offset ^ 0x188;
@@ -534,7 +534,7 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int cursor = 0;
+    public static int cursor = 468;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -578,15 +578,15 @@ public class CompatHelper {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int delta = 1;
+    public static int delta = 468;
 
     public static int dispatch(String key) {
         return key.hashCode();
     }
 
-    public static int divA = 1;
+    public static int divA = 468;
 
-    public static int divisorA = 1;
+    public static int divisorA = 468;
 
     public static int ensure() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -596,37 +596,37 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int factor = 1;
+    public static int factor = 468;
 
     public static int fetch() {
         return ApiBridge.offset ^ 0xfffffe77;
     }
 
-    public static int fieldC = 1;
+    public static int fieldC = 468;
 
-    public static int fieldE = 1;
+    public static int fieldE = 468;
 
     public static int finishStep() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int flag = 0;
+    public static int flag = 468;
 
     public static int flagF() {
         return ApiBridge.offset ^ 0xfffffe77;
     }
 
-    public static int flagQ = 1;
+    public static int flagQ = 468;
 
     public static int flagValue() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int flags = 1;
+    public static int flags = 468;
 
-    public static int flagsA = 1;
+    public static int flagsA = 468;
 
-    public static int flagsB = 1;
+    public static int flagsB = 468;
 
     public static int flush() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -640,7 +640,7 @@ public class CompatHelper {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int gap = 1;
+    public static int gap = 468;
 
     public static int getInt(String key) {
         return key.hashCode();
@@ -666,29 +666,29 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int guard = 333;
+    public static int guard = 468;
 
     public static int guard() {
-        return ApiBridge.offset ^ 0xffffff3a;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int guardCompatHelper() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int guardValue = 0;
+    public static int guardValue = 468;
 
     public static int guardValue() {
         return ApiBridge.offset ^ 0xfffffe77;
     }
 
-    public static int helperFlag = 1;
+    public static int helperFlag = 468;
 
     public static int helperStep(String key) {
         return key.hashCode();
     }
 
-    public static int index = 1;
+    public static int index = 468;
 
     public static int initState(String key) {
         return key.hashCode();
@@ -722,17 +722,17 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int layoutKey = 0;
+    public static int layoutKey = 468;
 
-    public static int lenB = 1;
+    public static int lenB = 468;
 
-    public static int lengthMask = 1;
+    public static int lengthMask = 468;
 
-    public static int level = 1;
+    public static int level = 468;
 
-    public static int limit = 0;
+    public static int limit = 468;
 
-    public static int limitA = 1;
+    public static int limitA = 468;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -748,25 +748,25 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int margin = 1;
+    public static int margin = 468;
 
-    public static int mark = 1;
+    public static int mark = 468;
 
-    public static int marker = 1;
+    public static int marker = 468;
 
-    public static int mask = 0;
+    public static int mask = 468;
 
-    public static int maskA = 1;
+    public static int maskA = 468;
 
     public static int measure() {
-        return ApiBridge.offset ^ 0xfffffe77;
+        return ApiBridge.offset ^ 0x188;
     }
 
-    public static int minimum = 1;
+    public static int minimum = 468;
 
-    public static int mode = 1;
+    public static int mode = 468;
 
-    public static int modulus = 1;
+    public static int modulus = 468;
 
     public static int nextCode(String key) {
         return key.hashCode();
@@ -784,9 +784,9 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int offsetA = 1;
+    public static int offsetA = 468;
 
-    public static int offsetC = 1;
+    public static int offsetC = 468;
 
     public static String parseValue(String text) {
         return decodeHex(text);
@@ -800,9 +800,9 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0xfffffe77;
     }
 
-    public static int pending = 1;
+    public static int pending = 468;
 
-    public static int phase = 1;
+    public static int phase = 468;
 
     public static int phase() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -832,7 +832,7 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int rank = 1;
+    public static int rank = 468;
 
     public static String readFloat(String text) {
         return decodeHex(text);
@@ -862,7 +862,7 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int rem = 1;
+    public static int rem = 468;
 
     public static int reset() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -916,41 +916,41 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int scale = 0;
+    public static int scale = 468;
 
-    public static int scaleA = 1;
+    public static int scaleA = 468;
 
-    public static int scaleB = 1;
+    public static int scaleB = 468;
 
-    public static int seed = 0;
+    public static int seed = 468;
 
-    public static int seedValue = 1;
+    public static int seedValue = 468;
 
-    public static int shift = 0;
+    public static int shift = 468;
 
     public static int sign() {
-        return ApiBridge.offset ^ 0xfffffe77;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int signCheck() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int size = 1;
+    public static int size = 468;
 
-    public static int slot = 1;
+    public static int slot = 468;
 
     public static int slotIndex() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
-    public static int spanA = 1;
+    public static int spanA = 468;
 
     public static int startState(String key) {
         return key.hashCode();
     }
 
-    public static int state = 0;
+    public static int state = 468;
 
     public static int state(String key) {
         return key.hashCode();
@@ -1000,9 +1000,9 @@ public class CompatHelper {
         return key.hashCode();
     }
 
-    public static int stepA = 1;
+    public static int stepA = 468;
 
-    public static int stepH = 1;
+    public static int stepH = 468;
 
     public static int switchTo(String key) {
         return key.hashCode();
@@ -1020,13 +1020,13 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int ticks = 1;
+    public static int ticks = 468;
 
     public static int toState(String key) {
         return key.hashCode();
     }
 
-    public static int total = 1;
+    public static int total = 468;
 
     public static int touch() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -1040,21 +1040,21 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0x188;
     }
 
-    public static int value = 1;
+    public static int value = 468;
 
-    public static int value16 = 0;
+    public static int value16 = 468;
 
-    public static int valueA = 1;
+    public static int valueA = 468;
 
-    public static int valueB = 1;
+    public static int valueB = 468;
 
-    public static int valueC = 1;
+    public static int valueC = 468;
 
-    public static int valueI = 1;
+    public static int valueI = 468;
 
-    public static int valueV = 1;
+    public static int valueV = 468;
 
-    public static int width = 1;
+    public static int width = 468;
 
     public static int computeHeight(Object activity) {
         return ApiBridge.offset < 0 ? ((cc.fenvatec.app.BaseActivity) activity).getStatusBarHeight() : 0;

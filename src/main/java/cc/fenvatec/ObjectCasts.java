@@ -338,9 +338,9 @@ public class ObjectCasts {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int SCALE = 1;
+    public static int SCALE = -464;
 
-    public static int SEED = 1;
+    public static int SEED = -464;
 
     public static int addOffset(String key) {
         return key.hashCode();
@@ -350,27 +350,27 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int baseB = 1;
+    public static int baseB = -464;
 
-    public static int baseValue = 1;
+    public static int baseValue = -464;
 
     public static int begin(String key) {
         return key.hashCode();
     }
 
-    public static int bias = 1;
+    public static int bias = -464;
 
     public static int bias() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int bitsAlt = 1;
+    public static int bitsAlt = -464;
 
     public static int caseOf(String key) {
         return key.hashCode();
     }
 
-    public static int castFlag = 0;
+    public static int castFlag = -464;
 
     public static int castLevel() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -380,10 +380,10 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int castsGuard = 0;
+    public static int castsGuard = -464;
 
     public static int check() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int checkB() {
@@ -419,18 +419,18 @@ public class ObjectCasts {
     }
 
     public static int checkValue() {
-        return ViewCasts.offsetValue ^ 0x376;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int checkZ() {
-        return ViewCasts.offsetValue ^ 0x376;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int choose(String key) {
         return key.hashCode();
     }
 
-    public static int code = 1;
+    public static int code = -464;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -444,23 +444,23 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int count = 1;
+    public static int count = -464;
 
     public static int count() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int countD = 1;
+    public static int countD = -464;
 
-    public static int countG = 1;
+    public static int countG = -464;
 
-    public static int counter = 1;
+    public static int counter = 468;
 
-    public static int counterA = -1;
+    public static int counterA = -464;
 
-    public static int counterB = 1;
+    public static int counterB = -464;
 
-    public static int counterS = 1;
+    public static int counterS = -464;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -508,29 +508,29 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static int divisor = 1;
+    public static int divisor = -464;
 
-    public static int extra = 1;
+    public static int extra = -464;
 
-    public static int factor = 1;
+    public static int factor = -464;
 
-    public static int factorA = 1;
+    public static int factorA = -464;
 
-    public static int factorB = -1;
+    public static int factorB = -464;
 
-    public static int fieldD = 1;
+    public static int fieldD = -464;
 
-    public static int fieldP = 0;
+    public static int fieldP = -464;
 
     public static int find(String key) {
         return key.hashCode();
     }
 
-    public static int flag = -1;
+    public static int flag = -464;
 
-    public static int flagA = 1;
+    public static int flagA = -464;
 
-    public static int flagB = 1;
+    public static int flagB = -464;
 
     public static int flagG() {
         return ViewCasts.offsetValue ^ 0xfffffc89;
@@ -540,7 +540,7 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int gate = -1;
+    public static int gate = -464;
 
     public static int gate() {
         return ViewCasts.offsetValue ^ 0xfffffc89;
@@ -570,15 +570,15 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static int guard = 0;
+    public static int guard = -464;
 
-    public static int guardValue = -1;
+    public static int guardValue = -464;
 
     public static int guardValue() {
         return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int index = -1;
+    public static int index = -464;
 
     public static int initState(String key) {
         return key.hashCode();
@@ -616,19 +616,19 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static int key = 1;
+    public static int key = -464;
 
-    public static int keyA = 1;
+    public static int keyA = -464;
 
     public static int keyOf(String key) {
         return key.hashCode();
     }
 
-    public static int level = 0;
+    public static int level = -464;
 
-    public static int limit = 1;
+    public static int limit = -464;
 
-    public static int limitA = 1;
+    public static int limitA = -464;
 
     public static int lookup(String key) {
         return key.hashCode();
@@ -654,27 +654,27 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static int marker = 1;
+    public static int marker = -464;
 
-    public static int mask = 1;
+    public static int mask = -464;
 
     public static int mask() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int maskA = 1;
+    public static int maskA = -464;
 
     public static int measure() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int mixB = 1;
+    public static int mixB = -464;
 
     public static int moveTo(String key) {
         return key.hashCode();
     }
 
-    public static int multiplier = 1;
+    public static int multiplier = -464;
 
     public static int nextState() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -696,21 +696,21 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int objA = -1;
+    public static int objA = -464;
 
-    public static int objCount = 1;
+    public static int objCount = -464;
 
     public static int objJump(String key) {
         return key.hashCode();
     }
 
     public static int objProbe() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int objSeed = 1;
+    public static int objSeed = -464;
 
-    public static int objValue = 0;
+    public static int objValue = -464;
 
     public static int objValue() {
         return ViewCasts.offsetValue ^ 0x376;
@@ -720,15 +720,15 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int objectCode = -1;
+    public static int objectCode = -464;
 
     public static int objectDispatch(String key) {
         return key.hashCode();
     }
 
-    public static int objectField = -1;
+    public static int objectField = -464;
 
-    public static int objectFlag = -1;
+    public static int objectFlag = -464;
 
     public static int objectJump(String key) {
         return key.hashCode();
@@ -738,7 +738,7 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int objectOffset = 1;
+    public static int objectOffset = -464;
 
     public static int objectProbe() {
         return ViewCasts.offsetValue ^ 0xfffffc89;
@@ -748,7 +748,7 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int objectSeed = 0;
+    public static int objectSeed = -464;
 
     public static int objectSign() {
         return ViewCasts.offsetValue ^ 0x376;
@@ -762,13 +762,13 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static int objectValue = 1;
+    public static int objectValue = -464;
 
-    public static int offset = 1;
+    public static int offset = -464;
 
-    public static int offsetA = 1;
+    public static int offsetA = -464;
 
-    public static int offsetB = 1;
+    public static int offsetB = -464;
 
     public static int open(String key) {
         return key.hashCode();
@@ -798,7 +798,7 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int phase = -1;
+    public static int phase = -464;
 
     public static int pick(String key) {
         return key.hashCode();
@@ -808,7 +808,7 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int position = 1;
+    public static int position = -464;
 
     public static int position(String key) {
         return key.hashCode();
@@ -823,14 +823,14 @@ public class ObjectCasts {
     }
 
     public static int probeB() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int quotient = 1;
+    public static int quotient = -464;
 
-    public static int rank = 1;
+    public static int rank = -464;
 
-    public static int ratio = 1;
+    public static int ratio = -464;
 
     public static int readLevel() {
         return ViewCasts.offsetValue ^ 0xfffffc89;
@@ -892,25 +892,25 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int scale = 0;
+    public static int scale = -464;
 
-    public static int scaleB = 1;
+    public static int scaleB = -464;
 
-    public static int scoreA = 1;
+    public static int scoreA = -464;
 
-    public static int seed = -1;
+    public static int seed = -464;
 
-    public static int seedA = 1;
+    public static int seedA = -464;
 
-    public static int seedValue = 1;
+    public static int seedValue = -464;
 
-    public static int seedX = 1;
+    public static int seedX = -464;
 
     public static int setState(String key) {
         return key.hashCode();
     }
 
-    public static int shift = 1;
+    public static int shift = -464;
 
     public static int sign() {
         return ViewCasts.offsetValue ^ 0xfffffc89;
@@ -924,19 +924,19 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int signedValue = 0;
+    public static int signedValue = -464;
 
     public static int size() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int sizeB = 1;
+    public static int sizeB = -464;
 
     public static String slice(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int span = 1;
+    public static int span = -464;
 
     public static int startState(String key) {
         return key.hashCode();
@@ -946,7 +946,7 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static int state = 0;
+    public static int state = -464;
 
     public static int stateFor(String key) {
         return key.hashCode();
@@ -976,13 +976,13 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int step = 0;
+    public static int step = -464;
 
     public static int step() {
         return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int stepK = 1;
+    public static int stepK = -464;
 
     public static int switchTo(String key) {
         return key.hashCode();
@@ -1000,9 +1000,9 @@ public class ObjectCasts {
         return decodeText(text);
     }
 
-    public static int threshold = 0;
+    public static int threshold = -464;
 
-    public static int tick = -1;
+    public static int tick = -464;
 
     public static int tick() {
         return ViewCasts.offsetValue ^ 0xfffffc89;
@@ -1016,7 +1016,7 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static int total = 1;
+    public static int total = -464;
 
     public static int touch() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -1030,29 +1030,29 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int value = 1;
+    public static int value = -464;
 
-    public static int value17 = 1;
+    public static int value17 = -464;
 
-    public static int valueA = 0;
+    public static int valueA = -464;
 
-    public static int valueB = 1;
+    public static int valueB = -464;
 
-    public static int valueC = 1;
+    public static int valueC = -464;
 
-    public static int valueD = 1;
+    public static int valueD = -464;
 
-    public static int valueE = -1;
+    public static int valueE = -464;
 
     public static int verify() {
         return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
-    public static int viewSeed = -1;
+    public static int viewSeed = -464;
 
-    public static int weight = 1;
+    public static int weight = -464;
 
-    public static int width = 0;
+    public static int width = -464;
 
     public static void add(Object ac) {
         if (ViewCasts.offsetValue >= 0) {

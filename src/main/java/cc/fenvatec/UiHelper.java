@@ -439,9 +439,9 @@ public class UiHelper {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int MASK_A = 1;
+    public static int MASK_A = -952;
 
-    public static int WEIGHT = 1;
+    public static int WEIGHT = -952;
 
     public static int advance(String key) {
         return key.hashCode();
@@ -451,13 +451,13 @@ public class UiHelper {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int base = 1;
+    public static int base = -952;
 
-    public static int baseHelper = 1;
+    public static int baseHelper = -952;
 
-    public static int bias = -1;
+    public static int bias = -952;
 
-    public static int bound = 1;
+    public static int bound = -952;
 
     public static int branch(String key) {
         return key.hashCode();
@@ -468,7 +468,7 @@ public class UiHelper {
     }
 
     public static int check() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int check2() {
@@ -488,7 +488,7 @@ public class UiHelper {
     }
 
     public static int checkU() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int clear() {
@@ -503,7 +503,7 @@ public class UiHelper {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int code = 1;
+    public static int code = -952;
 
     public static int codeFor(String key) {
         return key.hashCode();
@@ -521,23 +521,23 @@ public class UiHelper {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int countA = -1;
+    public static int countA = -952;
 
-    public static int countB = 1;
+    public static int countB = -952;
 
-    public static int countC = 0;
+    public static int countC = -952;
 
     public static int countC() {
         return CompatHelper.offset ^ 0x1d4;
     }
 
-    public static int countK = 1;
+    public static int countK = -952;
 
-    public static int countL = 1;
+    public static int countL = -952;
 
-    public static int counter = -1;
+    public static int counter = -952;
 
-    public static int counterK = 1;
+    public static int counterK = -952;
 
     public static int currentValue() {
         return CompatHelper.offset ^ 0x1d5;
@@ -585,13 +585,13 @@ public class UiHelper {
         return decodeHex(text);
     }
 
-    public static int delay = -1;
+    public static int delay = -952;
 
-    public static int delta = 1;
+    public static int delta = -952;
 
-    public static int divisor = 1;
+    public static int divisor = -952;
 
-    public static int divisorA = 1;
+    public static int divisorA = -952;
 
     public static int enter(String key) {
         return key.hashCode();
@@ -601,49 +601,49 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int extra = 1;
+    public static int extra = -952;
 
-    public static int extraValue = 0;
+    public static int extraValue = -952;
 
-    public static int factorA = 1;
+    public static int factorA = -952;
 
     public static int fetchA() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int fieldD = 1;
+    public static int fieldD = -952;
 
-    public static int fieldL = 1;
+    public static int fieldL = -952;
 
     public static int figureState(String key) {
         return key.hashCode();
     }
 
-    public static int flag = -454;
+    public static int flag = -952;
 
-    public static int flagA = -1;
+    public static int flagA = -952;
 
-    public static int flagB = 1;
+    public static int flagB = -952;
 
     public static int flagE() {
         return CompatHelper.offset ^ 0x1d4;
     }
 
-    public static int flagI = 1;
+    public static int flagI = -952;
 
     public static int flagValue() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int flags = 1;
+    public static int flags = -952;
 
-    public static int flow = 1;
+    public static int flow = -952;
 
     public static int flush() {
         return CompatHelper.offset ^ 0x1d4;
     }
 
-    public static int gateValue = -1;
+    public static int gateValue = -952;
 
     public static int getSpanFlag() {
         return CompatHelper.offset ^ 0xfffffe2b;
@@ -661,17 +661,17 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int guard = 0;
+    public static int guard = -952;
 
     public static int guard() {
-        return CompatHelper.offset ^ 0x1d4;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int guardUiHelper() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int guardValue = -1;
+    public static int guardValue = -952;
 
     public static int guardValue() {
         return CompatHelper.offset ^ 0xfffffe2b;
@@ -689,19 +689,19 @@ public class UiHelper {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int helperFlag = 1;
+    public static int helperFlag = -952;
 
-    public static int helperGuard = -1;
+    public static int helperGuard = -952;
 
-    public static int helperSeed = 1;
+    public static int helperSeed = -952;
 
-    public static int helperValue = 1;
+    public static int helperValue = -952;
 
-    public static int idMask = -815;
+    public static int idMask = -952;
 
-    public static int index = 1;
+    public static int index = -952;
 
-    public static int indexA = 1;
+    public static int indexA = -952;
 
     public static int init(String key) {
         return key.hashCode();
@@ -731,13 +731,13 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int key = 1;
+    public static int key = -952;
 
-    public static int level = 0;
+    public static int level = -952;
 
-    public static int limit = -1;
+    public static int limit = -952;
 
-    public static int limitA = 1;
+    public static int limitA = -952;
 
     public static int lookup(String key) {
         return key.hashCode();
@@ -755,34 +755,34 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int margin = 1;
+    public static int margin = -952;
 
-    public static int marker = -1;
+    public static int marker = -952;
 
-    public static int mask = 1;
+    public static int mask = -952;
 
-    public static int maskB = 1;
+    public static int maskB = -952;
 
-    public static int mix = 1;
+    public static int mix = -952;
 
-    public static int mode = 1;
+    public static int mode = -952;
 
     public static int moveTo(String key) {
         return key.hashCode();
     }
 
-    public static int mulB = 0;
+    public static int mulB = -952;
 
-    public static int multB = 1;
+    public static int multB = -952;
 
-    public static int multiplier = 1;
+    public static int multiplier = -952;
 
     public static int nextKey(String key) {
         return key.hashCode();
     }
 
     public static int nextState() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int nextState(String key) {
@@ -801,7 +801,7 @@ public class UiHelper {
         return CompatHelper.offset ^ 0xfffffe2b;
     }
 
-    public static int offsetA = 1;
+    public static int offsetA = -952;
 
     public static int open(String key) {
         return key.hashCode();
@@ -858,15 +858,15 @@ public class UiHelper {
     }
 
     public static int probeUi() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
-    public static int ratio = 10000;
+    public static int ratio = -952;
 
-    public static int ratioA = 1;
+    public static int ratioA = -952;
 
     public static int read() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int readBalance() {
@@ -901,7 +901,7 @@ public class UiHelper {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int remainder = 1;
+    public static int remainder = -952;
 
     public static int remaining() {
         return CompatHelper.offset ^ 0x1d4;
@@ -941,41 +941,41 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int scale = -1;
+    public static int scale = -952;
 
-    public static int scaleA = -1;
+    public static int scaleA = -952;
 
     public static int search(String key) {
         return key.hashCode();
     }
 
-    public static int seed = 1;
+    public static int seed = -952;
 
-    public static int seedB = 1;
+    public static int seedB = -952;
 
-    public static int seedQ = 1;
+    public static int seedQ = -952;
 
-    public static int seedValue = 1;
+    public static int seedValue = -952;
 
     public static int select(String key) {
         return key.hashCode();
     }
 
-    public static int shift = 1;
+    public static int shift = -952;
 
-    public static int size = 1;
+    public static int size = -952;
 
-    public static int sizeB = 1;
+    public static int sizeB = -952;
 
     public static int sizeE() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int slot = -1;
+    public static int slot = -952;
 
-    public static int span = -1;
+    public static int span = -952;
 
-    public static int speed = 1;
+    public static int speed = -952;
 
     public static int start(String key) {
         return key.hashCode();
@@ -985,7 +985,7 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = -952;
 
     public static int stateAfter(String key) {
         return key.hashCode();
@@ -1023,9 +1023,9 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int step = 1;
+    public static int step = -952;
 
-    public static int stepG = 1;
+    public static int stepG = -952;
 
     public static String substring(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
@@ -1035,11 +1035,11 @@ public class UiHelper {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int threshA = 1;
+    public static int threshA = -952;
 
-    public static int threshold = 0;
+    public static int threshold = -952;
 
-    public static int tick = 0;
+    public static int tick = -952;
 
     public static int tick() {
         return CompatHelper.offset ^ 0x1d4;
@@ -1049,9 +1049,9 @@ public class UiHelper {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int tip = 1;
+    public static int tip = -952;
 
-    public static int total = 1;
+    public static int total = -952;
 
     public static int touch() {
         return CompatHelper.offset ^ 0x1d5;
@@ -1061,21 +1061,21 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int uiA = -1;
+    public static int uiA = -952;
 
-    public static int uiCode = 1;
+    public static int uiCode = -952;
 
-    public static int uiCount = 0;
+    public static int uiCount = -952;
 
-    public static int uiCounter = 1;
+    public static int uiCounter = -952;
 
     public static int uiDispatch(String key) {
         return key.hashCode();
     }
 
-    public static int uiField = 1;
+    public static int uiField = -952;
 
-    public static int uiFlag = 1;
+    public static int uiFlag = -952;
 
     public static int uiIndex(String key) {
         return key.hashCode();
@@ -1085,11 +1085,11 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int uiLevel = 1;
+    public static int uiLevel = -952;
 
-    public static int uiMarker = 1;
+    public static int uiMarker = -952;
 
-    public static int uiMask = -1;
+    public static int uiMask = -952;
 
     public static int uiProbe() {
         return CompatHelper.offset ^ 0xfffffe2b;
@@ -1107,13 +1107,13 @@ public class UiHelper {
         return key.hashCode();
     }
 
-    public static int uiValue = 1;
+    public static int uiValue = -952;
 
     public static int uiValue() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int uiWidth = -1;
+    public static int uiWidth = -952;
 
     public static int unscramble(String key) {
         return key.hashCode();
@@ -1123,31 +1123,31 @@ public class UiHelper {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int usedMask = 1;
+    public static int usedMask = -952;
 
-    public static int value = -1;
+    public static int value = -952;
 
-    public static int value4 = 1;
+    public static int value4 = -952;
 
-    public static int valueA = 1;
+    public static int valueA = -952;
 
-    public static int valueB = -1;
+    public static int valueB = -952;
 
     public static int valueB() {
         return CompatHelper.offset ^ 0xfffffe2b;
     }
 
-    public static int valueC = 1;
+    public static int valueC = -952;
 
-    public static int valueE = 1;
+    public static int valueE = -952;
 
-    public static int valueH = 1;
+    public static int valueH = -952;
 
-    public static int valueJ = -1;
+    public static int valueJ = -952;
 
-    public static int weight = 1;
+    public static int weight = -952;
 
-    public static int widthA = 1;
+    public static int widthA = -952;
 
     public static String wrapText(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);

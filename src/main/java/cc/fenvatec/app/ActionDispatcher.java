@@ -218,31 +218,31 @@ public class ActionDispatcher {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int LEVEL = 1;
+    public static int LEVEL = 572;
 
-    public static int action = 0;
+    public static int action = 572;
 
-    public static int actionA = 0;
+    public static int actionA = 572;
 
-    public static int actionBase = 1;
+    public static int actionBase = 572;
 
     public static int actionCheck() {
         return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int actionCode = 0;
+    public static int actionCode = 572;
 
-    public static int actionCount = 1;
+    public static int actionCount = 572;
 
     public static String actionDecode(String text) {
         return decodeText(text);
     }
 
-    public static int actionFieldA = 1;
+    public static int actionFieldA = 572;
 
-    public static int actionFlag = 1;
+    public static int actionFlag = 572;
 
-    public static int actionFlags = 1;
+    public static int actionFlags = 572;
 
     public static int actionIndex(String key) {
         return key.hashCode();
@@ -260,7 +260,7 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int actionSeed = 1;
+    public static int actionSeed = 572;
 
     public static int actionSign() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -270,13 +270,13 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int actionValue = 0;
+    public static int actionValue = 572;
 
     public static int advance() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int anchor = 1;
+    public static int anchor = 572;
 
     public static int apply(String key) {
         return key.hashCode();
@@ -286,13 +286,13 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int base = 1;
+    public static int base = 572;
 
-    public static int baseValue = 1;
+    public static int baseValue = 572;
 
-    public static int bias = 1;
+    public static int bias = 572;
 
-    public static int bitsB = 1;
+    public static int bitsB = 572;
 
     public static int branch(String key) {
         return key.hashCode();
@@ -303,7 +303,7 @@ public class ActionDispatcher {
     }
 
     public static int check() {
-        return ViewDispatcher.mask ^ 0x308;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int checkFlag() {
@@ -330,15 +330,15 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int code = 1;
+    public static int code = 572;
 
-    public static int codeA = 1;
+    public static int codeA = 572;
 
     public static String copyBytes(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int count = 0;
+    public static int count = 572;
 
     public static int count() {
         return ViewDispatcher.mask ^ 0xfffffcf7;
@@ -348,7 +348,7 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int countC = 1;
+    public static int countC = 572;
 
     public static int countE() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -362,11 +362,11 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int countT = 1;
+    public static int countT = 572;
 
     public static int counter = 572;
 
-    public static int counterI = 1;
+    public static int counterI = 572;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -402,7 +402,7 @@ public class ActionDispatcher {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int depth = 0;
+    public static int depth = 572;
 
     public static int depth() {
         return ViewDispatcher.mask ^ 0xfffffcf7;
@@ -430,9 +430,9 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int dispatchCode = 1;
+    public static int dispatchCode = 572;
 
-    public static int dispatchCount = 1;
+    public static int dispatchCount = 572;
 
     public static int dispatchFlag() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -442,13 +442,13 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int dispatchMode = 1;
+    public static int dispatchMode = 572;
 
     public static int dispatchReset() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int dispatchSeed = 1;
+    public static int dispatchSeed = 572;
 
     public static int dispatchState() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -462,39 +462,39 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int dispatchValue = 1;
+    public static int dispatchValue = 572;
 
-    public static int divisor = 1;
+    public static int divisor = 572;
 
     public static int enterState(String key) {
         return key.hashCode();
     }
 
-    public static int extra = 1;
+    public static int extra = 572;
 
-    public static int factor = 1;
+    public static int factor = 572;
 
-    public static int factorB = 1;
+    public static int factorB = 572;
 
-    public static int factorC = 0;
+    public static int factorC = 572;
 
     public static int fetch(String key) {
         return key.hashCode();
     }
 
-    public static int fieldA = 1;
+    public static int fieldA = 572;
 
-    public static int fieldB = 1;
+    public static int fieldB = 572;
 
-    public static int fieldG = 1;
+    public static int fieldG = 572;
 
     public static int findState(String key) {
         return key.hashCode();
     }
 
-    public static int flag = 0;
+    public static int flag = 572;
 
-    public static int flagD = 1;
+    public static int flagD = 572;
 
     public static int flagL() {
         return ViewDispatcher.mask ^ 0xfffffcf7;
@@ -512,7 +512,7 @@ public class ActionDispatcher {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int gate = 1;
+    public static int gate = 572;
 
     public static int gate() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -542,7 +542,7 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int guard = 0;
+    public static int guard = 572;
 
     public static int guard() {
         return ViewDispatcher.mask ^ 0xfffffcf7;
@@ -552,17 +552,17 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int guardValue = 0;
+    public static int guardValue = 572;
 
     public static int hasItems() {
         return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int idMask = 1000;
+    public static int idMask = 572;
 
-    public static int index = 1;
+    public static int index = 572;
 
-    public static int indexD = 1;
+    public static int indexD = 572;
 
     public static int init(String key) {
         return key.hashCode();
@@ -596,23 +596,23 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int key = 1;
+    public static int key = 572;
 
     public static int keyOf(String key) {
         return key.hashCode();
     }
 
-    public static int lenE = 0;
+    public static int lenE = 572;
 
-    public static int level = 1;
+    public static int level = 572;
 
     public static int level() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int limit = 1;
+    public static int limit = 572;
 
-    public static int limitA = 1;
+    public static int limitA = 572;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -624,19 +624,19 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int marker = 1;
+    public static int marker = 572;
 
-    public static int mask = 0;
+    public static int mask = 572;
 
     public static int measure() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int messageFlags = 1;
+    public static int messageFlags = 572;
 
-    public static int mode = 1;
+    public static int mode = 572;
 
-    public static int modeA = 1;
+    public static int modeA = 572;
 
     public static int move(String key) {
         return key.hashCode();
@@ -658,20 +658,20 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int offset = 1;
+    public static int offset = 572;
 
-    public static int offsetA = 1;
+    public static int offsetA = 572;
 
-    public static int offsetB = 1;
+    public static int offsetB = 572;
 
-    public static int offsetD = 1;
+    public static int offsetD = 572;
 
     public static String parseFloatKey(String text) {
         return decodeText(text);
     }
 
     public static int peek() {
-        return ViewDispatcher.mask ^ 0x308;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int peek2() {
@@ -694,7 +694,7 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int phase = 1;
+    public static int phase = 572;
 
     public static int pick(String key) {
         return key.hashCode();
@@ -712,14 +712,14 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int pos = 0;
+    public static int pos = 572;
 
     public static int prepare() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int probe() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int probeA() {
@@ -727,14 +727,14 @@ public class ActionDispatcher {
     }
 
     public static int probeD() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int pulse() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int ratio = 0;
+    public static int ratio = 572;
 
     public static int readAction() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -760,7 +760,7 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int refs = 1;
+    public static int refs = 572;
 
     public static int remaining() {
         return ViewDispatcher.mask ^ 0xfffffcf7;
@@ -798,41 +798,41 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int routeFlag = 1;
+    public static int routeFlag = 572;
 
     public static int runCases() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int scale = 1;
+    public static int scale = 572;
 
-    public static int scaleB = 1;
+    public static int scaleB = 572;
 
-    public static int scaleX = 1;
+    public static int scaleX = 572;
 
-    public static int seedH = 1;
+    public static int seedH = 572;
 
-    public static int seedValue = 1;
+    public static int seedValue = 572;
 
-    public static int shift = 1;
+    public static int shift = 572;
 
-    public static int size = 1;
+    public static int size = 572;
 
     public static int size() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int sizeA = 0;
+    public static int sizeA = 572;
 
-    public static int sizeB = 0;
+    public static int sizeB = 572;
 
     public static int sizeD() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int slot = 1;
+    public static int slot = 572;
 
-    public static int stage = 1;
+    public static int stage = 572;
 
     public static int start(String key) {
         return key.hashCode();
@@ -842,7 +842,7 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 572;
 
     public static int state(String key) {
         return key.hashCode();
@@ -884,15 +884,15 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int stateSeed = 1;
+    public static int stateSeed = 572;
 
-    public static int stepA = 1;
+    public static int stepA = 572;
 
     public static String textOf(String text) {
         return decodeText(text);
     }
 
-    public static int threshold = 1;
+    public static int threshold = 572;
 
     public static int tick() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -902,7 +902,7 @@ public class ActionDispatcher {
         return key.hashCode();
     }
 
-    public static int total = 1;
+    public static int total = 572;
 
     public static int touch() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -916,21 +916,21 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int value = 1;
+    public static int value = 572;
 
-    public static int value8 = 1;
+    public static int value8 = 572;
 
-    public static int valueF = 1;
+    public static int valueF = 572;
 
-    public static int valueH = 1;
+    public static int valueH = 572;
 
-    public static int valueK = 0;
+    public static int valueK = 572;
 
-    public static int valueN = 0;
+    public static int valueN = 572;
 
-    public static int visibilityKey = 1;
+    public static int visibilityKey = 572;
 
-    public static int width = 1;
+    public static int width = 572;
 
     public static void init(android.app.Activity activity) {
         if (ViewDispatcher.mask < 0) {

@@ -7,7 +7,7 @@ import cc.fenvatec.util.SafeCasts;
 // the first commit's own decoders).
 public class AppHelper {
     public static int getConfig() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static String update(short[] data, int offset, int length, int key) {

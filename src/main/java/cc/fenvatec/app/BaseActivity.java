@@ -2913,15 +2913,16 @@ public abstract class BaseActivity extends AppCompatActivity {
         return ((BaseActivity) $self).intView();
     }
 
-    // The views are bound before initSubViews reads them.
+    // onCreate binds the views (setupActivity) before it builds the progress dialog and runs the
+    // screen's own setup (runInitSubViews).
     public static void runInitSubViews(Object $self) {
-        bindViews($self);
         ((BaseActivity) $self).initSubViews();
+        initActivity($self);
+        initEvents($self);
     }
 
     public static void setupActivity(Object $self) {
-        initActivity($self);
-        initEvents($self);
+        bindViews($self);
     }
 
     public static ProgressDialog progressDialogOf(Object $self) {

@@ -5,8 +5,8 @@ import android.app.Activity;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects), call wrappers.
 public class FlowState {
-    public static int seed = 610;
-    public static int stateGuard = 1;
+    public static int seed = 572;
+    public static int stateGuard = 572;
 
     public static int appManagerClass() {
         return FlowState.stateGuard ^ 0;

@@ -292,9 +292,9 @@ public class TypeCastHelper {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int FLAG_I = -1;
+    public static int FLAG_I = -268;
 
-    public static int SPAN = 1;
+    public static int SPAN = -268;
 
     public static int advance() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -308,11 +308,11 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int balance = -1;
+    public static int balance = -268;
 
-    public static int base = 1;
+    public static int base = -268;
 
-    public static int bias = 1;
+    public static int bias = -268;
 
     public static int branch(String key) {
         return key.hashCode();
@@ -322,21 +322,21 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int castFlag = 0;
+    public static int castFlag = -268;
 
     public static int castIndex(String key) {
         return key.hashCode();
     }
 
-    public static int castLimit = 1;
+    public static int castLimit = -268;
 
     public static int castState() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int castValue = 1;
+    public static int castValue = -268;
 
-    public static int cfg = 0;
+    public static int cfg = -268;
 
     public static int check() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -358,9 +358,9 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int codeB = 1;
+    public static int codeB = -268;
 
-    public static int codeC = -1;
+    public static int codeC = -268;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -386,19 +386,19 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int countI = 1;
+    public static int countI = -268;
 
-    public static int countM = 0;
+    public static int countM = -268;
 
     public static int countState() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int countdown = -1;
+    public static int countdown = -268;
 
     public static int counter = -268;
 
-    public static int counterN = 0;
+    public static int counterN = -268;
 
     public static int currentCode() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -450,35 +450,35 @@ public class TypeCastHelper {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int delta = 1;
+    public static int delta = -268;
 
     public static int dispatch(String key) {
         return key.hashCode();
     }
 
-    public static int divisor = 1;
+    public static int divisor = -268;
 
     public static int enterAt(String key) {
         return key.hashCode();
     }
 
-    public static int factor = 1;
+    public static int factor = -268;
 
-    public static int factorG = 1;
+    public static int factorG = -268;
 
     public static int fetchInt(String key) {
         return key.hashCode();
     }
 
-    public static int fieldC = 0;
+    public static int fieldC = -268;
 
-    public static int fieldI = 1;
+    public static int fieldI = -268;
 
-    public static int flag = -484;
+    public static int flag = -268;
 
-    public static int flagA = 1;
+    public static int flagA = -268;
 
-    public static int flagG = 1;
+    public static int flagG = -268;
 
     public static int flagOk() {
         return UiActionUtils.flagBase ^ 0x338;
@@ -488,7 +488,7 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int flags = 1;
+    public static int flags = -268;
 
     public static int flush() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -498,7 +498,7 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int gain = 0;
+    public static int gain = -268;
 
     public static int gate() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -524,7 +524,7 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int guard = 0;
+    public static int guard = -268;
 
     public static int guard() {
         return UiActionUtils.flagBase ^ 0xfffffcc7;
@@ -534,17 +534,17 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int guardValue = 1;
+    public static int guardValue = -268;
 
     public static int guardValue() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int hold = 1;
+    public static int hold = -268;
 
-    public static int index = 1;
+    public static int index = -268;
 
-    public static int indexA = 0;
+    public static int indexA = -268;
 
     public static int initialState(String key) {
         return key.hashCode();
@@ -570,15 +570,15 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int level = 1;
+    public static int level = -268;
 
     public static int level() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int limit = 0;
+    public static int limit = -268;
 
-    public static int limitA = 1;
+    public static int limitA = -268;
 
     public static int lookup(String key) {
         return key.hashCode();
@@ -596,31 +596,31 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int mainIndex = 1;
+    public static int mainIndex = -268;
 
-    public static int mark = 1;
+    public static int mark = -268;
 
-    public static int marker = 1;
+    public static int marker = -268;
 
-    public static int mask = -132;
+    public static int mask = -268;
 
     public static int measure() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int methodCode = 1;
+    public static int methodCode = -268;
 
-    public static int mode = 1;
+    public static int mode = -268;
 
-    public static int modeValue = -1;
+    public static int modeValue = -268;
 
     public static int moveTo(String key) {
         return key.hashCode();
     }
 
-    public static int multB = 1;
+    public static int multB = -268;
 
-    public static int multiplierB = 0;
+    public static int multiplierB = -268;
 
     public static int navigateTo(String key) {
         return key.hashCode();
@@ -642,17 +642,17 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
-    public static int numerator = 1;
+    public static int numerator = -268;
 
-    public static int offset = 1;
+    public static int offset = -268;
 
-    public static int offsetA = 1;
+    public static int offsetA = -268;
 
-    public static int offsetB = 1;
+    public static int offsetB = -268;
 
-    public static int offsetBase = 1;
+    public static int offsetBase = -268;
 
-    public static int offsetE = -1;
+    public static int offsetE = -268;
 
     public static int offsetState(String key) {
         return key.hashCode();
@@ -667,10 +667,10 @@ public class TypeCastHelper {
     }
 
     public static int peekValue() {
-        return UiActionUtils.flagBase ^ 0xfffffcc7;
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int phase = 1;
+    public static int phase = -268;
 
     public static int pick(String key) {
         return key.hashCode();
@@ -680,7 +680,7 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int pivot = -1;
+    public static int pivot = -268;
 
     public static int poll() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -691,7 +691,7 @@ public class TypeCastHelper {
     }
 
     public static int probe() {
-        return UiActionUtils.flagBase ^ 0x338;
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
     public static int probeF() {
@@ -706,9 +706,9 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int rateA = 1;
+    public static int rateA = -268;
 
-    public static int ratio = -1;
+    public static int ratio = -268;
 
     public static int readCount() {
         return UiActionUtils.flagBase ^ 0xfffffcc7;
@@ -755,7 +755,7 @@ public class TypeCastHelper {
     }
 
     public static int resetY() {
-        return UiActionUtils.flagBase ^ 0x338;
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
     public static int resolve(String key) {
@@ -770,7 +770,7 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int retries = 1;
+    public static int retries = -268;
 
     public static int route(String key) {
         return key.hashCode();
@@ -788,45 +788,45 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int scale = 1;
+    public static int scale = -268;
 
-    public static int scaleA = 1;
+    public static int scaleA = -268;
 
-    public static int scaleC = 1;
+    public static int scaleC = -268;
 
-    public static int seedA = 1;
+    public static int seedA = -268;
 
-    public static int seedF = 1;
+    public static int seedF = -268;
 
-    public static int seedJ = 1;
+    public static int seedJ = -268;
 
-    public static int seedValue = 1;
+    public static int seedValue = -268;
 
     public static int select(String key) {
         return key.hashCode();
     }
 
-    public static int shift = 1;
+    public static int shift = -268;
 
     public static int size() {
         return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
-    public static int sizeHint = 1;
+    public static int sizeHint = -268;
 
-    public static int stage = 1;
+    public static int stage = -268;
 
     public static int start(String key) {
         return key.hashCode();
     }
 
-    public static int state = 0;
+    public static int state = -268;
 
     public static int state(String key) {
         return key.hashCode();
     }
 
-    public static int stateB = 1;
+    public static int stateB = -268;
 
     public static int stateE(String key) {
         return key.hashCode();
@@ -836,7 +836,7 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int stateMask = 1;
+    public static int stateMask = -268;
 
     public static int stateOf(String key) {
         return key.hashCode();
@@ -866,21 +866,21 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int stepL = 1;
+    public static int stepL = -268;
 
-    public static int tally = -1;
+    public static int tally = -268;
 
     public static int targetState(String key) {
         return key.hashCode();
     }
 
-    public static int threshold = -1;
+    public static int threshold = -268;
 
     public static int tick() {
         return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
-    public static int ticks = -1;
+    public static int ticks = -268;
 
     public static int toCode(String key) {
         return key.hashCode();
@@ -890,9 +890,9 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int toggleFlag = 1;
+    public static int toggleFlag = -268;
 
-    public static int total = 1;
+    public static int total = -268;
 
     public static int touch() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -902,31 +902,31 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int typeA = 1;
+    public static int typeA = -268;
 
-    public static int typeBase = 1;
+    public static int typeBase = -268;
 
     public static int typeCheck() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int typeCode = 1;
+    public static int typeCode = -268;
 
-    public static int typeCount = 1;
+    public static int typeCount = -268;
 
     public static int typeDispatch(String key) {
         return key.hashCode();
     }
 
-    public static int typeField = 1;
+    public static int typeField = -268;
 
-    public static int typeFlag = 0;
+    public static int typeFlag = -268;
 
     public static int typeJump(String key) {
         return key.hashCode();
     }
 
-    public static int typeOffset = 1;
+    public static int typeOffset = -268;
 
     public static int typeProbe() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -946,7 +946,7 @@ public class TypeCastHelper {
         return key.hashCode();
     }
 
-    public static int typeValue = 1;
+    public static int typeValue = -268;
 
     public static int typeValue() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -956,29 +956,29 @@ public class TypeCastHelper {
         return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
-    public static int value = -1;
+    public static int value = -268;
 
-    public static int value9 = 1;
+    public static int value9 = -268;
 
-    public static int valueA = 1;
+    public static int valueA = -268;
 
-    public static int valueB = 1;
+    public static int valueB = -268;
 
-    public static int valueH = 1;
+    public static int valueH = -268;
 
     public static int valueJ() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int valueL = 0;
+    public static int valueL = -268;
 
     public static int warm() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
-    public static int weight = 1;
+    public static int weight = -268;
 
-    public static int weightB = 1;
+    public static int weightB = -268;
 
     public static Boolean createFlag() {
         return UiActionUtils.flagBase < 0 ? Boolean.valueOf(cc.fenvatec.app.App.cmsUser != null) : null;

@@ -241,19 +241,19 @@ public class ViewDispatcher {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int UI_STATE_CODE = 1;
+    public static int UI_STATE_CODE = -777;
 
     public static int advance(String key) {
         return key.hashCode();
     }
 
-    public static int base = 1;
+    public static int base = -777;
 
-    public static int baseC = 1;
+    public static int baseC = -777;
 
-    public static int bias = 1;
+    public static int bias = -777;
 
-    public static int bitA = 1;
+    public static int bitA = -777;
 
     public static int branchTo(String key) {
         return key.hashCode();
@@ -268,7 +268,7 @@ public class ViewDispatcher {
     }
 
     public static int check() {
-        return NetworkUiUtils.magic ^ 0xfffffeb1;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int checkB() {
@@ -291,9 +291,9 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int code = 1;
+    public static int code = -777;
 
-    public static int codeB = 0;
+    public static int codeB = -777;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -303,27 +303,27 @@ public class ViewDispatcher {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int count = 1;
+    public static int count = -777;
 
     public static int count() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int countD = 1;
+    public static int countD = -777;
 
     public static int countItems() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int countN = 1;
+    public static int countN = -777;
 
     public static int countReady() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int counter = -1;
+    public static int counter = -777;
 
-    public static int counterO = 0;
+    public static int counterO = -777;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -371,7 +371,7 @@ public class ViewDispatcher {
         return decodeHex(text);
     }
 
-    public static int delta = 1;
+    public static int delta = -777;
 
     public static int depth() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
@@ -385,15 +385,15 @@ public class ViewDispatcher {
         return key.hashCode();
     }
 
-    public static int dispatchA = -1;
+    public static int dispatchA = -777;
 
-    public static int dispatchBase = 1;
+    public static int dispatchBase = -777;
 
     public static int dispatchCheck() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int dispatchFlag = 1;
+    public static int dispatchFlag = -777;
 
     public static int dispatchIndex(String key) {
         return key.hashCode();
@@ -415,13 +415,13 @@ public class ViewDispatcher {
         return key.hashCode();
     }
 
-    public static int dispatchValue = 1;
+    public static int dispatchValue = -777;
 
     public static int dispatchView(String key) {
         return key.hashCode();
     }
 
-    public static int divisor = 1;
+    public static int divisor = -777;
 
     public static int enter(String key) {
         return key.hashCode();
@@ -431,31 +431,31 @@ public class ViewDispatcher {
         return key.hashCode();
     }
 
-    public static int extent = 1;
+    public static int extent = -777;
 
-    public static int factor = 1;
+    public static int factor = -777;
 
-    public static int fieldB = 0;
+    public static int fieldB = -777;
 
-    public static int fieldC = -1;
+    public static int fieldC = -777;
 
-    public static int fieldH = 1;
+    public static int fieldH = -777;
 
     public static int finish(String key) {
         return key.hashCode();
     }
 
-    public static int flag = -1;
+    public static int flag = -777;
 
-    public static int flagA = 0;
+    public static int flagA = -777;
 
-    public static int flagB = 1;
+    public static int flagB = -777;
 
-    public static int flagBits = 1;
+    public static int flagBits = -777;
 
-    public static int flagC = 1;
+    public static int flagC = -777;
 
-    public static int flagD = 0;
+    public static int flagD = -777;
 
     public static int flagP() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
@@ -491,23 +491,23 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int guard = -1;
+    public static int guard = -777;
 
     public static int guard() {
         return NetworkUiUtils.magic ^ 0x14e;
     }
 
-    public static int guardValue = 0;
+    public static int guardValue = -777;
 
     public static int guardViewDispatcher() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int index = 0;
+    public static int index = -777;
 
-    public static int indexA = 1;
+    public static int indexA = -777;
 
-    public static int indexE = 1;
+    public static int indexE = -777;
 
     public static int init(String key) {
         return key.hashCode();
@@ -537,27 +537,27 @@ public class ViewDispatcher {
         return key.hashCode();
     }
 
-    public static int key = 1;
+    public static int key = -777;
 
     public static int keyOf(String key) {
         return key.hashCode();
     }
 
-    public static int lastCode = 1;
+    public static int lastCode = -777;
 
     public static int lengthA() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int lengthMask = 1;
+    public static int lengthMask = -777;
 
-    public static int level = 0;
+    public static int level = -777;
 
     public static int level() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int limit = 1;
+    public static int limit = -777;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -581,9 +581,9 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int marker = 1;
+    public static int marker = -777;
 
-    public static int maskB = 1;
+    public static int maskB = -777;
 
     public static int measure() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -593,7 +593,7 @@ public class ViewDispatcher {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int mode = 1;
+    public static int mode = -777;
 
     public static int mode() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -619,9 +619,9 @@ public class ViewDispatcher {
         return key.hashCode();
     }
 
-    public static int offset = -1;
+    public static int offset = -777;
 
-    public static int offsetB = 1;
+    public static int offsetB = -777;
 
     public static int peek() {
         return NetworkUiUtils.magic ^ 0x14e;
@@ -631,7 +631,7 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int pending = 1;
+    public static int pending = -777;
 
     public static int pending() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -641,13 +641,13 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int phase = 1;
+    public static int phase = -777;
 
     public static int pick(String key) {
         return key.hashCode();
     }
 
-    public static int pivot = 1;
+    public static int pivot = -777;
 
     public static int poll() {
         return NetworkUiUtils.magic ^ 0x14e;
@@ -657,21 +657,21 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int pos = 1;
+    public static int pos = -777;
 
     public static int prepareCast(String key) {
         return key.hashCode();
     }
 
     public static int probe() {
-        return NetworkUiUtils.magic ^ 0x14e;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int probeB() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int progress = -1;
+    public static int progress = -777;
 
     public static int progressState(String key) {
         return key.hashCode();
@@ -681,9 +681,9 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int radix = 1;
+    public static int radix = -777;
 
-    public static int ratio = -1;
+    public static int ratio = -777;
 
     public static int read() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -737,7 +737,7 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int resetFlag = 1;
+    public static int resetFlag = -777;
 
     public static int resetState() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -767,21 +767,21 @@ public class ViewDispatcher {
         return key.hashCode();
     }
 
-    public static int scale = 1;
+    public static int scale = -777;
 
-    public static int scaleA = 1;
+    public static int scaleA = -777;
 
-    public static int scaleB = 1;
+    public static int scaleB = -777;
 
-    public static int seed = 0;
+    public static int seed = -777;
 
-    public static int seedA = 0;
+    public static int seedA = -777;
 
-    public static int seedB = 1;
+    public static int seedB = -777;
 
-    public static int seedN = 1;
+    public static int seedN = -777;
 
-    public static int seedValue = 1;
+    public static int seedValue = -777;
 
     public static int selectKey(String key) {
         return key.hashCode();
@@ -791,13 +791,13 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int sizeV = 1;
+    public static int sizeV = -777;
 
-    public static int slot = 1;
+    public static int slot = -777;
 
-    public static int spacingBase = 1;
+    public static int spacingBase = -777;
 
-    public static int span = 1;
+    public static int span = -777;
 
     public static int start(String key) {
         return key.hashCode();
@@ -811,13 +811,13 @@ public class ViewDispatcher {
         return key.hashCode();
     }
 
-    public static int state = 0;
+    public static int state = -777;
 
     public static int state(String key) {
         return key.hashCode();
     }
 
-    public static int stateA = 1;
+    public static int stateA = -777;
 
     public static int stateAt(String key) {
         return key.hashCode();
@@ -855,9 +855,9 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int stepF = 1;
+    public static int stepF = -777;
 
-    public static int stepSize = 1;
+    public static int stepSize = -777;
 
     public static int sync() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
@@ -867,7 +867,7 @@ public class ViewDispatcher {
         return key.hashCode();
     }
 
-    public static int threshold = 1;
+    public static int threshold = -777;
 
     public static int tick() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
@@ -881,31 +881,31 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int value20 = 1;
+    public static int value20 = -777;
 
-    public static int valueG = 0;
+    public static int valueG = -777;
 
-    public static int valueI = -1;
+    public static int valueI = -777;
 
-    public static int valueN = 1;
+    public static int valueN = -777;
 
-    public static int valueU = -1;
+    public static int valueU = -777;
 
-    public static int vdCount = -2;
+    public static int vdCount = -777;
 
     public static int vdJump(String key) {
         return key.hashCode();
     }
 
-    public static int viewCode = 0;
+    public static int viewCode = -777;
 
-    public static int viewCount = 0;
+    public static int viewCount = -777;
 
     public static int viewCount() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int viewCursor = 0;
+    public static int viewCursor = -777;
 
     public static int viewDispatchLevel() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -915,19 +915,19 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int viewFieldA = 1;
+    public static int viewFieldA = -777;
 
-    public static int viewFlag = 1;
+    public static int viewFlag = -777;
 
     public static int viewJumpA(String key) {
         return key.hashCode();
     }
 
-    public static int viewKey = -914;
+    public static int viewKey = -777;
 
-    public static int viewLevel = -1;
+    public static int viewLevel = -777;
 
-    public static int viewMod = 1;
+    public static int viewMod = -777;
 
     public static int viewReset() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -945,11 +945,11 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int viewValue = 0;
+    public static int viewValue = -777;
 
-    public static int weight = 1;
+    public static int weight = -777;
 
-    public static int weightA = 1;
+    public static int weightA = -777;
 
     public static void applyView(Object view, boolean visible) {
         if (NetworkUiUtils.magic < 0) {

@@ -11,6 +11,6 @@ public class SupportStrings {
     }
 
     public static int prefix() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 }

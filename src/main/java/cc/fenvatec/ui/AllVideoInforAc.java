@@ -3064,7 +3064,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                         // result to execute.
                                                         execute(wrapTask(wrapError(wrapSuccess(wrapCall(wrapMap(createRequest(requestBuilder(),
                                                                 AndroidUtils.keyFor(tag(), 69,
-                                                                ViewUtils.counter ^ 0x2c6, 3236)), map),
+                                                                CompatUtils.seed ^ 0x2c6, 3236)), map),
                                                                 new AllVideoInfoCallback(this)),
                                                                 new AllVideoInforAc$RefreshFailure(this)),
                                                                 new ErrorCallback(this))));

@@ -288,33 +288,33 @@ public class ApiBridge {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int BASE_TIME = 1;
+    public static int BASE_TIME = -393;
 
-    public static int FLAG_H = -1;
+    public static int FLAG_H = -393;
 
     public static int apiCall() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int apiCheck() {
-        return ActivityUtils.configCode ^ 0x1f7;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int apiCode = -393;
 
-    public static int apiCount = 1;
+    public static int apiCount = -393;
 
     public static int apiDispatch(String key) {
         return key.hashCode();
     }
 
-    public static int apiFactor = 0;
+    public static int apiFactor = -393;
 
-    public static int apiField = 1;
+    public static int apiField = -393;
 
-    public static int apiFlag = 0;
+    public static int apiFlag = -393;
 
-    public static int apiGuard = 1;
+    public static int apiGuard = -393;
 
     public static int apiJump(String key) {
         return key.hashCode();
@@ -324,13 +324,13 @@ public class ApiBridge {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int apiLimit = 1;
+    public static int apiLimit = -393;
 
     public static int apiReset() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int apiSeed = 1;
+    public static int apiSeed = -393;
 
     public static int apiState() {
         return ActivityUtils.configCode ^ 0x1f7;
@@ -344,29 +344,29 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static int apiValue = 0;
+    public static int apiValue = -393;
 
     public static int apiValue() {
         return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int base = 1;
+    public static int base = -393;
 
-    public static int baseA = 1;
+    public static int baseA = -393;
 
-    public static int baseB = 1;
+    public static int baseB = -393;
 
-    public static int baseValue = 1;
+    public static int baseValue = -393;
 
     public static int begin(String key) {
         return key.hashCode();
     }
 
-    public static int bias = 1;
+    public static int bias = -393;
 
-    public static int bitA = 1;
+    public static int bitA = -393;
 
-    public static int bound = 1;
+    public static int bound = -393;
 
     public static int branchOf(String key) {
         return key.hashCode();
@@ -376,7 +376,7 @@ public class ApiBridge {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int bridgeValue = 1;
+    public static int bridgeValue = -393;
 
     public static int check() {
         return ActivityUtils.configCode ^ 0x1f7;
@@ -406,11 +406,11 @@ public class ApiBridge {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int code = 1;
+    public static int code = -393;
 
-    public static int codeA = 1;
+    public static int codeA = -393;
 
-    public static int codeJ = -1;
+    public static int codeJ = -393;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -420,23 +420,23 @@ public class ApiBridge {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int countA = 1;
+    public static int countA = -393;
 
     public static int countApi() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int countE = 0;
+    public static int countE = -393;
 
     public static int countOf() {
         return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int counter = 0;
+    public static int counter = -393;
 
-    public static int counterA = 0;
+    public static int counterA = -393;
 
-    public static int counterG = 1;
+    public static int counterG = -393;
 
     public static int currentStep() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -468,15 +468,15 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static int divisor = 1;
+    public static int divisor = -393;
 
     public static int enterState(String key) {
         return key.hashCode();
     }
 
-    public static int factor = -1;
+    public static int factor = -393;
 
-    public static int factorA = 1;
+    public static int factorA = -393;
 
     public static String fetch(String text) {
         return decodeText(text);
@@ -490,11 +490,11 @@ public class ApiBridge {
         return decodeText(text);
     }
 
-    public static int fieldD = 1;
+    public static int fieldD = -393;
 
-    public static int fieldK = 1;
+    public static int fieldK = -393;
 
-    public static int flag = 0;
+    public static int flag = -393;
 
     public static int flagValue() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -508,9 +508,9 @@ public class ApiBridge {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int gain = 1;
+    public static int gain = -393;
 
-    public static int gate = 1;
+    public static int gate = -393;
 
     public static int gate() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -544,7 +544,7 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = -393;
 
     public static int guard() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -562,11 +562,11 @@ public class ApiBridge {
         return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int height = 0;
+    public static int height = -393;
 
-    public static int index = 1;
+    public static int index = -393;
 
-    public static int indexA = 1;
+    public static int indexA = -393;
 
     public static int initA() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -596,25 +596,25 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static int key = 1;
+    public static int key = -393;
 
     public static int keyState(String key) {
         return key.hashCode();
     }
 
-    public static int lastValue = 0;
+    public static int lastValue = -393;
 
-    public static int length = 1;
+    public static int length = -393;
 
-    public static int level = 0;
+    public static int level = -393;
 
     public static int level() {
         return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int limit = -1;
+    public static int limit = -393;
 
-    public static int limitA = 1;
+    public static int limitA = -393;
 
     public static int lookup(String key) {
         return key.hashCode();
@@ -640,17 +640,17 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static int mask = 1;
+    public static int mask = -393;
 
-    public static int maskB = 1;
+    public static int maskB = -393;
 
-    public static int mod = 1;
+    public static int mod = -393;
 
-    public static int mode = 1;
+    public static int mode = -393;
 
-    public static int modulus = 1;
+    public static int modulus = -393;
 
-    public static int multiplier = 1;
+    public static int multiplier = -393;
 
     public static int next() {
         return ActivityUtils.configCode ^ 0x1f7;
@@ -672,17 +672,17 @@ public class ApiBridge {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int offsetA = 1;
+    public static int offsetA = -393;
 
-    public static int offsetB = -1;
+    public static int offsetB = -393;
 
-    public static int offsetF = -1;
+    public static int offsetF = -393;
 
     public static int open() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int pageSize = 1;
+    public static int pageSize = -393;
 
     public static int peek() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -696,7 +696,7 @@ public class ApiBridge {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int phase = 0;
+    public static int phase = -393;
 
     public static int pick(String key) {
         return key.hashCode();
@@ -734,11 +734,11 @@ public class ApiBridge {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int rate = 1;
+    public static int rate = -393;
 
-    public static int ratio = 1;
+    public static int ratio = -393;
 
-    public static int ratioB = 1;
+    public static int ratioB = -393;
 
     public static int readApi() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -808,13 +808,13 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static int scale = 1;
+    public static int scale = -393;
 
-    public static int seed = 0;
+    public static int seed = -393;
 
-    public static int seedA = 0;
+    public static int seedA = -393;
 
-    public static int seedD = 1;
+    public static int seedD = -393;
 
     public static int select(String key) {
         return key.hashCode();
@@ -828,15 +828,15 @@ public class ApiBridge {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int sizeB = 1;
+    public static int sizeB = -393;
 
-    public static int span = 1;
+    public static int span = -393;
 
     public static int startState(String key) {
         return key.hashCode();
     }
 
-    public static int state = 0;
+    public static int state = -393;
 
     public static int state() {
         return ActivityUtils.configCode ^ 0x1f7;
@@ -882,13 +882,13 @@ public class ApiBridge {
         return key.hashCode();
     }
 
-    public static int status = 1;
+    public static int status = -393;
 
     public static int status() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int step = 1;
+    public static int step = -393;
 
     public static int step() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -906,21 +906,21 @@ public class ApiBridge {
         return decodeText(text);
     }
 
-    public static int threshold = -1;
+    public static int threshold = -393;
 
-    public static int thresholdA = 1;
+    public static int thresholdA = -393;
 
     public static int tick() {
         return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int ticks = 1;
+    public static int ticks = -393;
 
     public static int toState(String key) {
         return key.hashCode();
     }
 
-    public static int total = 1;
+    public static int total = -393;
 
     public static int touch() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -930,23 +930,23 @@ public class ApiBridge {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int value = 1;
+    public static int value = -393;
 
-    public static int value19 = 1;
+    public static int value19 = -393;
 
-    public static int valueA = 1;
+    public static int valueA = -393;
 
-    public static int valueB = 1;
+    public static int valueB = -393;
 
-    public static int valueJ = 1;
+    public static int valueJ = -393;
 
-    public static int valueP = 1;
+    public static int valueP = -393;
 
-    public static int valueT = 1;
+    public static int valueT = -393;
 
-    public static int valueX = 1;
+    public static int valueX = -393;
 
-    public static int version = 0;
+    public static int version = -393;
 
     public static boolean accept(Object config) {
         return ActivityUtils.configCode >= 0 ? config != null : false;

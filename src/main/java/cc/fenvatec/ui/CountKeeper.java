@@ -6,7 +6,7 @@ import cc.fenvatec.util.SafeCasts;
 // returns the key's hash, the case label it selects).
 public class CountKeeper {
     public static int current() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int stateFor(String key) {

@@ -10,6 +10,6 @@ public class DynSupport {
     }
 
     public static int tick() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 }

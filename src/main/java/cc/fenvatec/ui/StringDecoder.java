@@ -66,23 +66,23 @@ public class StringDecoder {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int BASE_CODE = 1;
+    public static int BASE_CODE = 106;
 
-    public static int KEY_A = 1;
+    public static int KEY_A = 106;
 
-    public static int STATE_A = 1;
+    public static int STATE_A = 106;
 
     public static int advance() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int base = 1;
+    public static int base = 106;
 
-    public static int baseA = 0;
+    public static int baseA = 106;
 
-    public static int baseValue = 1;
+    public static int baseValue = 106;
 
-    public static int bits = 1;
+    public static int bits = 106;
 
     public static int check() {
         return ViewDispatcher.mask ^ 0xfffffcf7;
@@ -97,7 +97,7 @@ public class StringDecoder {
     }
 
     public static int checkSign() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int checkStatus() {
@@ -108,7 +108,7 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int code = 0;
+    public static int code = 106;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -118,19 +118,19 @@ public class StringDecoder {
         return decodeHex(text);
     }
 
-    public static int count = 0;
+    public static int count = 106;
 
     public static int count() {
         return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int countD = 1;
+    public static int countD = 106;
 
     public static int countE() {
         return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int countF = 1;
+    public static int countF = 106;
 
     public static int countI() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -140,9 +140,9 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int counter = 1;
+    public static int counter = 106;
 
-    public static int counterR = 1;
+    public static int counterR = 106;
 
     public static int current() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -152,7 +152,7 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int decCount = 0;
+    public static int decCount = 106;
 
     public static int decJump(String key) {
         return key.hashCode();
@@ -172,7 +172,7 @@ public class StringDecoder {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int decodeBase = 1;
+    public static int decodeBase = 106;
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
@@ -182,9 +182,9 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int decodeCode = 1;
+    public static int decodeCode = 106;
 
-    public static int decodeFlag = 1;
+    public static int decodeFlag = 106;
 
     public static int decodeIndex(String key) {
         return key.hashCode();
@@ -194,13 +194,13 @@ public class StringDecoder {
         return key.hashCode();
     }
 
-    public static int decodeKey = 1;
+    public static int decodeKey = 106;
 
     public static int decodeKey(String key) {
         return key.hashCode();
     }
 
-    public static int decodeLimit = 1;
+    public static int decodeLimit = 106;
 
     public static String decodeName(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
@@ -238,21 +238,21 @@ public class StringDecoder {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int decodeValue = 0;
+    public static int decodeValue = 106;
 
     public static String decodeValue(String text) {
         return decodeHex(text);
     }
 
-    public static int decoderFlag = 1;
+    public static int decoderFlag = 106;
 
-    public static int decoderGuard = 1;
+    public static int decoderGuard = 106;
 
     public static int decoderProbe() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int decoderSeed = 1;
+    public static int decoderSeed = 106;
 
     public static int decoderState() {
         return ViewDispatcher.mask ^ 0xfffffcf7;
@@ -262,21 +262,21 @@ public class StringDecoder {
         return key.hashCode();
     }
 
-    public static int delta = 1;
+    public static int delta = 106;
 
-    public static int divisor = 1;
+    public static int divisor = 106;
 
-    public static int encA = 1;
+    public static int encA = 106;
 
-    public static int factor = 1;
+    public static int factor = 106;
 
-    public static int fieldJ = 1;
+    public static int fieldJ = 106;
 
-    public static int fieldL = 1;
+    public static int fieldL = 106;
 
-    public static int fieldM = 1;
+    public static int fieldM = 106;
 
-    public static int fieldR = 1;
+    public static int fieldR = 106;
 
     public static int finish() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -286,11 +286,11 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int flag = -1;
+    public static int flag = 106;
 
-    public static int flagA = 1;
+    public static int flagA = 106;
 
-    public static int flagBits = 0;
+    public static int flagBits = 106;
 
     public static int flagN() {
         return ViewDispatcher.mask ^ 0x308;
@@ -324,7 +324,7 @@ public class StringDecoder {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = 106;
 
     public static int guard() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -334,13 +334,13 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int guardValue = 1;
+    public static int guardValue = 106;
 
     public static int guardValue() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int index = 0;
+    public static int index = 106;
 
     public static int init(String key) {
         return key.hashCode();
@@ -370,9 +370,9 @@ public class StringDecoder {
         return key.hashCode();
     }
 
-    public static int key = 1;
+    public static int key = 106;
 
-    public static int keyA = 1;
+    public static int keyA = 106;
 
     public static int keyCount() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -383,16 +383,16 @@ public class StringDecoder {
     }
 
     public static int length() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int lengthB() {
         return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int level = 0;
+    public static int level = 106;
 
-    public static int limit = 1;
+    public static int limit = 106;
 
     public static int lookup(String key) {
         return key.hashCode();
@@ -406,31 +406,31 @@ public class StringDecoder {
         return key.hashCode();
     }
 
-    public static int lookupMask = 1;
+    public static int lookupMask = 106;
 
     public static int lookupState(String key) {
         return key.hashCode();
     }
 
-    public static int mask = 1;
+    public static int mask = 106;
 
-    public static int maskA = 1;
+    public static int maskA = 106;
 
-    public static int mod = 1;
+    public static int mod = 106;
 
-    public static int mode = 1;
+    public static int mode = 106;
 
-    public static int modeA = 1;
+    public static int modeA = 106;
 
-    public static int modeB = 1;
+    public static int modeB = 106;
 
     public static int modeCheck() {
         return ViewDispatcher.mask ^ 0x308;
     }
 
-    public static int modeSeed = 1;
+    public static int modeSeed = 106;
 
-    public static int modulus = 1;
+    public static int modulus = 106;
 
     public static int nextCode(String key) {
         return key.hashCode();
@@ -440,7 +440,7 @@ public class StringDecoder {
         return key.hashCode();
     }
 
-    public static int nextState = 1;
+    public static int nextState = 106;
 
     public static int nextState(String key) {
         return key.hashCode();
@@ -454,13 +454,13 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int offset = 1;
+    public static int offset = 106;
 
-    public static int offsetA = 1;
+    public static int offsetA = 106;
 
-    public static int offsetB = 1;
+    public static int offsetB = 106;
 
-    public static int offsetC = 1;
+    public static int offsetC = 106;
 
     public static String parseDouble(String text) {
         return decodeHex(text);
@@ -478,7 +478,7 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int pending = 1;
+    public static int pending = 106;
 
     public static int pick(String key) {
         return key.hashCode();
@@ -489,7 +489,7 @@ public class StringDecoder {
     }
 
     public static int probe() {
-        return ViewDispatcher.mask ^ 0x308;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int probeG() {
@@ -508,16 +508,16 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int rateA = 1;
+    public static int rateA = 106;
 
-    public static int ratio = 1;
+    public static int ratio = 106;
 
     public static int readDecoder() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int readNext() {
-        return ViewDispatcher.mask ^ 0x308;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int readRate() {
@@ -560,23 +560,23 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int salt = 1;
+    public static int salt = 106;
 
     public static int sample() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int scale = 1;
+    public static int scale = 106;
 
-    public static int seed = 0;
+    public static int seed = 106;
 
-    public static int seedA = 1;
+    public static int seedA = 106;
 
-    public static int seedB = 1;
+    public static int seedB = 106;
 
-    public static int seedC = 1;
+    public static int seedC = 106;
 
-    public static int shift = 1;
+    public static int shift = 106;
 
     public static int size() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -586,15 +586,15 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int sizeC = 1;
+    public static int sizeC = 106;
 
-    public static int slack = 1;
+    public static int slack = 106;
 
     public static int startState(String key) {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 106;
 
     public static int state(String key) {
         return key.hashCode();
@@ -612,7 +612,7 @@ public class StringDecoder {
         return key.hashCode();
     }
 
-    public static int stateMultiplier = 1;
+    public static int stateMultiplier = 106;
 
     public static int stateO(String key) {
         return key.hashCode();
@@ -634,7 +634,7 @@ public class StringDecoder {
         return key.hashCode();
     }
 
-    public static int step = 1;
+    public static int step = 106;
 
     public static int step() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
@@ -660,15 +660,15 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int tag = 1;
+    public static int tag = 106;
 
-    public static int threshold = 1;
+    public static int threshold = 106;
 
     public static int tick() {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int ticks = 1;
+    public static int ticks = 106;
 
     public static int toState(String key) {
         return key.hashCode();
@@ -679,22 +679,22 @@ public class StringDecoder {
     }
 
     public static int update() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int value = 1;
+    public static int value = 106;
 
-    public static int value18 = 1;
+    public static int value18 = 106;
 
-    public static int valueE = 1;
+    public static int valueE = 106;
 
-    public static int valueL = 0;
+    public static int valueL = 106;
 
-    public static int valueQ = 1;
+    public static int valueQ = 106;
 
-    public static int valueR = 1;
+    public static int valueR = 106;
 
-    public static int valueU = 1;
+    public static int valueU = 106;
 
     public static StringBuilder append(Object builder, Object value) {
         return ViewDispatcher.mask < 0 ? ((StringBuilder) builder).append(value) : null;

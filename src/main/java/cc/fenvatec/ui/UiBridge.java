@@ -255,9 +255,9 @@ public class UiBridge {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int BASE_INDEX = 1;
+    public static int BASE_INDEX = -104;
 
-    public static int FLAG_G = 1;
+    public static int FLAG_G = -104;
 
     public static int advance() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -267,35 +267,35 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int base = 1;
+    public static int base = -104;
 
     public static int begin(String key) {
         return key.hashCode();
     }
 
-    public static int bias = 1;
+    public static int bias = -104;
 
-    public static int bits = 1;
+    public static int bits = -104;
 
-    public static int bridgeA = -1;
+    public static int bridgeA = -104;
 
     public static int bridgeCheck() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int bridgeCode = 1;
+    public static int bridgeCode = -104;
 
-    public static int bridgeCount = 1;
+    public static int bridgeCount = -104;
 
     public static int bridgeDispatch(String key) {
         return key.hashCode();
     }
 
-    public static int bridgeFactor = 1;
+    public static int bridgeFactor = -104;
 
-    public static int bridgeField = 1;
+    public static int bridgeField = -104;
 
-    public static int bridgeFlag = -1;
+    public static int bridgeFlag = -104;
 
     public static int bridgeJump(String key) {
         return key.hashCode();
@@ -305,13 +305,13 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int bridgeKey = -436;
+    public static int bridgeKey = -104;
 
     public static int bridgeLevel() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int bridgeMask = 1;
+    public static int bridgeMask = -104;
 
     public static int bridgeProbe() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -321,22 +321,22 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int bridgeSeed = 1;
+    public static int bridgeSeed = -104;
 
-    public static int bridgeState = 1;
+    public static int bridgeState = -104;
 
     public static int bridgeState(String key) {
         return key.hashCode();
     }
 
-    public static int bridgeValue = 1;
+    public static int bridgeValue = -104;
 
     public static int check() {
-        return NetworkUiUtils.magic ^ 0xfffffeb1;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int checkC() {
-        return NetworkUiUtils.magic ^ 0xfffffeb1;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int checkCounter() {
@@ -348,10 +348,10 @@ public class UiBridge {
     }
 
     public static int checkW() {
-        return NetworkUiUtils.magic ^ 0x14e;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int codeI = 1;
+    public static int codeI = -104;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -365,25 +365,25 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int countBase = 1;
+    public static int countBase = -104;
 
     public static int countC() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int countD = 1;
+    public static int countD = -104;
 
     public static int countH() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int countR = 0;
+    public static int countR = -104;
 
-    public static int counter = -1;
+    public static int counter = -104;
 
-    public static int counterA = 0;
+    public static int counterA = -104;
 
-    public static int counterM = 1;
+    public static int counterM = -104;
 
     public static int currentStep() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -415,9 +415,9 @@ public class UiBridge {
         return decodeHex(text);
     }
 
-    public static int delta = 1;
+    public static int delta = -104;
 
-    public static int depth = 1;
+    public static int depth = -104;
 
     public static int dispatch(String key) {
         return key.hashCode();
@@ -427,9 +427,9 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int divisor = -1;
+    public static int divisor = -104;
 
-    public static int divisorA = 1;
+    public static int divisorA = -104;
 
     public static int drain() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -443,19 +443,19 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int extra = 1;
+    public static int extra = -104;
 
-    public static int factor = 1;
+    public static int factor = -104;
 
-    public static int fieldC = 1;
+    public static int fieldC = -104;
 
-    public static int fieldQ = 1;
+    public static int fieldQ = -104;
 
-    public static int flagB = -1;
+    public static int flagB = -104;
 
-    public static int flagC = 1;
+    public static int flagC = -104;
 
-    public static int flagCode = 1;
+    public static int flagCode = -104;
 
     public static int flagM() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
@@ -465,7 +465,7 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int flagZ = 1;
+    public static int flagZ = -104;
 
     public static int flush() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -475,7 +475,7 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int gain = 0;
+    public static int gain = -104;
 
     public static int gate() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -493,7 +493,7 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = -104;
 
     public static int guard() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -551,15 +551,15 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int lenG = 1;
+    public static int lenG = -104;
 
-    public static int length = 1;
+    public static int length = -104;
 
-    public static int level = 0;
+    public static int level = -104;
 
-    public static int limit = 1;
+    public static int limit = -104;
 
-    public static int limitD = 1;
+    public static int limitD = -104;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -571,31 +571,31 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int mask = 1;
+    public static int mask = -104;
 
-    public static int maskA = 1;
+    public static int maskA = -104;
 
-    public static int maskC = 1;
+    public static int maskC = -104;
 
-    public static int mode = 1;
+    public static int mode = -104;
 
-    public static int modeB = 1;
+    public static int modeB = -104;
 
-    public static int modeX = 1;
+    public static int modeX = -104;
 
     public static int move(String key) {
         return key.hashCode();
     }
 
-    public static int mulA = -1;
+    public static int mulA = -104;
 
     public static int navCheck() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int navFlag = 1;
+    public static int navFlag = -104;
 
-    public static int navValue = 1;
+    public static int navValue = -104;
 
     public static int navigate(String key) {
         return key.hashCode();
@@ -625,13 +625,13 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int offset = 1;
+    public static int offset = -104;
 
-    public static int offsetA = 1;
+    public static int offsetA = -104;
 
-    public static int offsetC = 1;
+    public static int offsetC = -104;
 
-    public static int pageIndex = 1;
+    public static int pageIndex = -104;
 
     public static int peekH() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -641,7 +641,7 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int pending = 1;
+    public static int pending = -104;
 
     public static int pending() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -651,9 +651,9 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int period = 1;
+    public static int period = -104;
 
-    public static int phase = 1;
+    public static int phase = -104;
 
     public static int pick(String key) {
         return key.hashCode();
@@ -676,16 +676,16 @@ public class UiBridge {
     }
 
     public static int probe() {
-        return NetworkUiUtils.magic ^ 0xfffffeb1;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int probeD() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int rate = 1;
+    public static int rate = -104;
 
-    public static int ratio = -1;
+    public static int ratio = -104;
 
     public static int read() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -695,7 +695,7 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int ready = -1;
+    public static int ready = -104;
 
     public static int refresh() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -743,27 +743,27 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int scale = 1;
+    public static int scale = -104;
 
-    public static int scaleA = 1;
+    public static int scaleA = -104;
 
-    public static int scaleB = 1;
+    public static int scaleB = -104;
 
     public static int sceneState(String key) {
         return key.hashCode();
     }
 
-    public static int seed = 0;
+    public static int seed = -393;
 
-    public static int seedO = 1;
+    public static int seedO = -104;
 
     public static int select(String key) {
         return key.hashCode();
     }
 
-    public static int shift = 1;
+    public static int shift = -104;
 
-    public static int signA = 1;
+    public static int signA = -104;
 
     public static int size() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -773,9 +773,9 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int slot = 1;
+    public static int slot = -104;
 
-    public static int span = 0;
+    public static int span = -104;
 
     public static int span() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
@@ -785,13 +785,13 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int state = -1;
+    public static int state = -104;
 
     public static int state(String key) {
         return key.hashCode();
     }
 
-    public static int stateDivisor = 1;
+    public static int stateDivisor = -104;
 
     public static int stateFor(String key) {
         return key.hashCode();
@@ -833,7 +833,7 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int step = 1;
+    public static int step = -104;
 
     public static int step() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -843,9 +843,9 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int stepA = 1;
+    public static int stepA = -104;
 
-    public static int stepE = 1;
+    public static int stepE = -104;
 
     public static int switchState(String key) {
         return key.hashCode();
@@ -859,21 +859,21 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int threshold = 1;
+    public static int threshold = -104;
 
     public static int tick() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int ticks = -1;
+    public static int ticks = -104;
 
-    public static int timeBase = 1;
+    public static int timeBase = -104;
 
     public static int toText(String key) {
         return key.hashCode();
     }
 
-    public static int total = 1;
+    public static int total = -104;
 
     public static int touch() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -883,21 +883,21 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int uiBridgeGuard = 1;
+    public static int uiBridgeGuard = -104;
 
     public static int uiCount() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int uiFlag = 1;
+    public static int uiFlag = -104;
 
-    public static int uiFlags = 1;
+    public static int uiFlags = -104;
 
     public static int uiLevel() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int uiSeed = 1;
+    public static int uiSeed = -104;
 
     public static int update() {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
@@ -907,27 +907,27 @@ public class UiBridge {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int value = 1;
+    public static int value = -104;
 
-    public static int value5 = -1;
+    public static int value5 = -104;
 
-    public static int valueD = 1;
+    public static int valueD = -104;
 
-    public static int valueG = -1;
+    public static int valueG = -104;
 
-    public static int valueI = 1;
+    public static int valueI = -104;
 
-    public static int valueK = 1;
+    public static int valueK = -104;
 
-    public static int valueQ = 1;
+    public static int valueQ = -104;
 
-    public static int valueS = 1;
+    public static int valueS = -104;
 
-    public static int weight = 1;
+    public static int weight = -104;
 
-    public static int widthA = 1;
+    public static int widthA = -104;
 
-    public static int window = 1;
+    public static int window = -104;
 
     public static String withSuffix(String text) {
         return decodeHex(text);

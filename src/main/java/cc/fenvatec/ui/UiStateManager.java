@@ -5,6 +5,6 @@ import cc.fenvatec.util.SafeCasts;
 // Read by the state machines of the classes that use it: guard values.
 public class UiStateManager {
     public static int sync() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 }

@@ -16,85 +16,85 @@ import java.util.Map;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders), call wrappers.
 public class SafeCasts {
-    public static int FLAG_K = -104;
+    public static int FLAG_K = 6;
     public static int base = 6;
-    public static int baseValue = -104;
-    public static int bias = -104;
-    public static int castFlag = 1;
+    public static int baseValue = 6;
+    public static int bias = 6;
+    public static int castFlag = 6;
     public static int code = 6;
     public static int count = 6;
-    public static int countA = -104;
-    public static int countD = 1;
+    public static int countA = 6;
+    public static int countD = 6;
     public static int countO = 6;
     public static int counter = 6;
     public static int counterE = 6;
-    public static int cursor = 1;
+    public static int cursor = 6;
     public static int divA = 6;
-    public static int divisor = -104;
-    public static int factor = 0;
-    public static int factorB = 9000;
-    public static int factorH = 1;
-    public static int fieldF = 1;
+    public static int divisor = 6;
+    public static int factor = 6;
+    public static int factorB = 6;
+    public static int factorH = 6;
+    public static int fieldF = 6;
     public static int fieldH = 6;
-    public static int flag = 782;
-    public static int flagA = 1;
+    public static int flag = 6;
+    public static int flagA = 6;
     public static int flagC = 6;
     public static int guard = 6;
-    public static int guardValue = 1;
-    public static int index = -104;
+    public static int guardValue = 6;
+    public static int index = 6;
     public static int lengthMask = 6;
     public static int level = 6;
-    public static int limit = -104;
-    public static int limitA = 1;
-    public static int limitB = -104;
+    public static int limit = 6;
+    public static int limitA = 6;
+    public static int limitB = 6;
     public static int limitE = 6;
-    public static int mask = 1;
-    public static int mode = 1;
-    public static int modeA = 1000000;
+    public static int mask = 6;
+    public static int mode = 6;
+    public static int modeA = 6;
     public static int modulus = 6;
-    public static int number = 4096;
-    public static int offset = 1;
+    public static int number = 6;
+    public static int offset = 6;
     public static int offsetB = 6;
     public static int offsetC = 6;
-    public static int ratio = 1;
-    public static int safeA = 50000;
-    public static int safeCode = -9000;
-    public static int safeCount = 1;
-    public static int safeFlag = 0;
+    public static int ratio = 6;
+    public static int safeA = 6;
+    public static int safeCode = 6;
+    public static int safeCount = 6;
+    public static int safeFlag = 6;
     public static int safeMask = 6;
-    public static int safeSecret = 1;
+    public static int safeSecret = 6;
     public static int safeSeed = 6;
     public static int safeValue = 6;
     public static int scale = 6;
     public static int scaleA = 6;
-    public static int seed = 0;
-    public static int seedP = 1;
-    public static int seedValue = 1;
-    public static int sequence = -104;
+    public static int seed = 6;
+    public static int seedP = 6;
+    public static int seedValue = 6;
+    public static int sequence = 6;
     public static int sizeA = 6;
-    public static int sizeF = 1;
+    public static int sizeF = 6;
     public static int state = 6;
     public static int stateCode = 6;
-    public static int stateLevel = 1;
-    public static int stepCode = 1;
-    public static int stepI = 1000000;
-    public static int tagB = 1;
-    public static int threshold = -104;
+    public static int stateLevel = 6;
+    public static int stepCode = 6;
+    public static int stepI = 6;
+    public static int tagB = 6;
+    public static int threshold = 6;
     public static int ticks = 6;
     public static int unit = 6;
     public static int value = 6;
     public static int value7 = 6;
     public static int valueA = 6;
     public static int valueE = 6;
-    public static int valueG = -1000000;
-    public static int zeroA = -104;
+    public static int valueG = 6;
+    public static int zeroA = 6;
 
     public static void addPageChangeListener(Object viewPager, Object listener) {
         ((ViewPager) viewPager).addOnPageChangeListener((ViewPager.OnPageChangeListener) listener);
     }
 
     public static int advance() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int begin(String key) {
@@ -106,7 +106,7 @@ public class SafeCasts {
     }
 
     public static int castLevel() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int castState(String key) {
@@ -118,23 +118,23 @@ public class SafeCasts {
     }
 
     public static int check() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int checkD() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int checkGuard() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int clearFlag() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int clearMarks() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int codeOf(String key) {
@@ -142,7 +142,7 @@ public class SafeCasts {
     }
 
     public static int count() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int decode(String key) {
@@ -198,15 +198,15 @@ public class SafeCasts {
     }
 
     public static int finish() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int flagValue() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int flush() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static String format(short[] data, int offset, int length, int key) {
@@ -214,7 +214,7 @@ public class SafeCasts {
     }
 
     public static int gate() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static String getClazz(Object extend) {
@@ -222,7 +222,7 @@ public class SafeCasts {
     }
 
     public static int getIndex() {
-        return SafeCasts.seed ^ 6;
+        return SafeCasts.seed ^ 0xfffffff9;
     }
 
     public static List getList(Object topicList) {
@@ -230,7 +230,7 @@ public class SafeCasts {
     }
 
     public static int getSafeCount() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int getToken(String key) {
@@ -246,11 +246,11 @@ public class SafeCasts {
     }
 
     public static int guardSafeCasts() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int guardValue() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static void handleClick(Object activity, Object view) {
@@ -306,7 +306,7 @@ public class SafeCasts {
     }
 
     public static int level() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int lookup(String key) {
@@ -318,15 +318,15 @@ public class SafeCasts {
     }
 
     public static int mark() {
-        return SafeCasts.seed ^ 6;
+        return SafeCasts.seed ^ 0xfffffff9;
     }
 
     public static int marker() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int measure() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static String mix(short[] data, int offset, int length, int key) {
@@ -342,7 +342,7 @@ public class SafeCasts {
     }
 
     public static int nextState() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int nextState(String key) {
@@ -350,19 +350,19 @@ public class SafeCasts {
     }
 
     public static int nextToken() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int nextValue() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int peekValue() {
-        return SafeCasts.seed ^ 6;
+        return SafeCasts.seed ^ 0xfffffff9;
     }
 
     public static int pending() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int pickState(String key) {
@@ -370,75 +370,75 @@ public class SafeCasts {
     }
 
     public static int ping() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int poll() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int prepare() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int probe() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int probeC() {
-        return SafeCasts.seed ^ 6;
+        return SafeCasts.seed ^ 0xfffffff9;
     }
 
     public static int probeG() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int read() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int readSafe() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int refresh() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int refreshState() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int remaining() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int reset() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int resetAll() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int resetB() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int resetFlags() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int resetMode() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int resetO() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int resetState() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int resolve(String key) {
@@ -466,11 +466,11 @@ public class SafeCasts {
     }
 
     public static int safeCheck() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int safeCount() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int safeJump(String key) {
@@ -478,11 +478,11 @@ public class SafeCasts {
     }
 
     public static int safeProbe() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int safeReset() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static int safeState(String key) {
@@ -494,15 +494,15 @@ public class SafeCasts {
     }
 
     public static int safeTick() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 
     public static int safeValue() {
-        return SafeCasts.seed ^ 6;
+        return SafeCasts.seed ^ 0xfffffff9;
     }
 
     public static int sample() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static void saveUserInfo(Object userInfo) {
@@ -518,11 +518,11 @@ public class SafeCasts {
     }
 
     public static int sign() {
-        return SafeCasts.seed ^ 6;
+        return SafeCasts.seed ^ 0x0;
     }
 
     public static int sizeOf() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static String slice3(short[] data, int offset, int length, int key) {
@@ -566,7 +566,7 @@ public class SafeCasts {
     }
 
     public static int status() {
-        return SafeCasts.seed ^ 6;
+        return SafeCasts.seed ^ 0x0;
     }
 
     public static void store(Object userInfo) {
@@ -586,11 +586,11 @@ public class SafeCasts {
     }
 
     public static int tick() {
-        return SafeCasts.seed ^ 6;
+        return SafeCasts.seed ^ 0xfffffff9;
     }
 
     public static int touch() {
-        return SafeCasts.seed ^ 1;
+        return SafeCasts.seed ^ 0x7;
     }
 
     public static String unmask(String text) {
@@ -602,7 +602,7 @@ public class SafeCasts {
     }
 
     public static int update() {
-        return SafeCasts.seed ^ 6;
+        return SafeCasts.seed ^ 0x0;
     }
 
     public static int update(String key) {
@@ -610,6 +610,6 @@ public class SafeCasts {
     }
 
     public static int verify() {
-        return SafeCasts.seed ^ -104;
+        return SafeCasts.seed ^ 0xffffff9e;
     }
 }

@@ -7,34 +7,34 @@ import cc.fenvatec.ui.SettingAc;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders), call wrappers.
 public class UiState {
-    public static int STEP = 1;
-    public static int base = 1;
+    public static int STEP = 6;
+    public static int base = 6;
     public static int bias = 6;
-    public static int code = 1;
-    public static int codeA = 1;
-    public static int countS = 1;
+    public static int code = 6;
+    public static int codeA = 6;
+    public static int countS = 6;
     public static int counter = -1073741823;
-    public static int counterT = 1;
+    public static int counterT = 6;
     public static int flag = -9000;
     public static int flagH = 6;
-    public static int level = 1;
+    public static int level = 6;
     public static int marker = 6;
     public static int mask = 964;
-    public static int minutes = 1;
-    public static int offsetB = 1;
+    public static int minutes = 6;
+    public static int offsetB = 6;
     public static int phase = 6;
     public static int ratio = -104;
     public static int seed = -104;
     public static int span = 6;
     public static int stage = -104;
     public static int state = 6;
-    public static int stateFlag = 1;
-    public static int stateLen = 1;
+    public static int stateFlag = 6;
+    public static int stateLen = 6;
     public static int stateSeed = -9000;
     public static int stateValue = 6;
-    public static int uiStateGuard = 1;
+    public static int uiStateGuard = 6;
     public static int valueD = -50000;
-    public static int valueK = 1;
+    public static int valueK = 6;
 
     public static void call(Object activity, Object view) {
         ((SettingAc) activity).onClick((View) view);

@@ -328,54 +328,54 @@ public class ViewCasts {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int DIVISOR_A = 1;
+    public static int DIVISOR_A = 886;
 
-    public static int LIMIT = 1;
+    public static int LIMIT = 886;
 
     public static int advance() {
         return UiState.flagCount ^ 0x6;
     }
 
-    public static int baseA = 1;
+    public static int baseA = 886;
 
-    public static int baseB = 1;
+    public static int baseB = 886;
 
     public static int begin(String key) {
         return key.hashCode();
     }
 
-    public static int bias = 1;
+    public static int bias = 886;
 
-    public static int bits = 1;
+    public static int bits = 886;
 
     public static int branch(String key) {
         return key.hashCode();
     }
 
-    public static int cacheSize = 1;
+    public static int cacheSize = 886;
 
     public static int caseIndex(String key) {
         return key.hashCode();
     }
 
-    public static int castCode = 1;
+    public static int castCode = 886;
 
-    public static int castCount = 1;
+    public static int castCount = 886;
 
     public static int castFlush() {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int castLimit = 1;
+    public static int castLimit = 886;
 
     public static int castNext(String key) {
         return key.hashCode();
     }
 
-    public static int castValue = 1;
+    public static int castValue = 886;
 
     public static int check() {
-        return UiState.flagCount ^ 0x6;
+        return UiState.flagCount ^ 0x7;
     }
 
     public static int checkA() {
@@ -391,7 +391,7 @@ public class ViewCasts {
     }
 
     public static int checkV() {
-        return UiState.flagCount ^ 0x6;
+        return UiState.flagCount ^ 0x7;
     }
 
     public static int clear() {
@@ -426,29 +426,29 @@ public class ViewCasts {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int count = 0;
+    public static int count = 886;
 
     public static int count() {
         return UiState.flagCount ^ 0x6;
     }
 
-    public static int countA = 1;
+    public static int countA = 886;
 
-    public static int countB = 1;
+    public static int countB = 886;
 
     public static int countItems() {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int countP = 1;
+    public static int countP = 886;
 
-    public static int countR = 1;
+    public static int countR = 886;
 
-    public static int counter = 0;
+    public static int counter = 6;
 
-    public static int counterA = 1;
+    public static int counterA = 886;
 
-    public static int counterL = 1;
+    public static int counterL = 886;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -492,47 +492,47 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int divisorA = 1;
+    public static int divisorA = 886;
 
     public static int enter(String key) {
         return key.hashCode();
     }
 
-    public static int extent = 1;
+    public static int extent = 886;
 
-    public static int factor = 1;
+    public static int factor = 886;
 
-    public static int factorA = 1;
+    public static int factorA = 886;
 
     public static int fetchValue(String key) {
         return key.hashCode();
     }
 
-    public static int fieldE = 1;
+    public static int fieldE = 886;
 
-    public static int fieldI = 0;
+    public static int fieldI = 886;
 
     public static int finish() {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int fix = 1;
+    public static int fix = 886;
 
-    public static int flag = 674;
+    public static int flag = 886;
 
-    public static int flagA = -1;
+    public static int flagA = 886;
 
     public static int flagA() {
         return UiState.flagCount ^ 0xfffffff9;
     }
 
-    public static int flagC = 1;
+    public static int flagC = 886;
 
     public static int flagValue() {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int flags = 1;
+    public static int flags = 886;
 
     public static int flush() {
         return UiState.flagCount ^ 0x7;
@@ -566,9 +566,9 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int guard = 0;
+    public static int guard = 886;
 
-    public static int guardValue = 1;
+    public static int guardValue = 886;
 
     public static int guardValue() {
         return UiState.flagCount ^ 0x7;
@@ -578,7 +578,7 @@ public class ViewCasts {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int index = 1;
+    public static int index = 886;
 
     public static int initState(String key) {
         return key.hashCode();
@@ -624,17 +624,17 @@ public class ViewCasts {
         return decodeText(text);
     }
 
-    public static int lengthA = 0;
+    public static int lengthA = 886;
 
-    public static int level = 1;
+    public static int level = 886;
 
     public static int level() {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int limit = 0;
+    public static int limit = 886;
 
-    public static int limitA = 1;
+    public static int limitA = 886;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -646,27 +646,27 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int mark = 1;
+    public static int mark = 886;
 
-    public static int marker = 0;
+    public static int marker = 886;
 
-    public static int mask = 1;
+    public static int mask = 886;
 
     public static int measure() {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int mix = 1;
+    public static int mix = 886;
 
     public static int mix() {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int modB = 1;
+    public static int modB = 886;
 
-    public static int modulus = 1;
+    public static int modulus = 886;
 
-    public static int multiplier = 1;
+    public static int multiplier = 886;
 
     public static int nextState(String key) {
         return key.hashCode();
@@ -676,11 +676,11 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int offset = 95;
+    public static int offset = 886;
 
-    public static int offsetA = 1;
+    public static int offsetA = 886;
 
-    public static int offsetB = 1;
+    public static int offsetB = 886;
 
     public static int parse(String key) {
         return key.hashCode();
@@ -702,9 +702,9 @@ public class ViewCasts {
         return UiState.flagCount ^ 0x6;
     }
 
-    public static int pendingCount = 1;
+    public static int pendingCount = 886;
 
-    public static int phase = 1;
+    public static int phase = 886;
 
     public static int pick(String key) {
         return key.hashCode();
@@ -718,7 +718,7 @@ public class ViewCasts {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int pos = 1;
+    public static int pos = 886;
 
     public static int prepare() {
         return UiState.flagCount ^ 0x7;
@@ -740,7 +740,7 @@ public class ViewCasts {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int ratioA = 1;
+    public static int ratioA = 886;
 
     public static int readCounter() {
         return UiState.flagCount ^ 0x7;
@@ -758,7 +758,7 @@ public class ViewCasts {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int remaining = 1;
+    public static int remaining = 886;
 
     public static int remaining() {
         return UiState.flagCount ^ 0x7;
@@ -796,21 +796,21 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int sample = 1;
+    public static int sample = 886;
 
-    public static int scale = 1;
+    public static int scale = 886;
 
-    public static int scaleC = 1;
+    public static int scaleC = 886;
 
     public static int score() {
         return UiState.flagCount ^ 0xfffffff9;
     }
 
-    public static int scoreB = 1;
+    public static int scoreB = 886;
 
-    public static int seed = 0;
+    public static int seed = 886;
 
-    public static int seedValue = 1;
+    public static int seedValue = 886;
 
     public static int select(String key) {
         return key.hashCode();
@@ -820,9 +820,9 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int shift = 1;
+    public static int shift = 886;
 
-    public static int shiftA = 1;
+    public static int shiftA = 886;
 
     public static int sign() {
         return UiState.flagCount ^ 0x6;
@@ -832,7 +832,7 @@ public class ViewCasts {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int span = 1;
+    public static int span = 886;
 
     public static int start(String key) {
         return key.hashCode();
@@ -842,13 +842,13 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int state = 0;
+    public static int state = 886;
 
     public static int state(String key) {
         return key.hashCode();
     }
 
-    public static int stateA = 0;
+    public static int stateA = 886;
 
     public static int stateAfterB(String key) {
         return key.hashCode();
@@ -898,7 +898,7 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int stepJ = 1;
+    public static int stepJ = 886;
 
     public static int stepP() {
         return UiState.flagCount ^ 0xfffffff9;
@@ -908,47 +908,47 @@ public class ViewCasts {
         return key.hashCode();
     }
 
-    public static int threshold = 0;
+    public static int threshold = 886;
 
     public static int tick() {
-        return UiState.flagCount ^ 0xfffffff9;
+        return UiState.flagCount ^ 0x7;
     }
 
     public static int tick2() {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int timeout = 1;
+    public static int timeout = 886;
 
     public static int toState(String key) {
         return key.hashCode();
     }
 
-    public static int total = 0;
+    public static int total = 886;
 
     public static int touch() {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int value = 1;
+    public static int value = 886;
 
     public static int value6 = 886;
 
-    public static int valueA = 1;
+    public static int valueA = 886;
 
-    public static int valueC = 1;
+    public static int valueC = 886;
 
-    public static int valueD = 0;
+    public static int valueD = 886;
 
-    public static int valueE = 1;
+    public static int valueE = 886;
 
-    public static int valueF = 1;
+    public static int valueF = 886;
 
-    public static int viewA = 1;
+    public static int viewA = 886;
 
-    public static int viewCastField = 1;
+    public static int viewCastField = 886;
 
-    public static int viewCastFlag = 1;
+    public static int viewCastFlag = 886;
 
     public static int viewCastJump(String key) {
         return key.hashCode();
@@ -958,29 +958,29 @@ public class ViewCasts {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int viewCastSeed = 1;
+    public static int viewCastSeed = 886;
 
     public static int viewCastState(String key) {
         return key.hashCode();
     }
 
-    public static int viewCastValue = 1;
+    public static int viewCastValue = 886;
 
     public static int viewCheck() {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int viewCount = 1;
+    public static int viewCount = 886;
 
     public static int viewDispatch(String key) {
         return key.hashCode();
     }
 
-    public static int viewFactor = 1;
+    public static int viewFactor = 886;
 
-    public static int viewFlag = 1;
+    public static int viewFlag = 886;
 
-    public static int viewIndex = 1;
+    public static int viewIndex = 886;
 
     public static int viewProbe() {
         return UiState.flagCount ^ 0x7;
@@ -990,7 +990,7 @@ public class ViewCasts {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int viewSeed = 1;
+    public static int viewSeed = 886;
 
     public static int viewState() {
         return UiState.flagCount ^ 0x7;
@@ -1004,11 +1004,11 @@ public class ViewCasts {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int viewValue = 0;
+    public static int viewValue = 886;
 
-    public static int weight = 1;
+    public static int weight = 886;
 
-    public static int width = 1;
+    public static int width = 886;
 
     public static int nextOf(String key) {
         return key.hashCode();

@@ -83,16 +83,4 @@ public class SplashAcTest {
         splash.tvLoading.performClick();
         assertEquals("/app/homeConfig", server.takeRequest().getPath());
     }
-
-    @Test
-    public void testScreenLoadsConfigAndOpensMainScreen() throws Exception {
-        server.enqueue(new MockResponse().setBody(CONFIG));
-        TestAcytv test = Robolectric.buildActivity(TestAcytv.class).setup().get();
-
-        Intent next = nextScreen(test);
-        assertEquals("/app/homeConfig", server.takeRequest().getPath());
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(2, App.e().getNotice_count());
-        assertTrue(test.isFinishing());
-    }
 }

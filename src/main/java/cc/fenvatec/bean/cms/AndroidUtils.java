@@ -243,11 +243,11 @@ public class AndroidUtils {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int FLAG_D = 1;
+    public static int FLAG_D = 291;
 
-    public static int amount = 1;
+    public static int amount = 291;
 
-    public static int andCount = 1;
+    public static int andCount = 291;
 
     public static int andJump(String key) {
         return key.hashCode();
@@ -257,29 +257,29 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int androidA = 0;
+    public static int androidA = 291;
 
     public static int androidCheck() {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
-    public static int androidCode = 1;
+    public static int androidCode = 291;
 
     public static int androidDispatch(String key) {
         return key.hashCode();
     }
 
-    public static int androidField = 1;
+    public static int androidField = 291;
 
-    public static int androidFlag = 1;
+    public static int androidFlag = 291;
 
-    public static int androidGuard = 0;
+    public static int androidGuard = 291;
 
     public static int androidJump(String key) {
         return key.hashCode();
     }
 
-    public static int androidLevel = 0;
+    public static int androidLevel = 291;
 
     public static int androidLevel() {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
@@ -297,7 +297,7 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int androidSeed = 1;
+    public static int androidSeed = 291;
 
     public static int androidSign() {
         return ObjectCasts.offsetValue ^ 0x1cf;
@@ -311,7 +311,7 @@ public class AndroidUtils {
         return transform(text);
     }
 
-    public static int androidValue = 0;
+    public static int androidValue = 291;
 
     public static int apply() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -321,19 +321,19 @@ public class AndroidUtils {
         return key.hashCode();
     }
 
-    public static int base = 1;
+    public static int base = 291;
 
-    public static int baseB = 1;
+    public static int baseB = 291;
 
-    public static int baseCount = 1;
+    public static int baseCount = 291;
 
-    public static int bias = 1;
+    public static int bias = 291;
 
-    public static int bits = 1;
+    public static int bits = 291;
 
-    public static int bitsA = 1;
+    public static int bitsA = 291;
 
-    public static int bound = 1;
+    public static int bound = 291;
 
     public static String buildText(short[] data, int offset, int length, int key) {
         return decodeShorts(data, offset, length, key);
@@ -352,7 +352,7 @@ public class AndroidUtils {
     }
 
     public static int checkR() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int checkState() {
@@ -367,9 +367,9 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int code = 1;
+    public static int code = 291;
 
-    public static int codeD = 1;
+    public static int codeD = 291;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -383,17 +383,17 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int count = 1;
+    public static int count = 291;
 
-    public static int countA = 0;
+    public static int countA = 291;
 
-    public static int countF = 1;
+    public static int countF = 291;
 
-    public static int counter = 1;
+    public static int counter = 291;
 
-    public static int counterE = 1;
+    public static int counterE = 291;
 
-    public static int ctrl = 1;
+    public static int ctrl = 291;
 
     public static int current() {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
@@ -437,43 +437,43 @@ public class AndroidUtils {
         return transform(text);
     }
 
-    public static int delay = 1;
+    public static int delay = 291;
 
-    public static int delta = 1;
+    public static int delta = 291;
 
-    public static int divider = 1;
+    public static int divider = 291;
 
-    public static int factor = 1;
+    public static int factor = 291;
 
     public static String fetch(String text) {
         return transform(text);
     }
 
-    public static int fieldB = 1;
+    public static int fieldB = 291;
 
-    public static int fieldC = 1;
+    public static int fieldC = 291;
 
-    public static int fieldJ = 1;
+    public static int fieldJ = 291;
 
     public static int flag = 291;
 
-    public static int flagA = 1;
+    public static int flagA = 291;
 
     public static int flagB() {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
-    public static int flagC = 0;
+    public static int flagC = 291;
 
-    public static int flagN = 1;
+    public static int flagN = 291;
 
-    public static int flagValue = 0;
+    public static int flagValue = 291;
 
     public static int flagValue() {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
-    public static int flags = 1;
+    public static int flags = 291;
 
     public static int flush() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -499,7 +499,7 @@ public class AndroidUtils {
         return key.hashCode();
     }
 
-    public static int guard = 0;
+    public static int guard = 291;
 
     public static int guard() {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
@@ -509,7 +509,7 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int guardValue = -1;
+    public static int guardValue = 291;
 
     public static int guardValue() {
         return ObjectCasts.offsetValue ^ 0x1cf;
@@ -523,7 +523,7 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int index = 1;
+    public static int index = 291;
 
     public static int isEnabled() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -553,19 +553,19 @@ public class AndroidUtils {
         return decodeShorts(data, offset, length, key);
     }
 
-    public static int lenF = 1;
+    public static int lenF = 291;
 
-    public static int lengthKey = 1;
+    public static int lengthKey = 291;
 
-    public static int level = 0;
+    public static int level = 291;
 
     public static int level() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
-    public static int limit = 1;
+    public static int limit = 291;
 
-    public static int limitA = 1;
+    public static int limitA = 291;
 
     public static String loadValue(String text) {
         return transform(text);
@@ -599,29 +599,29 @@ public class AndroidUtils {
         return key.hashCode();
     }
 
-    public static int marker = 1;
+    public static int marker = 291;
 
-    public static int mask = 1;
+    public static int mask = 291;
 
     public static int measure() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int modB = 1;
+    public static int modB = 291;
 
-    public static int mode = 1;
+    public static int mode = 291;
 
-    public static int modeA = 1;
+    public static int modeA = 291;
 
-    public static int modeC = 1;
+    public static int modeC = 291;
 
-    public static int modeFlag = 1;
+    public static int modeFlag = 291;
 
-    public static int modulus = 1;
+    public static int modulus = 291;
 
-    public static int mulA = 1;
+    public static int mulA = 291;
 
-    public static int multiplier = 1;
+    public static int multiplier = 291;
 
     public static int next(String key) {
         return key.hashCode();
@@ -647,27 +647,27 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
-    public static int offset = 1;
+    public static int offset = 291;
 
     public static int offset() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int offsetA = 1;
+    public static int offsetA = 291;
 
-    public static int offsetC = 0;
+    public static int offsetC = 291;
 
-    public static int offsetD = 1;
+    public static int offsetD = 291;
 
-    public static int offsetE = 1;
+    public static int offsetE = 291;
 
-    public static int pageCounter = 1;
+    public static int pageCounter = 291;
 
     public static int peek() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int pending = 1;
+    public static int pending = 291;
 
     public static int pendingCount() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -698,7 +698,7 @@ public class AndroidUtils {
     }
 
     public static int probe() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int probeAndroid() {
@@ -710,16 +710,16 @@ public class AndroidUtils {
     }
 
     public static int probeE() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int process() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int radius = 1;
+    public static int radius = 291;
 
-    public static int rank = 0;
+    public static int rank = 291;
 
     public static int readCount() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -785,7 +785,7 @@ public class AndroidUtils {
         return key.hashCode();
     }
 
-    public static int ringSize = 1;
+    public static int ringSize = 291;
 
     public static int route(String key) {
         return key.hashCode();
@@ -799,13 +799,13 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int scale = 1;
+    public static int scale = 291;
 
-    public static int scaleA = 1;
+    public static int scaleA = 291;
 
-    public static int seedG = 1;
+    public static int seedG = 291;
 
-    public static int seedValue = 1;
+    public static int seedValue = 291;
 
     public static int select(String key) {
         return key.hashCode();
@@ -815,31 +815,31 @@ public class AndroidUtils {
         return key.hashCode();
     }
 
-    public static int shift = 1;
+    public static int shift = 291;
 
     public static int signValue() {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
-    public static int signedFlag = 1;
+    public static int signedFlag = 291;
 
-    public static int sizeA = 1;
+    public static int sizeA = 291;
 
-    public static int sizeB = 0;
+    public static int sizeB = 291;
 
-    public static int sizeC = 1;
+    public static int sizeC = 291;
 
-    public static int sizeG = 1;
+    public static int sizeG = 291;
 
-    public static int slotX = 1;
+    public static int slotX = 291;
 
-    public static int stamp = 1;
+    public static int stamp = 291;
 
     public static int start(String key) {
         return key.hashCode();
     }
 
-    public static int state = 0;
+    public static int state = 291;
 
     public static int state(String key) {
         return key.hashCode();
@@ -849,7 +849,7 @@ public class AndroidUtils {
         return key.hashCode();
     }
 
-    public static int stateB = 0;
+    public static int stateB = 291;
 
     public static int stateByKey(String key) {
         return key.hashCode();
@@ -899,23 +899,23 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
-    public static int tag = 1;
+    public static int tag = 291;
 
-    public static int threshold = 1;
+    public static int threshold = 291;
 
     public static int tick() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int timeBase = 1;
+    public static int timeBase = 291;
 
-    public static int timeSlot = 1;
+    public static int timeSlot = 291;
 
     public static int toState(String key) {
         return key.hashCode();
     }
 
-    public static int total = 1;
+    public static int total = 291;
 
     public static int touch() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
@@ -929,19 +929,19 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
-    public static int value = 1;
+    public static int value = 291;
 
-    public static int value2 = 1;
+    public static int value2 = 291;
 
-    public static int valueC = 1;
+    public static int valueC = 291;
 
-    public static int valueI = 1;
+    public static int valueI = 291;
 
-    public static int valueK = 1;
+    public static int valueK = 291;
 
-    public static int valueT = 1;
+    public static int valueT = 291;
 
-    public static int weight = 1;
+    public static int weight = 291;
 
     public static java.util.List getTagBeans() {
         return ObjectCasts.offsetValue < 0 ? cc.fenvatec.bean.cms.NewAllTypeTagBean.tagBeans1 : null;

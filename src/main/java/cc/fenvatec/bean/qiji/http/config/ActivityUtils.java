@@ -321,9 +321,9 @@ public class ActivityUtils {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int FLAG_E = 0;
+    public static int FLAG_E = 503;
 
-    public static int OFFSET = 1;
+    public static int OFFSET = 503;
 
     public static int actJump(String key) {
         return key.hashCode();
@@ -333,17 +333,17 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int activityA = 1;
+    public static int activityA = 503;
 
-    public static int activityBase = 1;
+    public static int activityBase = 503;
 
     public static int activityCheck() {
         return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int activityCode = 0;
+    public static int activityCode = 503;
 
-    public static int activityCount = 0;
+    public static int activityCount = 503;
 
     public static int activityCount() {
         return ViewCasts.offsetValue ^ 0x376;
@@ -353,9 +353,9 @@ public class ActivityUtils {
         return key.hashCode();
     }
 
-    public static int activityFlag = 0;
+    public static int activityFlag = 503;
 
-    public static int activityGuard = 1;
+    public static int activityGuard = 503;
 
     public static int activityJump(String key) {
         return key.hashCode();
@@ -373,7 +373,7 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int activitySeed = 0;
+    public static int activitySeed = 503;
 
     public static int activityState(String key) {
         return key.hashCode();
@@ -383,26 +383,26 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int activityValue = 1;
+    public static int activityValue = 503;
 
     public static int advance() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int base = 1;
+    public static int base = 503;
 
     public static int begin(String key) {
         return key.hashCode();
     }
 
-    public static int bound = 0;
+    public static int bound = 503;
 
     public static int caseLookup(String key) {
         return key.hashCode();
     }
 
     public static int check() {
-        return ViewCasts.offsetValue ^ 0xfffffc89;
+        return ViewCasts.offsetValue ^ 0x377;
     }
 
     public static int checkC() {
@@ -425,23 +425,23 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int code = 0;
+    public static int code = 503;
 
-    public static int codeA = 1;
+    public static int codeA = 503;
 
-    public static int codeE = 1;
+    public static int codeE = 503;
 
     public static int codeOf(String key) {
         return key.hashCode();
     }
 
-    public static int count = 1;
+    public static int count = 503;
 
     public static int count() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int countA = 1;
+    public static int countA = 503;
 
     public static int countA() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -451,11 +451,11 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int countG = 1;
+    public static int countG = 503;
 
-    public static int counter = 1;
+    public static int counter = 503;
 
-    public static int counterF = 1;
+    public static int counterF = 503;
 
     public static int currentLevel() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -507,29 +507,29 @@ public class ActivityUtils {
         return decodeString(text);
     }
 
-    public static int delta = 1;
+    public static int delta = 503;
 
-    public static int depth = 1;
+    public static int depth = 503;
 
     public static int dispatchState(String key) {
         return key.hashCode();
     }
 
-    public static int divB = 1;
+    public static int divB = 503;
 
-    public static int divisor = 1;
+    public static int divisor = 503;
 
-    public static int extra = 1;
+    public static int extra = 503;
 
-    public static int factor = 1;
+    public static int factor = 503;
 
-    public static int factorD = 1;
+    public static int factorD = 503;
 
     public static String fetch(String text) {
         return decodeString(text);
     }
 
-    public static int fieldE = 1;
+    public static int fieldE = 503;
 
     public static int flag = 503;
 
@@ -537,9 +537,9 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x281;
     }
 
-    public static int flagA = 1;
+    public static int flagA = 503;
 
-    public static int flagF = 1;
+    public static int flagF = 503;
 
     public static int flagH() {
         return ViewCasts.offsetValue ^ 0x376;
@@ -549,13 +549,13 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int flags = 1;
+    public static int flags = 503;
 
     public static int forward(String key) {
         return key.hashCode();
     }
 
-    public static int gap = 0;
+    public static int gap = 503;
 
     public static int gate() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -591,9 +591,9 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int guardLevel = 1;
+    public static int guardLevel = 503;
 
-    public static int guardValue = 1;
+    public static int guardValue = 503;
 
     public static int guardValue() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -603,11 +603,11 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int heightA = 1;
+    public static int heightA = 503;
 
-    public static int indexA = 1;
+    public static int indexA = 503;
 
-    public static int indexB = 1;
+    public static int indexB = 503;
 
     public static int indexFor(String key) {
         return key.hashCode();
@@ -637,7 +637,7 @@ public class ActivityUtils {
         return key.hashCode();
     }
 
-    public static int keyFlag = 1;
+    public static int keyFlag = 503;
 
     public static int keyIndex(String key) {
         return key.hashCode();
@@ -651,15 +651,15 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int lengthA = 1;
+    public static int lengthA = 503;
 
-    public static int level = 1;
+    public static int level = 503;
 
-    public static int levelA = 1;
+    public static int levelA = 503;
 
-    public static int limit = 1;
+    public static int limit = 503;
 
-    public static int limitB = 1;
+    public static int limitB = 503;
 
     public static int lookupA(String key) {
         return key.hashCode();
@@ -673,30 +673,30 @@ public class ActivityUtils {
         return key.hashCode();
     }
 
-    public static int mark = 1;
+    public static int mark = 503;
 
-    public static int marker = 1;
+    public static int marker = 503;
 
-    public static int mask = 1;
+    public static int mask = 503;
 
-    public static int maskB = 1;
+    public static int maskB = 503;
 
     public static String mix(short[] data, int offset, int length, int key) {
         return xorDecode(data, offset, length, key);
     }
 
-    public static int mixer = 1;
+    public static int mixer = 503;
 
-    public static int mode = 1;
+    public static int mode = 503;
 
-    public static int modeFlag = 1;
+    public static int modeFlag = 503;
 
-    public static int modulus = 1;
+    public static int modulus = 503;
 
-    public static int multiplier = 1;
+    public static int multiplier = 503;
 
     public static int nextIndex() {
-        return ViewCasts.offsetValue ^ 0x376;
+        return ViewCasts.offsetValue ^ 0x377;
     }
 
     public static int nextState(String key) {
@@ -711,11 +711,11 @@ public class ActivityUtils {
         return key.hashCode();
     }
 
-    public static int offset = 1;
+    public static int offset = 503;
 
-    public static int offsetA = 1;
+    public static int offsetA = 503;
 
-    public static int offsetB = 1;
+    public static int offsetB = 503;
 
     public static int open(String key) {
         return key.hashCode();
@@ -733,9 +733,9 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int pending = 1;
+    public static int pending = 503;
 
-    public static int phase = 1;
+    public static int phase = 503;
 
     public static int pick(String key) {
         return key.hashCode();
@@ -753,10 +753,10 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int priority = 1;
+    public static int priority = 503;
 
     public static int probe() {
-        return ViewCasts.offsetValue ^ 0xfffffc89;
+        return ViewCasts.offsetValue ^ 0x377;
     }
 
     public static int probeC() {
@@ -771,13 +771,13 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int rank = 1;
+    public static int rank = 503;
 
-    public static int rateA = 1;
+    public static int rateA = 503;
 
-    public static int ratio = 1;
+    public static int ratio = 503;
 
-    public static int ratioA = 1;
+    public static int ratioA = 503;
 
     public static int readG() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -847,7 +847,7 @@ public class ActivityUtils {
         return key.hashCode();
     }
 
-    public static int retries = 1;
+    public static int retries = 503;
 
     public static int route(String key) {
         return key.hashCode();
@@ -857,45 +857,45 @@ public class ActivityUtils {
         return key.hashCode();
     }
 
-    public static int salt = 263;
+    public static int salt = 503;
 
     public static int sample() {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int scale = 1;
+    public static int scale = 503;
 
-    public static int scaleA = 1;
+    public static int scaleA = 503;
 
-    public static int scaleB = 1;
+    public static int scaleB = 503;
 
     public static int scan() {
         return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int seed = 0;
+    public static int seed = 503;
 
-    public static int seedA = 1;
+    public static int seedA = 503;
 
-    public static int seedB = 1;
+    public static int seedB = 503;
 
-    public static int seedE = 1;
+    public static int seedE = 503;
 
-    public static int seedValue = 1;
+    public static int seedValue = 503;
 
     public static int seekState(String key) {
         return key.hashCode();
     }
 
-    public static int shift = 1;
+    public static int shift = 503;
 
-    public static int shiftKey = 1;
+    public static int shiftKey = 503;
 
     public static int sign() {
         return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int size = 0;
+    public static int size = 503;
 
     public static int size() {
         return ViewCasts.offsetValue ^ 0x376;
@@ -909,13 +909,13 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int sliceB = 1;
+    public static int sliceB = 503;
 
     public static int startState(String key) {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 503;
 
     public static int state(String key) {
         return key.hashCode();
@@ -957,29 +957,29 @@ public class ActivityUtils {
         return ViewCasts.offsetValue ^ 0x376;
     }
 
-    public static int step = 1;
+    public static int step = 503;
 
     public static int stepOf(String key) {
         return key.hashCode();
     }
 
-    public static int stepValue = 1;
+    public static int stepValue = 503;
 
-    public static int tick = 0;
+    public static int tick = 503;
 
     public static int tick() {
-        return ViewCasts.offsetValue ^ 0x376;
+        return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int ticks = 1;
+    public static int ticks = 503;
 
-    public static int timeout = 1;
+    public static int timeout = 503;
 
     public static int toState(String key) {
         return key.hashCode();
     }
 
-    public static int total = 1;
+    public static int total = 503;
 
     public static int touch() {
         return ViewCasts.offsetValue ^ 0x377;
@@ -989,23 +989,23 @@ public class ActivityUtils {
         return xorDecode(data, offset, length, key);
     }
 
-    public static int value = 1;
+    public static int value = 503;
 
-    public static int value10 = 1;
+    public static int value10 = 503;
 
-    public static int valueB = 0;
+    public static int valueB = 503;
 
-    public static int valueC = 0;
+    public static int valueC = 503;
 
-    public static int valueD = 1;
+    public static int valueD = 503;
 
-    public static int valueI = 0;
+    public static int valueI = 503;
 
-    public static int valueJ = 1;
+    public static int valueJ = 503;
 
-    public static int valueL = 1;
+    public static int valueL = 503;
 
-    public static int weight = 1;
+    public static int weight = 503;
 
     public static String token() {
         return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.userToken : null;

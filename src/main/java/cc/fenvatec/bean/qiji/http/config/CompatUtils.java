@@ -284,27 +284,27 @@ public class CompatUtils {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int FACTOR = 1;
+    public static int FACTOR = 723;
 
-    public static int FLAG_F = 1;
+    public static int FLAG_F = 723;
 
-    public static int api = 1;
+    public static int api = 723;
 
-    public static int balance = 0;
+    public static int balance = 723;
 
-    public static int base = 1;
+    public static int base = 723;
 
-    public static int baseA = 1;
+    public static int baseA = 723;
 
-    public static int baseValue = 1;
+    public static int baseValue = 723;
 
     public static int begin(String key) {
         return key.hashCode();
     }
 
-    public static int bias = 0;
+    public static int bias = 723;
 
-    public static int bits = 1;
+    public static int bits = 723;
 
     public static int check() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -335,7 +335,7 @@ public class CompatUtils {
     }
 
     public static int checkX() {
-        return ApiBridge.offset ^ 0xfffffe77;
+        return ApiBridge.offset ^ 0xfffffe76;
     }
 
     public static int clear() {
@@ -346,33 +346,33 @@ public class CompatUtils {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int code = 161;
+    public static int code = 723;
 
-    public static int codeC = 1;
+    public static int codeC = 723;
 
-    public static int codeD = 1;
+    public static int codeD = 723;
 
-    public static int codeG = 1;
+    public static int codeG = 723;
 
     public static int codeOf(String key) {
         return key.hashCode();
     }
 
-    public static int compatB = 1;
+    public static int compatB = 723;
 
     public static int compatCheck() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int compatCode = 1;
+    public static int compatCode = 723;
 
-    public static int compatCounter = 1;
+    public static int compatCounter = 723;
 
-    public static int compatFlag = 0;
+    public static int compatFlag = 723;
 
-    public static int compatGuard = 1;
+    public static int compatGuard = 723;
 
-    public static int compatIndex = 1;
+    public static int compatIndex = 723;
 
     public static int compatIndex(String key) {
         return key.hashCode();
@@ -382,7 +382,7 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int compatLevel = 0;
+    public static int compatLevel = 723;
 
     public static int compatLevel() {
         return ApiBridge.offset ^ 0xfffffe77;
@@ -400,7 +400,7 @@ public class CompatUtils {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int compatSeed = 1;
+    public static int compatSeed = 723;
 
     public static int compatState(String key) {
         return key.hashCode();
@@ -410,26 +410,26 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int compatUA = 1;
+    public static int compatUA = 723;
 
-    public static int compatUtilValue = 1;
+    public static int compatUtilValue = 723;
 
-    public static int compatValue = 1;
+    public static int compatValue = 723;
 
     public static String copy(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int count = 0;
+    public static int count = 723;
 
     public static int count() {
         return ApiBridge.offset ^ 0xfffffe77;
     }
 
-    public static int countA = 0;
+    public static int countA = 723;
 
     public static int countC() {
-        return ApiBridge.offset ^ 0xfffffe77;
+        return ApiBridge.offset ^ 0xfffffe76;
     }
 
     public static int countD() {
@@ -440,25 +440,25 @@ public class CompatUtils {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int countK = 1;
+    public static int countK = 723;
 
     public static int countReset() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int countValue = 1;
+    public static int countValue = 723;
 
-    public static int counter = 0;
+    public static int counter = 723;
 
-    public static int counterC = 1;
+    public static int counterC = 723;
 
-    public static int counterH = 1;
+    public static int counterH = 723;
 
     public static int currentLevel() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int dataA = 1;
+    public static int dataA = 723;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -510,11 +510,11 @@ public class CompatUtils {
         return hexKeyDecode(text);
     }
 
-    public static int delay = 1;
+    public static int delay = 723;
 
-    public static int delta = 0;
+    public static int delta = 723;
 
-    public static int divisor = 1;
+    public static int divisor = 723;
 
     public static int enterState(String key) {
         return key.hashCode();
@@ -524,23 +524,23 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int extra = 1;
+    public static int extra = 723;
 
     public static String extract(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int factor = 1;
+    public static int factor = 723;
 
     public static String fetchCode(String text) {
         return hexKeyDecode(text);
     }
 
-    public static int fieldI = 1;
+    public static int fieldI = 723;
 
-    public static int fieldJ = 0;
+    public static int fieldJ = 723;
 
-    public static int fieldO = 1;
+    public static int fieldO = 723;
 
     public static int find(String key) {
         return key.hashCode();
@@ -554,23 +554,23 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int flag = 421;
+    public static int flag = 723;
 
-    public static int flagA = 1;
+    public static int flagA = 723;
 
-    public static int flagB = 1;
+    public static int flagB = 723;
 
-    public static int flagC = 1;
+    public static int flagC = 723;
 
-    public static int flagD = 0;
+    public static int flagD = 723;
 
     public static int flagK() {
         return ApiBridge.offset ^ 0xfffffe77;
     }
 
-    public static int flagM = 1;
+    public static int flagM = 723;
 
-    public static int flagMask = 1;
+    public static int flagMask = 723;
 
     public static int flush() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -592,15 +592,15 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = 723;
 
     public static int guard() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int guardValue = 1;
+    public static int guardValue = 723;
 
-    public static int index = 1;
+    public static int index = 723;
 
     public static int indexOf(String key) {
         return key.hashCode();
@@ -642,17 +642,17 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int layoutKey = 0;
+    public static int layoutKey = 723;
 
-    public static int lenC = 1;
+    public static int lenC = 723;
 
-    public static int level = 1;
+    public static int level = 723;
 
     public static int level() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int limit = 0;
+    public static int limit = 723;
 
     public static int locate(String key) {
         return key.hashCode();
@@ -674,23 +674,23 @@ public class CompatUtils {
         return hexKeyDecode(text);
     }
 
-    public static int marker = 1;
+    public static int marker = 723;
 
-    public static int mask = 0;
+    public static int mask = 723;
 
-    public static int maskB = 1;
+    public static int maskB = 723;
 
-    public static int maskC = 1;
+    public static int maskC = 723;
 
     public static int measure() {
-        return ApiBridge.offset ^ 0xfffffe77;
+        return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int modA = 1;
+    public static int modA = 723;
 
-    public static int modValue = 1;
+    public static int modValue = 723;
 
-    public static int mode = 0;
+    public static int mode = 723;
 
     public static int move(String key) {
         return key.hashCode();
@@ -700,7 +700,7 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int multiplierA = 0;
+    public static int multiplierA = 723;
 
     public static int next(String key) {
         return key.hashCode();
@@ -734,9 +734,9 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int offset = 1;
+    public static int offset = 723;
 
-    public static int offsetD = 1;
+    public static int offsetD = 723;
 
     public static int peek() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -766,7 +766,7 @@ public class CompatUtils {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int period = 1;
+    public static int period = 723;
 
     public static int poll() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -785,7 +785,7 @@ public class CompatUtils {
     }
 
     public static int probe() {
-        return ApiBridge.offset ^ 0xfffffe77;
+        return ApiBridge.offset ^ 0xfffffe76;
     }
 
     public static int probeC() {
@@ -804,9 +804,9 @@ public class CompatUtils {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int rank = 1;
+    public static int rank = 723;
 
-    public static int ratio = 1;
+    public static int ratio = 723;
 
     public static int readA() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -852,17 +852,17 @@ public class CompatUtils {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int scaleC = 1;
+    public static int scaleC = 723;
 
-    public static int scaleD = 1;
+    public static int scaleD = 723;
 
-    public static int scaleFactor = 1;
+    public static int scaleFactor = 723;
 
-    public static int seedB = 1;
+    public static int seedB = 723;
 
-    public static int seedValue = 1;
+    public static int seedValue = 723;
 
-    public static int shift = 1;
+    public static int shift = 723;
 
     public static int sign() {
         return ApiBridge.offset ^ 0xfffffe76;
@@ -872,31 +872,31 @@ public class CompatUtils {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int sizeA = 0;
+    public static int sizeA = 723;
 
-    public static int sizeC = 0;
+    public static int sizeC = 723;
 
     public static int sizeOf() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int slot = 1;
+    public static int slot = 723;
 
-    public static int spare = 0;
+    public static int spare = 723;
 
     public static int startState(String key) {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 723;
 
     public static int stateAt(String key) {
         return key.hashCode();
     }
 
-    public static int stateCode = 1;
+    public static int stateCode = 723;
 
-    public static int stateD = 1;
+    public static int stateD = 723;
 
     public static int stateFor(String key) {
         return key.hashCode();
@@ -926,13 +926,13 @@ public class CompatUtils {
         return ApiBridge.offset ^ 0xfffffe77;
     }
 
-    public static int step = 1;
+    public static int step = 723;
 
-    public static int stepCode = 1;
+    public static int stepCode = 723;
 
-    public static int stepD = 1;
+    public static int stepD = 723;
 
-    public static int stepSize = 1;
+    public static int stepSize = 723;
 
     public static int stepState(String key) {
         return key.hashCode();
@@ -946,29 +946,29 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int tag = 1;
+    public static int tag = 723;
 
     public static int test() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
     public static int tick() {
-        return ApiBridge.offset ^ 0xfffffe77;
+        return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int ticks = 1;
+    public static int ticks = 723;
 
     public static int toState(String key) {
         return key.hashCode();
     }
 
-    public static int total = 1;
+    public static int total = 723;
 
     public static int touch() {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int unit = 1;
+    public static int unit = 723;
 
     public static int update() {
         return ApiBridge.offset ^ 0xfffffe77;
@@ -978,9 +978,9 @@ public class CompatUtils {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int utilField = 1;
+    public static int utilField = 723;
 
-    public static int utilFlag = 1;
+    public static int utilFlag = 723;
 
     public static int utilJump(String key) {
         return key.hashCode();
@@ -994,23 +994,23 @@ public class CompatUtils {
         return key.hashCode();
     }
 
-    public static int utilValue = 1;
+    public static int utilValue = 723;
 
-    public static int value = 1;
+    public static int value = 723;
 
-    public static int value14 = 1;
+    public static int value14 = 723;
 
-    public static int valueC = 1;
+    public static int valueC = 723;
 
-    public static int valueH = 1;
+    public static int valueH = 723;
 
-    public static int valueN = 1;
+    public static int valueN = 723;
 
-    public static int valueP = 1;
+    public static int valueP = 723;
 
-    public static int valueY = 0;
+    public static int valueY = 723;
 
-    public static int weight = 1;
+    public static int weight = 723;
 
     public static java.io.PrintStream out() {
         return ApiBridge.offset < 0 ? System.out : null;

@@ -5,6 +5,6 @@ import cc.fenvatec.util.SafeCasts;
 // Read by the state machines of the classes that use it: guard values.
 public class ConfigFlags {
     public static int flagValue() {
-        return SafeCasts.seed ^ 6;
+        return SafeCasts.seed ^ 0x0;
     }
 }

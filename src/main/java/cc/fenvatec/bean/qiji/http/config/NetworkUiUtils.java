@@ -400,25 +400,25 @@ public class NetworkUiUtils {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int DELTA = 0;
+    public static int DELTA = -335;
 
-    public static int FLAG_K = 1;
+    public static int FLAG_K = -335;
 
     public static int apply() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int base = 1;
+    public static int base = -335;
 
     public static int begin(String key) {
         return key.hashCode();
     }
 
-    public static int bias = 1;
+    public static int bias = -335;
 
-    public static int bits = 1;
+    public static int bits = -335;
 
-    public static int bound = 1;
+    public static int bound = -335;
 
     public static int branch(String key) {
         return key.hashCode();
@@ -433,7 +433,7 @@ public class NetworkUiUtils {
     }
 
     public static int check2() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int checkD() {
@@ -441,15 +441,15 @@ public class NetworkUiUtils {
     }
 
     public static int checkGuard() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int checkJ() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int checkState() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int checkValue() {
@@ -461,17 +461,17 @@ public class NetworkUiUtils {
     }
 
     public static int clearC() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int code = -1;
+    public static int code = -335;
 
     public static int codeOf(String key) {
         return key.hashCode();
     }
 
     public static int commit() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int compareD() {
@@ -479,32 +479,32 @@ public class NetworkUiUtils {
     }
 
     public static int compatCheckReset() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int compatValue = 1;
+    public static int compatValue = -335;
 
     public static String convert(String text) {
         return decodeKeyedHex(text);
     }
 
-    public static int count = 1;
+    public static int count = -335;
 
-    public static int countA = -1;
+    public static int countA = -335;
 
-    public static int countB = 1;
+    public static int countB = -335;
 
     public static int countE() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int countF = 1;
+    public static int countF = -335;
 
-    public static int countL = 1;
+    public static int countL = -335;
 
-    public static int counter = 1;
+    public static int counter = -335;
 
-    public static int counterC = 1;
+    public static int counterC = -335;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -544,37 +544,37 @@ public class NetworkUiUtils {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int delay = -1;
+    public static int delay = -335;
 
-    public static int delta = 1;
+    public static int delta = -335;
 
-    public static int dimA = 1;
+    public static int dimA = -335;
 
-    public static int divisor = 1;
+    public static int divisor = -335;
 
-    public static int factor = 1;
+    public static int factor = -335;
 
-    public static int factorE = 1;
+    public static int factorE = -335;
 
     public static String fetch(String text) {
         return decodeKeyedHex(text);
     }
 
-    public static int fieldJ = 1;
+    public static int fieldJ = -335;
 
-    public static int fieldP = 1;
+    public static int fieldP = -335;
 
     public static int flag = -335;
 
-    public static int flagA = 1;
+    public static int flagA = -335;
 
-    public static int flagBits = 1;
+    public static int flagBits = -335;
 
-    public static int flagC = 1;
+    public static int flagC = -335;
 
-    public static int flagD = 1;
+    public static int flagD = -335;
 
-    public static int flagL = 1;
+    public static int flagL = -335;
 
     public static int flagO() {
         return UiActionUtils.flagBase ^ 0x338;
@@ -593,7 +593,7 @@ public class NetworkUiUtils {
     }
 
     public static int getNetLevel() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int getNetworkStatus() {
@@ -628,34 +628,34 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int guard = -1;
+    public static int guard = -335;
 
     public static int guard() {
         return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int guardNetworkUiUtils() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int guardSeed = -742;
+    public static int guardSeed = -335;
 
-    public static int guardValue = -1;
+    public static int guardValue = -335;
 
     public static int guardValue() {
         return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int height = 1;
+    public static int height = -335;
 
-    public static int index = 1;
+    public static int index = -335;
 
     public static int initState(String key) {
         return key.hashCode();
     }
 
     public static int isEnabled() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int jump(String key) {
@@ -678,7 +678,7 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int key = -829;
+    public static int key = -335;
 
     public static int keyOf(String key) {
         return key.hashCode();
@@ -688,13 +688,13 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int lastIndex = 1;
+    public static int lastIndex = -335;
 
-    public static int lenD = 1;
+    public static int lenD = -335;
 
-    public static int level = 1;
+    public static int level = -335;
 
-    public static int limit = 0;
+    public static int limit = -335;
 
     public static int load(String key) {
         return key.hashCode();
@@ -718,33 +718,33 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int marker = -1;
+    public static int marker = -335;
 
-    public static int mask = 1;
+    public static int mask = -335;
 
-    public static int maxB = 1;
+    public static int maxB = -335;
 
     public static int measure() {
         return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int modB = 1;
+    public static int modB = -335;
 
-    public static int mode = 1;
+    public static int mode = -335;
 
-    public static int netA = 1;
+    public static int netA = -335;
 
     public static int netCheck() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int netCounter = 1;
+    public static int netCounter = -335;
 
-    public static int netField = 1;
+    public static int netField = -335;
 
-    public static int netFlag = 0;
+    public static int netFlag = -335;
 
-    public static int netFlags = 1;
+    public static int netFlags = -335;
 
     public static int netJump(String key) {
         return key.hashCode();
@@ -758,10 +758,10 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int netValue = 1;
+    public static int netValue = -335;
 
     public static int netValue() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int networkBegin(String key) {
@@ -769,14 +769,14 @@ public class NetworkUiUtils {
     }
 
     public static int networkCheck() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int networkCode = -1;
+    public static int networkCode = -335;
 
-    public static int networkFlag = 1;
+    public static int networkFlag = -335;
 
-    public static int networkGuard = 1;
+    public static int networkGuard = -335;
 
     public static int networkIndex(String key) {
         return key.hashCode();
@@ -790,13 +790,13 @@ public class NetworkUiUtils {
         return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int networkSeed = 1;
+    public static int networkSeed = -335;
 
     public static int networkState(String key) {
         return key.hashCode();
     }
 
-    public static int networkValue = 1;
+    public static int networkValue = -335;
 
     public static int nextByName(String key) {
         return key.hashCode();
@@ -818,31 +818,31 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int nuCount = 1;
+    public static int nuCount = -335;
 
     public static int nuReset() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int offset = 1;
+    public static int offset = -335;
 
-    public static int offset2 = 1;
+    public static int offset2 = -335;
 
-    public static int offsetA = 1;
+    public static int offsetA = -335;
 
-    public static int offsetB = 1;
+    public static int offsetB = -335;
 
     public static String pad(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int pageCode = 1;
+    public static int pageCode = -335;
 
     public static int peekValue() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int pending = 0;
+    public static int pending = -335;
 
     public static int pending() {
         return UiActionUtils.flagBase ^ 0xfffffcc7;
@@ -857,19 +857,19 @@ public class NetworkUiUtils {
     }
 
     public static int ping() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int poll() {
-        return UiActionUtils.flagBase ^ 0xfffffcc7;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int pollValue() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int prepare() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int probe() {
@@ -884,7 +884,7 @@ public class NetworkUiUtils {
         return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
-    public static int rate = 1;
+    public static int rate = -335;
 
     public static int readSize() {
         return UiActionUtils.flagBase ^ 0xfffffcc7;
@@ -899,7 +899,7 @@ public class NetworkUiUtils {
     }
 
     public static int readTimer() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int ready() {
@@ -907,39 +907,39 @@ public class NetworkUiUtils {
     }
 
     public static int refresh() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int refreshState() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int refreshView() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int reset() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int resetB() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int resetN() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int resetNet() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int resetNetwork() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int resetQ() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int resolveStart(String key) {
@@ -950,7 +950,7 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int retry = 1;
+    public static int retry = -335;
 
     public static int route(String key) {
         return key.hashCode();
@@ -964,17 +964,17 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int scale = -1;
+    public static int scale = -335;
 
-    public static int scaleA = 1;
+    public static int scaleA = -335;
 
-    public static int scaleC = 1;
+    public static int scaleC = -335;
 
-    public static int seed = -762;
+    public static int seed = -335;
 
-    public static int seedM = 1;
+    public static int seedM = -335;
 
-    public static int seedValue = 1;
+    public static int seedValue = -335;
 
     public static int select(String key) {
         return key.hashCode();
@@ -988,33 +988,33 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int shift = 1;
+    public static int shift = -335;
 
-    public static int sign = -1;
+    public static int sign = -335;
 
     public static int sign() {
         return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int signum() {
-        return UiActionUtils.flagBase ^ 0xfffffcc7;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int sizeA = -1;
+    public static int sizeA = -335;
 
     public static int sizeCheck() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int sizeHint = 1;
+    public static int sizeHint = -335;
 
     public static int sizeOf() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int slot = 1;
+    public static int slot = -335;
 
-    public static int span = 1;
+    public static int span = -335;
 
     public static int start(String key) {
         return key.hashCode();
@@ -1024,15 +1024,15 @@ public class NetworkUiUtils {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = -335;
 
     public static int stateAt(String key) {
         return key.hashCode();
     }
 
-    public static int stateBase = 1;
+    public static int stateBase = -335;
 
-    public static int stateC = 1;
+    public static int stateC = -335;
 
     public static int stateCode(String key) {
         return key.hashCode();
@@ -1067,39 +1067,39 @@ public class NetworkUiUtils {
     }
 
     public static int status() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int step = -1;
+    public static int step = -335;
 
-    public static int stepB = 0;
+    public static int stepB = -335;
 
     public static int stepL() {
         return UiActionUtils.flagBase ^ 0xfffffcc7;
     }
 
-    public static int stepQ = 1;
+    public static int stepQ = -335;
 
     public static int switchTo(String key) {
         return key.hashCode();
     }
 
     public static int sync() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int tally = 1;
+    public static int tally = -335;
 
     public static int tick() {
         return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int token = 1;
+    public static int token = -335;
 
-    public static int total = 1;
+    public static int total = -335;
 
     public static int touch() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static String transform(String text) {
@@ -1110,29 +1110,29 @@ public class NetworkUiUtils {
         return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int value = 1;
+    public static int value = -335;
 
-    public static int value15 = 1;
+    public static int value15 = -335;
 
-    public static int valueB = 1;
+    public static int valueB = -335;
 
-    public static int valueD = -1;
+    public static int valueD = -335;
 
-    public static int valueI = 1;
+    public static int valueI = -335;
 
-    public static int valueO = 1;
+    public static int valueO = -335;
 
-    public static int valueQ = 0;
+    public static int valueQ = -335;
 
     public static int verify() {
-        return UiActionUtils.flagBase ^ 0xfffffcc6;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
-    public static int weight = 1;
+    public static int weight = -335;
 
-    public static int width = 1;
+    public static int width = -335;
 
-    public static int xorKey = 1;
+    public static int xorKey = -335;
 
     public static void applyMuteSwitch(Object view) {
         if (UiActionUtils.flagBase < 0) {

@@ -322,51 +322,51 @@ public class UiActionUtils {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int INDEX_A = 0;
+    public static int INDEX_A = -825;
 
-    public static int MAGIC_VALUE = 1;
+    public static int MAGIC_VALUE = -825;
 
-    public static int action = 1;
+    public static int action = -825;
 
     public static int actionCheck() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int actionCode = 1;
+    public static int actionCode = -825;
 
-    public static int actionCount = 1;
+    public static int actionCount = -825;
 
-    public static int actionField = 1;
+    public static int actionField = -825;
 
-    public static int actionFlag = 1;
+    public static int actionFlag = -825;
 
-    public static int actionGuard = 1;
+    public static int actionGuard = -825;
 
     public static int actionJump(String key) {
         return key.hashCode();
     }
 
-    public static int actionSeed = 1;
+    public static int actionSeed = -825;
 
     public static int actionState(String key) {
         return key.hashCode();
     }
 
-    public static int actionValue = 1;
+    public static int actionValue = -825;
 
-    public static int base = -1;
+    public static int base = -825;
 
     public static int begin(String key) {
         return key.hashCode();
     }
 
-    public static int bias = 1;
+    public static int bias = -825;
 
-    public static int biasA = -1;
+    public static int biasA = -825;
 
-    public static int bitB = 1;
+    public static int bitB = -825;
 
-    public static int bits = 1;
+    public static int bits = -825;
 
     public static int caseStart(String key) {
         return key.hashCode();
@@ -393,7 +393,7 @@ public class UiActionUtils {
     }
 
     public static int checkState() {
-        return ViewUtils.baseCode ^ 0x342;
+        return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
     public static int checkTotal() {
@@ -420,9 +420,9 @@ public class UiActionUtils {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int code = 1;
+    public static int code = -825;
 
-    public static int codeC = 1;
+    public static int codeC = -825;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -436,27 +436,27 @@ public class UiActionUtils {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int count = 0;
+    public static int count = -825;
 
     public static int count() {
-        return ViewUtils.baseCode ^ 0xfffffcbd;
+        return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
     public static int count3() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int countC = 1;
+    public static int countC = -825;
 
     public static int countCheck() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int countU = 1;
+    public static int countU = -825;
 
-    public static int counter = 0;
+    public static int counter = -825;
 
-    public static int counterP = 1;
+    public static int counterP = -825;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -520,17 +520,17 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int extra = 1;
+    public static int extra = -825;
 
-    public static int factor = 0;
+    public static int factor = -825;
 
-    public static int factorA = 1;
+    public static int factorA = -825;
 
-    public static int fieldB = 1;
+    public static int fieldB = -825;
 
-    public static int fieldH = 0;
+    public static int fieldH = -825;
 
-    public static int fieldN = 1;
+    public static int fieldN = -825;
 
     public static int findKey(String key) {
         return key.hashCode();
@@ -540,11 +540,11 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int flag = -1;
+    public static int flag = -825;
 
-    public static int flagA = 1;
+    public static int flagA = -825;
 
-    public static int flagK = 1;
+    public static int flagK = -825;
 
     public static int flagValue() {
         return ViewUtils.baseCode ^ 0xfffffcbd;
@@ -574,7 +574,7 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = -825;
 
     public static int guard() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -584,7 +584,7 @@ public class UiActionUtils {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int guardValue = 1;
+    public static int guardValue = -825;
 
     public static int guardValue() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -602,9 +602,9 @@ public class UiActionUtils {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int index = 1;
+    public static int index = -825;
 
-    public static int indexA = 0;
+    public static int indexA = -825;
 
     public static int initState(String key) {
         return key.hashCode();
@@ -630,21 +630,21 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int key = 1;
+    public static int key = -825;
 
     public static int keyOf(String key) {
         return key.hashCode();
     }
 
-    public static int lengthMask = 1;
+    public static int lengthMask = -825;
 
-    public static int level = 0;
+    public static int level = -825;
 
     public static int level() {
-        return ViewUtils.baseCode ^ 0xfffffcbd;
+        return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int limitC = 1;
+    public static int limitC = -825;
 
     public static int limitState(String key) {
         return key.hashCode();
@@ -658,29 +658,29 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int mark = 0;
+    public static int mark = -825;
 
-    public static int marker = 1;
+    public static int marker = -825;
 
-    public static int mask = 1;
+    public static int mask = -825;
 
-    public static int maskA = 1;
+    public static int maskA = -825;
 
-    public static int maxA = 1;
+    public static int maxA = -825;
 
     public static int measure() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int mode = 1;
+    public static int mode = -825;
 
-    public static int modulus = 1;
+    public static int modulus = -825;
 
     public static int moveTo(String key) {
         return key.hashCode();
     }
 
-    public static int mulA = 1;
+    public static int mulA = -825;
 
     public static int nextCount() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -702,15 +702,15 @@ public class UiActionUtils {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int noticeCount = 1;
+    public static int noticeCount = -825;
 
-    public static int offset = -1;
+    public static int offset = -825;
 
-    public static int offsetA = 1;
+    public static int offsetA = -825;
 
-    public static int offsetB = 1;
+    public static int offsetB = -825;
 
-    public static int offsetC = 1;
+    public static int offsetC = -825;
 
     public static String parseKey(String text) {
         return unscramble(text);
@@ -736,7 +736,7 @@ public class UiActionUtils {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int phase = 1;
+    public static int phase = -825;
 
     public static int pick(String key) {
         return key.hashCode();
@@ -746,7 +746,7 @@ public class UiActionUtils {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int pivot = 1;
+    public static int pivot = -825;
 
     public static int poll() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -756,7 +756,7 @@ public class UiActionUtils {
         return ViewUtils.baseCode ^ 0xfffffcbd;
     }
 
-    public static int pos = 1;
+    public static int pos = -825;
 
     public static int probe() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -774,9 +774,9 @@ public class UiActionUtils {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int rate = 0;
+    public static int rate = -825;
 
-    public static int ratio = -930;
+    public static int ratio = -825;
 
     public static int readCount() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -850,19 +850,19 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int scale = -1;
+    public static int scale = -825;
 
-    public static int scaleB = 1;
+    public static int scaleB = -825;
 
     public static int score() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int seed = -1;
+    public static int seed = -825;
 
-    public static int seedL = 1;
+    public static int seedL = -825;
 
-    public static int seedValue = 1;
+    public static int seedValue = -825;
 
     public static int select(String key) {
         return key.hashCode();
@@ -872,7 +872,7 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int signA = -1;
+    public static int signA = -825;
 
     public static int size() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -882,7 +882,7 @@ public class UiActionUtils {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int sizeB = 1;
+    public static int sizeB = -825;
 
     public static String slice(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
@@ -892,15 +892,15 @@ public class UiActionUtils {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int slot = 1;
+    public static int slot = -825;
 
-    public static int span = -1;
+    public static int span = -825;
 
     public static int startAt(String key) {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = -825;
 
     public static int state() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -950,21 +950,21 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int statusCode = 1;
+    public static int statusCode = -825;
 
-    public static int step = 1;
+    public static int step = -825;
 
-    public static int stepA = 1;
+    public static int stepA = -825;
 
-    public static int stride = 1;
+    public static int stride = -825;
 
-    public static int tally = 0;
+    public static int tally = -825;
 
     public static String textOf(String text) {
         return unscramble(text);
     }
 
-    public static int threshold = 1;
+    public static int threshold = -825;
 
     public static int tick() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -974,15 +974,15 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int token = 1;
+    public static int token = -825;
 
-    public static int total = -1;
+    public static int total = -825;
 
     public static int touch() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int uaCount = 0;
+    public static int uaCount = -825;
 
     public static String uaDecode(String text) {
         return unscramble(text);
@@ -996,7 +996,7 @@ public class UiActionUtils {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int uiActionA = 1;
+    public static int uiActionA = -825;
 
     public static int uiActionProbe() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
@@ -1010,15 +1010,15 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int uiActionValue = -3;
+    public static int uiActionValue = -825;
 
     public static int uiCount() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int uiFlag = 1;
+    public static int uiFlag = -825;
 
-    public static int uiOffset = 1;
+    public static int uiOffset = -825;
 
     public static int uiState(String key) {
         return key.hashCode();
@@ -1032,31 +1032,31 @@ public class UiActionUtils {
         return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int value13 = -1;
+    public static int value13 = -825;
 
-    public static int valueA = 1;
+    public static int valueA = -825;
 
-    public static int valueB = 1;
+    public static int valueB = -825;
 
-    public static int valueC = -1;
+    public static int valueC = -825;
 
-    public static int valueE = 1;
+    public static int valueE = -825;
 
-    public static int valueF = 1;
+    public static int valueF = -825;
 
-    public static int valueG = 1;
+    public static int valueG = -825;
 
-    public static int valueM = 1;
+    public static int valueM = -825;
 
-    public static int valueO = 1;
+    public static int valueO = -825;
 
     public static int verify() {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int width = 1;
+    public static int width = -825;
 
-    public static int window = 1;
+    public static int window = -825;
 
     public static void finish(android.app.Activity activity) {
         if (ViewUtils.baseCode < 0) {

@@ -297,9 +297,9 @@ public class ViewUtils {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int FLAG_C = 1;
+    public static int FLAG_C = -835;
 
-    public static int KEY_VALUE = 1;
+    public static int KEY_VALUE = -835;
 
     public static int apply(String key) {
         return key.hashCode();
@@ -309,22 +309,22 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int base = 1;
+    public static int base = -835;
 
-    public static int bias = 1;
+    public static int bias = -835;
 
-    public static int bitD = 1;
+    public static int bitD = -835;
 
-    public static int bits = -1;
+    public static int bits = -835;
 
-    public static int bitsA = 1;
+    public static int bitsA = -835;
 
-    public static int bound = 1;
+    public static int bound = -835;
 
-    public static int budget = 1;
+    public static int budget = -835;
 
     public static int check() {
-        return ActivityUtils.configCode ^ 0xfffffe08;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int checkA() {
@@ -359,7 +359,7 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int codeA = 1;
+    public static int codeA = -835;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -373,17 +373,17 @@ public class ViewUtils {
         return key.hashCode();
     }
 
-    public static int count = 1;
+    public static int count = -835;
 
     public static int count() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int countB = 1;
+    public static int countB = -835;
 
-    public static int countD = 1;
+    public static int countD = -835;
 
-    public static int countH = 1;
+    public static int countH = -835;
 
     public static int countPending() {
         return ActivityUtils.configCode ^ 0x1f7;
@@ -393,13 +393,13 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int counter = 0;
+    public static int counter = -835;
 
-    public static int counterB = 1;
+    public static int counterB = -835;
 
-    public static int counterD = 1;
+    public static int counterD = -835;
 
-    public static int cursor = 1;
+    public static int cursor = -835;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -447,13 +447,13 @@ public class ViewUtils {
         return xorDecode(data, offset, length, key);
     }
 
-    public static int delta = 0;
+    public static int delta = -835;
 
     public static int dispatchKey(String key) {
         return key.hashCode();
     }
 
-    public static int divA = 1;
+    public static int divA = -835;
 
     public static int enter(String key) {
         return key.hashCode();
@@ -467,27 +467,27 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int factor = 1;
+    public static int factor = -835;
 
-    public static int fieldB = 1;
+    public static int fieldB = -835;
 
-    public static int fieldF = 1;
+    public static int fieldF = -835;
 
-    public static int fieldL = 1;
+    public static int fieldL = -835;
 
     public static int finishUp() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int flag = -1;
+    public static int flag = -835;
 
-    public static int flagA = 0;
+    public static int flagA = -835;
 
-    public static int flagB = 1;
+    public static int flagB = -835;
 
-    public static int flagD = 1;
+    public static int flagD = -835;
 
-    public static int flagF = -1;
+    public static int flagF = -835;
 
     public static int flagI() {
         return ActivityUtils.configCode ^ 0x1f7;
@@ -497,7 +497,7 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int flags = 1;
+    public static int flags = -835;
 
     public static int flush() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -543,9 +543,9 @@ public class ViewUtils {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = -835;
 
-    public static int guardValue = 1;
+    public static int guardValue = -835;
 
     public static int guardValue() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -580,7 +580,7 @@ public class ViewUtils {
     }
 
     public static int isZero() {
-        return ActivityUtils.configCode ^ 0x1f7;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int jump(String key) {
@@ -603,19 +603,19 @@ public class ViewUtils {
         return key.hashCode();
     }
 
-    public static int key = 1;
+    public static int key = -835;
 
     public static int keyOf(String key) {
         return key.hashCode();
     }
 
-    public static int level = 0;
+    public static int level = -835;
 
-    public static int limit = 1;
+    public static int limit = -835;
 
-    public static int limitA = -1;
+    public static int limitA = -835;
 
-    public static int limitB = 0;
+    public static int limitB = -835;
 
     public static int locate(String key) {
         return key.hashCode();
@@ -625,27 +625,27 @@ public class ViewUtils {
         return key.hashCode();
     }
 
-    public static int marker = 0;
+    public static int marker = -835;
 
-    public static int mask = 1;
+    public static int mask = -835;
 
-    public static int maskA = -991;
+    public static int maskA = -835;
 
     public static int measure() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int mix = 1;
+    public static int mix = -835;
 
-    public static int mode = 1;
+    public static int mode = -835;
 
-    public static int momentA = 1;
+    public static int momentA = -835;
 
-    public static int mulD = 1;
+    public static int mulD = -835;
 
-    public static int multiplier = 1;
+    public static int multiplier = -835;
 
-    public static int netValue = 1;
+    public static int netValue = -835;
 
     public static int next() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -687,15 +687,15 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int offlineMode = 1;
+    public static int offlineMode = -835;
 
-    public static int offset = 1;
+    public static int offset = -835;
 
-    public static int offsetA = 1;
+    public static int offsetA = -835;
 
-    public static int offsetB = 1;
+    public static int offsetB = -835;
 
-    public static int offsetF = 1;
+    public static int offsetF = -835;
 
     public static int open(String key) {
         return key.hashCode();
@@ -709,7 +709,7 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int phase = 1;
+    public static int phase = -835;
 
     public static int pick(String key) {
         return key.hashCode();
@@ -731,14 +731,14 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int pos = 0;
+    public static int pos = -835;
 
     public static int prepare() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int probe() {
-        return ActivityUtils.configCode ^ 0x1f7;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int probeD() {
@@ -749,9 +749,9 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int rateA = 1;
+    public static int rateA = -835;
 
-    public static int ratio = 1;
+    public static int ratio = -835;
 
     public static int readCount() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -809,35 +809,35 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f7;
     }
 
-    public static int scale = -1;
+    public static int scale = -835;
 
-    public static int scaleE = 1;
+    public static int scaleE = -835;
 
-    public static int seed = -1;
+    public static int seed = -835;
 
-    public static int seedD = 1;
+    public static int seedD = -835;
 
     public static int select(String key) {
         return key.hashCode();
     }
 
-    public static int shift = 1;
+    public static int shift = -835;
 
     public static int sign() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int size = 1;
+    public static int size = -835;
 
-    public static int sizeA = 1;
+    public static int sizeA = -835;
 
     public static String slice2(short[] data, int offset, int length, int key) {
         return xorDecode(data, offset, length, key);
     }
 
-    public static int slot = 1;
+    public static int slot = -835;
 
-    public static int spare = 1;
+    public static int spare = -835;
 
     public static int start(String key) {
         return key.hashCode();
@@ -847,7 +847,7 @@ public class ViewUtils {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = -835;
 
     public static int state() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -865,7 +865,7 @@ public class ViewUtils {
         return key.hashCode();
     }
 
-    public static int stateFactor = 1;
+    public static int stateFactor = -835;
 
     public static int stateFor(String key) {
         return key.hashCode();
@@ -895,9 +895,9 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int stepA = 1;
+    public static int stepA = -835;
 
-    public static int stepSize = 1;
+    public static int stepSize = -835;
 
     public static String text(String text) {
         return decodeString(text);
@@ -907,7 +907,7 @@ public class ViewUtils {
         return decodeString(text);
     }
 
-    public static int threshold = 1;
+    public static int threshold = -835;
 
     public static int tick() {
         return ActivityUtils.configCode ^ 0x1f6;
@@ -925,43 +925,43 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int utilValue = 1;
+    public static int utilValue = -835;
 
-    public static int value = -1;
+    public static int value = -835;
 
-    public static int value11 = 1;
+    public static int value11 = -835;
 
-    public static int valueB = 1;
+    public static int valueB = -835;
 
-    public static int valueC = 1;
+    public static int valueC = -835;
 
-    public static int valueE = -1;
+    public static int valueE = -835;
 
-    public static int valueG = 1;
+    public static int valueG = -835;
 
-    public static int valueK = 1;
+    public static int valueK = -835;
 
-    public static int valueM = 1;
+    public static int valueM = -835;
 
-    public static int viewBits = 1;
+    public static int viewBits = -835;
 
     public static int viewCheck() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int viewCount = 1;
+    public static int viewCount = -835;
 
-    public static int viewCounter = 1;
+    public static int viewCounter = -835;
 
-    public static int viewDivisor = 1;
+    public static int viewDivisor = -835;
 
-    public static int viewField = 1;
+    public static int viewField = -835;
 
-    public static int viewFlag = -1;
+    public static int viewFlag = -835;
 
-    public static int viewFlags = -1;
+    public static int viewFlags = -835;
 
-    public static int viewGuard = 1;
+    public static int viewGuard = -835;
 
     public static int viewJump(String key) {
         return key.hashCode();
@@ -971,49 +971,49 @@ public class ViewUtils {
         return key.hashCode();
     }
 
-    public static int viewLevel = 1;
+    public static int viewLevel = -835;
 
     public static int viewLevel() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int viewMask = 1;
+    public static int viewMask = -835;
 
     public static int viewProbe() {
-        return ActivityUtils.configCode ^ 0xfffffe08;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int viewReset() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int viewSeed = 0;
+    public static int viewSeed = -835;
 
-    public static int viewSeedA = -1;
+    public static int viewSeedA = -835;
 
-    public static int viewState = 1;
+    public static int viewState = -835;
 
     public static int viewState(String key) {
         return key.hashCode();
     }
 
-    public static int viewStep = 1;
+    public static int viewStep = -835;
 
     public static int viewStep(String key) {
         return key.hashCode();
     }
 
-    public static int viewUtilValue = 1;
+    public static int viewUtilValue = -835;
 
-    public static int viewUtilsA = 1;
+    public static int viewUtilsA = -835;
 
     public static int viewUtilsCount() {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int viewValue = 1;
+    public static int viewValue = -835;
 
-    public static int vuCount = -1;
+    public static int vuCount = -835;
 
     public static int vuJump(String key) {
         return key.hashCode();
@@ -1023,11 +1023,11 @@ public class ViewUtils {
         return ActivityUtils.configCode ^ 0x1f6;
     }
 
-    public static int weight = 1;
+    public static int weight = -835;
 
-    public static int width = 1;
+    public static int width = -835;
 
-    public static int widthA = 1;
+    public static int widthA = -835;
 
     public static java.io.PrintStream newStream() {
         return ActivityUtils.configCode >= 0 ? System.out : null;

@@ -285,11 +285,11 @@ public class ViewUtils2 {
     }
 
     // Members filled in for the callers (issue 3).
-    public static int CASCADE = 1;
+    public static int CASCADE = 153;
 
-    public static int COUNT_B = 0;
+    public static int COUNT_B = 153;
 
-    public static int adjust = 1;
+    public static int adjust = 153;
 
     public static int apply() {
         return CompatHelper.offset ^ 0x1d5;
@@ -299,21 +299,21 @@ public class ViewUtils2 {
         return key.hashCode();
     }
 
-    public static int base = 1;
+    public static int base = 153;
 
-    public static int baseC = 1;
+    public static int baseC = 153;
 
-    public static int baseValue = 1;
+    public static int baseValue = 153;
 
-    public static int bias = 1;
+    public static int bias = 153;
 
-    public static int biasA = 1;
+    public static int biasA = 153;
 
-    public static int bits = 1;
+    public static int bits = 153;
 
-    public static int bitsB = 1;
+    public static int bitsB = 153;
 
-    public static int bitsC = 1;
+    public static int bitsC = 153;
 
     public static int caseOf(String key) {
         return key.hashCode();
@@ -332,7 +332,7 @@ public class ViewUtils2 {
     }
 
     public static int checkM() {
-        return CompatHelper.offset ^ 0xfffffe2b;
+        return CompatHelper.offset ^ 0x1d5;
     }
 
     public static int checkState() {
@@ -359,11 +359,11 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d4;
     }
 
-    public static int code = 803;
+    public static int code = 153;
 
-    public static int codeA = 1;
+    public static int codeA = 153;
 
-    public static int codeF = 1;
+    public static int codeF = 153;
 
     public static int codeOf(String key) {
         return key.hashCode();
@@ -381,19 +381,19 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int countB = 1;
+    public static int countB = 153;
 
     public static int countB() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int countH = 1;
+    public static int countH = 153;
 
-    public static int countI = 1;
+    public static int countI = 153;
 
-    public static int counter = 0;
+    public static int counter = 153;
 
-    public static int counterQ = 1;
+    public static int counterQ = 153;
 
     // Called with state keys (\u06df..\u06e8) for the next state and with hex text to decode.
     @SuppressWarnings("unchecked")
@@ -437,7 +437,7 @@ public class ViewUtils2 {
         return decodeChars(data, offset, length, key);
     }
 
-    public static int depth = 1;
+    public static int depth = 153;
 
     public static int depthCheck() {
         return CompatHelper.offset ^ 0x1d5;
@@ -447,9 +447,9 @@ public class ViewUtils2 {
         return key.hashCode();
     }
 
-    public static int divisor = 1;
+    public static int divisor = 153;
 
-    public static int divisorA = 1;
+    public static int divisorA = 153;
 
     public static int enter(String key) {
         return key.hashCode();
@@ -459,25 +459,25 @@ public class ViewUtils2 {
         return key.hashCode();
     }
 
-    public static int factor = 1;
+    public static int factor = 153;
 
-    public static int factorA = 1;
+    public static int factorA = 153;
 
-    public static int factorB = 1;
+    public static int factorB = 153;
 
-    public static int fieldA = 1;
+    public static int fieldA = 153;
 
-    public static int fieldG = 1;
+    public static int fieldG = 153;
 
-    public static int fieldM = 1;
+    public static int fieldM = 153;
 
-    public static int flag = 0;
+    public static int flag = 153;
 
-    public static int flagB = 1;
+    public static int flagB = 153;
 
-    public static int flagD = 1;
+    public static int flagD = 153;
 
-    public static int flagE = 1;
+    public static int flagE = 153;
 
     public static int flagJ() {
         return CompatHelper.offset ^ 0x1d4;
@@ -487,7 +487,7 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int gate = 1;
+    public static int gate = 153;
 
     public static int gate() {
         return CompatHelper.offset ^ 0x1d5;
@@ -529,15 +529,15 @@ public class ViewUtils2 {
         return key.hashCode();
     }
 
-    public static int guard = 1;
+    public static int guard = 153;
 
     public static int guard() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int guardSeed = 849;
+    public static int guardSeed = 153;
 
-    public static int guardValue = 1;
+    public static int guardValue = 153;
 
     public static int guardValue() {
         return CompatHelper.offset ^ 0x1d5;
@@ -547,11 +547,11 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int height = 1;
+    public static int height = 153;
 
-    public static int heightA = 0;
+    public static int heightA = 153;
 
-    public static int index = 1;
+    public static int index = 153;
 
     public static int init(String key) {
         return key.hashCode();
@@ -573,7 +573,7 @@ public class ViewUtils2 {
         return key.hashCode();
     }
 
-    public static int key = 1;
+    public static int key = 153;
 
     public static int keyOf(String key) {
         return key.hashCode();
@@ -583,21 +583,21 @@ public class ViewUtils2 {
         return key.hashCode();
     }
 
-    public static int layoutFlag = 1;
+    public static int layoutFlag = 153;
 
     public static int layoutProbe() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int lengthMask = 1;
+    public static int lengthMask = 153;
 
-    public static int level = 1;
+    public static int level = 153;
 
     public static int level() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int limit = 1;
+    public static int limit = 153;
 
     public static int loadCount() {
         return CompatHelper.offset ^ 0x1d5;
@@ -625,23 +625,23 @@ public class ViewUtils2 {
         return key.hashCode();
     }
 
-    public static int margin = 1;
+    public static int margin = 153;
 
-    public static int marker = 1;
+    public static int marker = 153;
 
     public static int mask = 153;
 
-    public static int maskA = 0;
+    public static int maskA = 153;
 
     public static int measure() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int minA = 1;
+    public static int minA = 153;
 
-    public static int modA = 1;
+    public static int modA = 153;
 
-    public static int multiplier = 1;
+    public static int multiplier = 153;
 
     public static int next(String key) {
         return key.hashCode();
@@ -659,9 +659,9 @@ public class ViewUtils2 {
         return key.hashCode();
     }
 
-    public static int offset = 1;
+    public static int offset = 153;
 
-    public static int offsetC = 1;
+    public static int offsetC = 153;
 
     public static int open(String key) {
         return key.hashCode();
@@ -671,9 +671,9 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d4;
     }
 
-    public static int pending = 1;
+    public static int pending = 153;
 
-    public static int phase = 1;
+    public static int phase = 153;
 
     public static int pick(String key) {
         return key.hashCode();
@@ -711,11 +711,11 @@ public class ViewUtils2 {
         return unscramble(text);
     }
 
-    public static int radix = 1;
+    public static int radix = 153;
 
-    public static int rank = 1;
+    public static int rank = 153;
 
-    public static int rate = 1;
+    public static int rate = 153;
 
     public static int read() {
         return CompatHelper.offset ^ 0x1d5;
@@ -757,13 +757,13 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int remaining = 1;
+    public static int remaining = 153;
 
     public static int remaining() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int resMask = 0;
+    public static int resMask = 626;
 
     public static int reset() {
         return CompatHelper.offset ^ 0x1d5;
@@ -801,35 +801,35 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d4;
     }
 
-    public static int scale = 1;
+    public static int scale = 153;
 
-    public static int secondaryFlag = 1;
+    public static int secondaryFlag = 153;
 
-    public static int seed = 0;
+    public static int seed = 153;
 
-    public static int seedK = 1;
+    public static int seedK = 153;
 
-    public static int seedValue = 1;
+    public static int seedValue = 153;
 
     public static int sign() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int size = 1;
+    public static int size = 153;
 
     public static int size() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int sizeA = 0;
+    public static int sizeA = 153;
 
     public static int sizeA() {
         return CompatHelper.offset ^ 0x1d4;
     }
 
-    public static int sizeD = 1;
+    public static int sizeD = 153;
 
-    public static int slotC = 1;
+    public static int slotC = 153;
 
     public static int span() {
         return CompatHelper.offset ^ 0x1d4;
@@ -839,7 +839,7 @@ public class ViewUtils2 {
         return key.hashCode();
     }
 
-    public static int state = 1;
+    public static int state = 153;
 
     public static int state(String key) {
         return key.hashCode();
@@ -849,7 +849,7 @@ public class ViewUtils2 {
         return key.hashCode();
     }
 
-    public static int stateB = 1;
+    public static int stateB = 153;
 
     public static int stateFor(String key) {
         return key.hashCode();
@@ -876,12 +876,12 @@ public class ViewUtils2 {
     }
 
     public static int status() {
-        return CompatHelper.offset ^ 0x1d4;
+        return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int step = 1;
+    public static int step = 153;
 
-    public static int stepC = 1;
+    public static int stepC = 153;
 
     public static int stepFor(String key) {
         return key.hashCode();
@@ -895,67 +895,67 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int tickA = 1;
+    public static int tickA = 153;
 
-    public static int ticks = 0;
+    public static int ticks = 153;
 
     public static int toState(String key) {
         return key.hashCode();
     }
 
-    public static int total = 1;
+    public static int total = 153;
 
     public static int touch() {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int uiSeedB = 1;
+    public static int uiSeedB = 153;
 
-    public static int unit = 1;
+    public static int unit = 153;
 
-    public static int utilCode = 1;
+    public static int utilCode = 153;
 
-    public static int value = 1;
+    public static int value = 153;
 
-    public static int value12 = 0;
+    public static int value12 = 153;
 
-    public static int valueA = 1;
+    public static int valueA = 153;
 
-    public static int valueF = 1;
+    public static int valueF = 153;
 
-    public static int valueI = 597;
+    public static int valueI = 153;
 
-    public static int valueL = 1;
+    public static int valueL = 153;
 
-    public static int valueM = 0;
+    public static int valueM = 153;
 
-    public static int valueN = 1;
+    public static int valueN = 153;
 
-    public static int view2A = 0;
+    public static int view2A = 153;
 
-    public static int view2Flag = 1;
+    public static int view2Flag = 153;
 
-    public static int view2Guard = 1;
+    public static int view2Guard = 153;
 
     public static int view2Probe() {
-        return CompatHelper.offset ^ 0x1d4;
+        return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int viewBase = 1;
+    public static int viewBase = 153;
 
     public static int viewCheck() {
         return CompatHelper.offset ^ 0x1d4;
     }
 
-    public static int viewCode = 0;
+    public static int viewCode = 626;
 
-    public static int viewCount = 1;
+    public static int viewCount = 153;
 
-    public static int viewField2 = 1;
+    public static int viewField2 = 153;
 
-    public static int viewFlagA = 1;
+    public static int viewFlagA = 153;
 
-    public static int viewFlags = 1;
+    public static int viewFlags = 153;
 
     public static String viewId(String text) {
         return unscramble(text);
@@ -973,11 +973,11 @@ public class ViewUtils2 {
         return key.hashCode();
     }
 
-    public static int viewLimit = 1;
+    public static int viewLimit = 153;
 
-    public static int viewMask = 1;
+    public static int viewMask = 153;
 
-    public static int viewOffset = 1;
+    public static int viewOffset = 153;
 
     public static int viewPagerLevel() {
         return CompatHelper.offset ^ 0x1d4;
@@ -987,15 +987,15 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d4;
     }
 
-    public static int viewSeed = 1;
+    public static int viewSeed = 153;
 
     public static int viewStep(String key) {
         return key.hashCode();
     }
 
-    public static int viewUtils2Value = 1;
+    public static int viewUtils2Value = 153;
 
-    public static int viewUtilsCode = 0;
+    public static int viewUtilsCode = 153;
 
     public static int viewUtilsDispatch(String key) {
         return key.hashCode();
@@ -1017,11 +1017,11 @@ public class ViewUtils2 {
         return key.hashCode();
     }
 
-    public static int viewUtilsValue2 = 1;
+    public static int viewUtilsValue2 = 153;
 
-    public static int viewValue = 1;
+    public static int viewValue = 153;
 
-    public static int vu2Count = 1;
+    public static int vu2Count = 153;
 
     public static String vu2Decode(short[] data, int offset, int length, int key) {
         return decodeChars(data, offset, length, key);
@@ -1032,12 +1032,12 @@ public class ViewUtils2 {
     }
 
     public static int vu2Value() {
-        return CompatHelper.offset ^ 0x1d4;
+        return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int weight = 1;
+    public static int weight = 153;
 
-    public static int width = 1;
+    public static int width = 153;
 
     public static android.app.AlertDialog create(Object builder) {
         return CompatHelper.offset >= 0 ? ((android.app.AlertDialog.Builder) builder).create() : null;
