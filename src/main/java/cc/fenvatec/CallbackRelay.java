@@ -5,7 +5,7 @@ import cc.fenvatec.app.BaseActivity;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects), call wrappers.
 public class CallbackRelay {
-    public static int counter = 1;
+    public static int counter = -233;
 
     public static void deliver(Object activity) {
         ((BaseActivity) activity).hideProgress();
@@ -16,6 +16,6 @@ public class CallbackRelay {
     }
 
     public static int tick() {
-        return CallbackRelay.counter ^ 0;
+        return CallbackRelay.counter ^ 0xffffff16;
     }
 }

@@ -10,6 +10,6 @@ public class FlowSwitch {
     }
 
     public static int tick() {
-        return FlowSwitch.counter ^ 7;
+        return FlowSwitch.counter ^ 0xffffff99;
     }
 }

@@ -3,10 +3,10 @@ package cc.fenvatec;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class RootLatch {
-    public static int counter = 6;
+    public static int counter = -952;
 
     public static int probe() {
-        return RootLatch.counter ^ -98;
+        return RootLatch.counter ^ 0x3d0;
     }
 
     public static int stateFor(String key) {

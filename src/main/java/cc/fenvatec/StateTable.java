@@ -4,10 +4,10 @@ package cc.fenvatec;
 // returns the key's hash, the case label it selects).
 public class StateTable {
     public static int counter = -104;
-    public static int seed = 6;
+    public static int seed = -952;
 
     public static int probe() {
-        return StateTable.seed ^ -98;
+        return StateTable.seed ^ 0x3d7;
     }
 
     public static int state(String key) {

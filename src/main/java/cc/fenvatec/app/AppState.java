@@ -4,7 +4,7 @@ package cc.fenvatec.app;
 // returns the key's hash, the case label it selects).
 public class AppState {
     public static int counter = 1;
-    public static int state = 6;
+    public static int state = -777;
 
     public static int codeOf(String key) {
         return key.hashCode();

@@ -3,10 +3,10 @@ package cc.fenvatec.app;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class FlowGuard {
-    public static int seed = -104;
+    public static int seed = 6;
 
     public static int poll() {
-        return FlowGuard.seed ^ -98;
+        return FlowGuard.seed ^ 0x0;
     }
 
     public static int stateOf(String key) {

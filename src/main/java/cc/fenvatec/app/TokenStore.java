@@ -7,10 +7,10 @@ public class TokenStore {
         App.userToken = token;
     }
 
-    public static int seed = -104;
+    public static int seed = 572;
 
     public static int probe() {
-        return TokenStore.seed ^ 0;
+        return TokenStore.seed ^ 0xfffffda4;
     }
 
     public static int stateOf(String key) {

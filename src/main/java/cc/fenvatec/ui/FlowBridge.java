@@ -3,10 +3,10 @@ package cc.fenvatec.ui;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class FlowBridge {
-    public static int flowA = 6;
+    public static int flowA = 106;
 
     public static int flowProbe() {
-        return FlowBridge.flowA ^ 0;
+        return FlowBridge.flowA ^ 0x6c;
     }
 
     public static int stateOf(String key) {

@@ -3,13 +3,13 @@ package cc.fenvatec.ui;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class FlowHelper {
-    public static int seed = 6;
+    public static int seed = -393;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int touch() {
-        return FlowHelper.seed ^ 7;
+        return FlowHelper.seed ^ 0xfffffe76;
     }
 }

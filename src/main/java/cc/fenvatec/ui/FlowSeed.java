@@ -3,10 +3,10 @@ package cc.fenvatec.ui;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class FlowSeed {
-    public static int seed = 6;
+    public static int seed = -104;
 
     public static int probe() {
-        return FlowSeed.seed ^ 0;
+        return FlowSeed.seed ^ 0xffffff9e;
     }
 
     public static int stateOf(String key) {

@@ -11,7 +11,7 @@ public class FlowStateOne {
     public static int base = 1;
     public static int counter = -104;
     public static int counterA = 1;
-    public static int guard = 6;
+    public static int guard = -421;
     public static int level = 4096;
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -5,10 +5,10 @@ package cc.fenvatec.ui;
 public class FlowSwitch {
     public static int flag = 1;
     public static int marker = 106;
-    public static int switchValue = -104;
+    public static int switchValue = 106;
 
     public static int probe() {
-        return FlowSwitch.switchValue ^ -103;
+        return FlowSwitch.switchValue ^ 0x6b;
     }
 
     public static int stateOf(String key) {

@@ -3,10 +3,10 @@ package cc.fenvatec.ui;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class FragmentHelper {
-    public static int level = -104;
+    public static int level = -393;
 
     public static int count() {
-        return FragmentHelper.level ^ -103;
+        return FragmentHelper.level ^ 0xfffffe76;
     }
 
     public static int resolve(String key) {

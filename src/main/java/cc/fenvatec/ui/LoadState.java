@@ -9,7 +9,7 @@ public class LoadState {
     public static int flagLoad = -233;
     public static int guard = 106;
     public static int loadSeed = 1;
-    public static int seed = 1;
+    public static int seed = -233;
     public static int step = 1;
     public static int valueV = 4096;
 
@@ -38,7 +38,7 @@ public class LoadState {
     }
 
     public static int probe() {
-        return LoadState.valueV ^ -4200;
+        return LoadState.valueV ^ 0x1001;
     }
 
     public static int resetR() {

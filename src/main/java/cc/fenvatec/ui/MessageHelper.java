@@ -3,10 +3,10 @@ package cc.fenvatec.ui;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects), call wrappers.
 public class MessageHelper {
-    public static int counter = 9000;
+    public static int counter = -393;
 
     public static int probe() {
-        return MessageHelper.counter ^ 9006;
+        return MessageHelper.counter ^ 0xfffffe71;
     }
 
     public static void show(String text) {

@@ -4,10 +4,10 @@ package cc.fenvatec.ui;
 // returns the key's hash, the case label it selects).
 public class ModeFlags {
     public static int flag = -393;
-    public static int modeA = 6;
-    public static int modeValue = 1;
-    public static int seed = 6;
-    public static int valueC = 1;
+    public static int modeA = 106;
+    public static int modeValue = 106;
+    public static int seed = 106;
+    public static int valueC = 106;
 
     public static int gotoI(String key) {
         return key.hashCode();

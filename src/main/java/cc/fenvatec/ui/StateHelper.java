@@ -3,13 +3,13 @@ package cc.fenvatec.ui;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class StateHelper {
-    public static int seed = 1;
+    public static int seed = 106;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int touch() {
-        return StateHelper.seed ^ 0;
+        return StateHelper.seed ^ 0x6b;
     }
 }

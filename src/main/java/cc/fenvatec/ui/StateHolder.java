@@ -3,10 +3,10 @@ package cc.fenvatec.ui;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class StateHolder {
-    public static int seed = 6;
+    public static int seed = 106;
 
     public static int nextValue() {
-        return StateHolder.seed ^ 0;
+        return StateHolder.seed ^ 0x6c;
     }
 
     public static int stateOf(String key) {

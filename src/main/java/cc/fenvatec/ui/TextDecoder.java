@@ -4,7 +4,7 @@ package cc.fenvatec.ui;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders).
 public class TextDecoder {
-    public static int decoderSeed = 1;
+    public static int decoderSeed = -104;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decodeShorts(data, offset, length, key);

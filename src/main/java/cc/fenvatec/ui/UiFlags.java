@@ -6,10 +6,10 @@ public class UiFlags {
     public static int flagValue = 106;
     public static int mask = 6;
     public static int seed = 1;
-    public static int value = 1;
+    public static int value = -393;
 
     public static int probe() {
-        return UiFlags.value ^ 7;
+        return UiFlags.value ^ 0xfffffe71;
     }
 
     public static int stateOf(String key) {

@@ -4,10 +4,10 @@ package cc.fenvatec.ui;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders).
 public class UiFlowUtils {
-    public static int counter = 6;
+    public static int counter = -393;
 
     public static int check() {
-        return UiFlowUtils.counter ^ 0;
+        return UiFlowUtils.counter ^ 0xfffffe71;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

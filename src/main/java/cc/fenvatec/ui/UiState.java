@@ -4,10 +4,10 @@ package cc.fenvatec.ui;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders).
 public class UiState {
-    public static int counter = 1;
+    public static int counter = -393;
     public static int flag = 106;
     public static int mode = 6;
-    public static int seed = 1;
+    public static int seed = 106;
 
     public static int check() {
         return UiState.flag ^ 107;

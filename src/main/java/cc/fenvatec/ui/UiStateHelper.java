@@ -6,7 +6,7 @@ import android.content.res.Resources;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects), call wrappers.
 public class UiStateHelper {
-    public static int guardValue = 1;
+    public static int guardValue = -104;
 
     public static int resolveState(String key) {
         return key.hashCode();
@@ -17,6 +17,6 @@ public class UiStateHelper {
     }
 
     public static int tick() {
-        return UiStateHelper.guardValue ^ 0;
+        return UiStateHelper.guardValue ^ 0xffffff99;
     }
 }

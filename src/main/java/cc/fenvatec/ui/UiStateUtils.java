@@ -3,10 +3,10 @@ package cc.fenvatec.ui;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class UiStateUtils {
-    public static int counter = 0;
+    public static int counter = 106;
 
     public static int check() {
-        return UiStateUtils.counter ^ -104;
+        return UiStateUtils.counter ^ 0xfffffff2;
     }
 
     public static int stateOf(String key) {

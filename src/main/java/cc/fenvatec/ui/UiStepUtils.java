@@ -4,10 +4,10 @@ package cc.fenvatec.ui;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders).
 public class UiStepUtils {
-    public static int counter = 6;
+    public static int counter = -104;
 
     public static int check() {
-        return UiStepUtils.counter ^ 0;
+        return UiStepUtils.counter ^ 0xffffff9e;
     }
 
     public static String decode(short[] data, int offset, int length, int key) {

@@ -3,10 +3,10 @@ package cc.fenvatec.ui;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class UiUtilsState {
-    public static int index = 1;
+    public static int index = -104;
 
     public static int count() {
-        return UiUtilsState.index ^ -103;
+        return UiUtilsState.index ^ 0x0;
     }
 
     public static int stateOf(String key) {

@@ -5,6 +5,6 @@ public class FlowGuard {
     public static int seed = 6;
 
     public static int tick() {
-        return FlowGuard.seed ^ -98;
+        return FlowGuard.seed ^ 0xfffffff9;
     }
 }

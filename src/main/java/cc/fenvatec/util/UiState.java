@@ -9,13 +9,13 @@ import cc.fenvatec.ui.SettingAc;
 public class UiState {
     public static int STEP = 6;
     public static int base = 6;
-    public static int bias = 6;
+    public static int bias = -335;
     public static int code = 6;
     public static int codeA = 6;
     public static int countS = 6;
-    public static int counter = -1073741823;
+    public static int counter = 6;
     public static int counterT = 6;
-    public static int flag = -9000;
+    public static int flag = 6;
     public static int flagH = 6;
     public static int level = 6;
     public static int marker = 6;
@@ -24,16 +24,16 @@ public class UiState {
     public static int offsetB = 6;
     public static int phase = 6;
     public static int ratio = -104;
-    public static int seed = -104;
+    public static int seed = -464;
     public static int span = 6;
-    public static int stage = -104;
+    public static int stage = 6;
     public static int state = 6;
     public static int stateFlag = 6;
     public static int stateLen = 6;
-    public static int stateSeed = -9000;
+    public static int stateSeed = 6;
     public static int stateValue = 6;
     public static int uiStateGuard = 6;
-    public static int valueD = -50000;
+    public static int valueD = 6;
     public static int valueK = 6;
 
     public static void call(Object activity, Object view) {
@@ -45,15 +45,15 @@ public class UiState {
     }
 
     public static int check() {
-        return UiState.counter ^ 1073741721;
+        return UiState.counter ^ 0xffffff9e;
     }
 
     public static int checkA() {
-        return UiState.counter ^ 1073741721;
+        return UiState.counter ^ 0xffffff9e;
     }
 
     public static int checkState() {
-        return UiState.counter ^ 1073741721;
+        return UiState.counter ^ 0xffffff9e;
     }
 
     public static int decode(String key) {
@@ -69,7 +69,7 @@ public class UiState {
     }
 
     public static int finish() {
-        return UiState.counter ^ -1073741824;
+        return UiState.counter ^ 0x7;
     }
 
     public static int forward(String key) {
@@ -77,7 +77,7 @@ public class UiState {
     }
 
     public static int getStateLevel() {
-        return UiState.counter ^ 1073741721;
+        return UiState.counter ^ 0xffffff9e;
     }
 
     public static int gotoC(String key) {
@@ -93,7 +93,7 @@ public class UiState {
     }
 
     public static int nextCount() {
-        return UiState.counter ^ 1073741721;
+        return UiState.counter ^ 0x3ffffff9;
     }
 
     public static int nextState(String key) {
@@ -105,7 +105,7 @@ public class UiState {
     }
 
     public static int peek() {
-        return UiState.counter ^ 1073741721;
+        return UiState.counter ^ 0xffffff9e;
     }
 
     public static int phaseOf(String key) {
@@ -117,11 +117,11 @@ public class UiState {
     }
 
     public static int pollValue() {
-        return UiState.counter ^ -1073741817;
+        return UiState.counter ^ 0x0;
     }
 
     public static int probe() {
-        return UiState.counter ^ -1073741824;
+        return UiState.counter ^ 0x7;
     }
 
     public static String readText(String text) {
@@ -129,11 +129,11 @@ public class UiState {
     }
 
     public static int refresh() {
-        return UiState.counter ^ -1073741824;
+        return UiState.counter ^ 0x7;
     }
 
     public static int reset() {
-        return UiState.counter ^ -1073741824;
+        return UiState.counter ^ 0x7;
     }
 
     public static int resetRef(String key) {
@@ -149,11 +149,11 @@ public class UiState {
     }
 
     public static int sample() {
-        return UiState.counter ^ -1073741817;
+        return UiState.counter ^ 0x0;
     }
 
     public static int stateCode() {
-        return UiState.counter ^ 1073741721;
+        return UiState.counter ^ 0xffffff9e;
     }
 
     public static int stateFor(String key) {
@@ -169,11 +169,11 @@ public class UiState {
     }
 
     public static int sync() {
-        return UiState.counter ^ -1073741824;
+        return UiState.counter ^ 0x7;
     }
 
     public static int tick() {
-        return UiState.counter ^ -1073741817;
+        return UiState.counter ^ 0x0;
     }
 
     public static int toState(String key) {
@@ -181,7 +181,7 @@ public class UiState {
     }
 
     public static int touch() {
-        return UiState.counter ^ -1073741824;
+        return UiState.counter ^ 0x7;
     }
 
     public static int transit(String key) {
@@ -189,6 +189,6 @@ public class UiState {
     }
 
     public static int update() {
-        return UiState.counter ^ -1073741824;
+        return UiState.counter ^ 0x7;
     }
 }

@@ -6,14 +6,14 @@ import cc.fenvatec.util.ViewCasts;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders).
 public class AndroidUtilsHolder {
-    public static int fieldD = 6;
+    public static int fieldD = 291;
 
     public static String parseKey2(String text) {
         return ViewCasts.decodeText(text);
     }
 
     public static int resetAndroid() {
-        return AndroidUtilsHolder.fieldD ^ 7;
+        return AndroidUtilsHolder.fieldD ^ 0x122;
     }
 
     public static int stateOfD(String key) {

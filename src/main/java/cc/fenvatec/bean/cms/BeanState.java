@@ -3,7 +3,7 @@ package cc.fenvatec.bean.cms;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class BeanState {
-    public static int flag = 6;
+    public static int flag = 291;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -3,10 +3,10 @@ package cc.fenvatec.bean.cms;
 // Read by the state machines of AppNotice: guard values and state keys (each key lookup returns the
 // key's hash, the case label it selects).
 public class StringUtil {
-    public static int seed = 6;
+    public static int seed = 291;
 
     public static int probe() {
-        return StringUtil.seed ^ 0;
+        return StringUtil.seed ^ 0x125;
     }
 
     public static int stateOf(String key) {

@@ -19,7 +19,7 @@ public class ActivityLauncher {
         return ViewCasts.decodeText(text);
     }
 
-    public static int seed = 400;
+    public static int seed = -825;
 
     public static int stateOf(String key) {
         return key.hashCode();

@@ -6,7 +6,7 @@ import cc.fenvatec.util.ViewCasts;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders).
 public class ConfigCodec {
-    public static int counter = 9000;
+    public static int counter = -825;
 
     public static String decode(String text) {
         return ViewCasts.decodeText(text);

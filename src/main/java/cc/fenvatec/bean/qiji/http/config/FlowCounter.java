@@ -3,10 +3,10 @@ package cc.fenvatec.bean.qiji.http.config;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class FlowCounter {
-    public static int seed = 6;
+    public static int seed = 503;
 
     public static int probe() {
-        return FlowCounter.seed ^ 0;
+        return FlowCounter.seed ^ 0x1f1;
     }
 
     public static int stateOf(String key) {

@@ -2,5 +2,5 @@ package cc.fenvatec.bean.qiji.http.config;
 
 // Read by the state machines of the classes that use it: guard values.
 public class OffsetHolder {
-    public static int offset = 6;
+    public static int offset = 153;
 }

@@ -6,7 +6,7 @@ public class StateTable {
     public static int state = 1;
 
     public static int check() {
-        return StateTable.state ^ -103;
+        return StateTable.state ^ 0x0;
     }
 
     public static int lookup(String key) {

@@ -6,7 +6,7 @@ import cc.fenvatec.util.ViewCasts;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders).
 public class StringCasts {
-    public static int flag = 6;
+    public static int flag = -825;
 
     public static String decode(String text) {
         return ViewCasts.decodeText(text);
