@@ -380,7 +380,7 @@ public class AppUtils {
 
     public static int appValue = -233;
 
-    public static int base = -233;
+    public static int base = -421;
 
     public static int baseValue = -233;
 
@@ -438,7 +438,7 @@ public class AppUtils {
         return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int countA = -233;
+    public static int countA = -421;
 
     public static int countA() {
         return ViewUtils.baseCode ^ 0xfffffcbd;
@@ -452,7 +452,7 @@ public class AppUtils {
         return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
-    public static int cursor = -233;
+    public static int cursor = -421;
 
     public static String decode(String text) {
         return decodeHexString(text);
@@ -527,7 +527,7 @@ public class AppUtils {
     }
 
     public static int getAppCode() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int getAppFlag() {
@@ -572,7 +572,7 @@ public class AppUtils {
         return ViewUtils.baseCode ^ 0x342;
     }
 
-    public static int index = -233;
+    public static int index = -421;
 
     public static int indexA = -233;
 
@@ -910,7 +910,7 @@ public class AppUtils {
 
     public static int value3 = -233;
 
-    public static int valueA = -233;
+    public static int valueA = -421;
 
     public static int valueB = -233;
 

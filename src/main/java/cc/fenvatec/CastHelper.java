@@ -368,7 +368,7 @@ public class CastHelper {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
     }
 
-    public static int countS = -421;
+    public static int countS = -233;
 
     public static int counter = -233;
 
@@ -422,7 +422,7 @@ public class CastHelper {
 
     public static int divA = -421;
 
-    public static int divider = -421;
+    public static int divider = -233;
 
     public static int divisor = -421;
 
@@ -736,7 +736,7 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int shift = -421;
+    public static int shift = -233;
 
     public static int signal() {
         return ObjectCasts.offsetValue ^ 0xfffffe31;

@@ -450,7 +450,7 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
-    public static int countD = -464;
+    public static int countD = 468;
 
     public static int countG = -464;
 
@@ -624,7 +624,7 @@ public class ObjectCasts {
         return key.hashCode();
     }
 
-    public static int level = -464;
+    public static int level = -952;
 
     public static int limit = -464;
 

@@ -457,7 +457,7 @@ public class UiHelper {
 
     public static int bias = -952;
 
-    public static int bound = -952;
+    public static int bound = -464;
 
     public static int branch(String key) {
         return key.hashCode();
@@ -523,7 +523,7 @@ public class UiHelper {
 
     public static int countA = -952;
 
-    public static int countB = -952;
+    public static int countB = -464;
 
     public static int countC = -952;
 
@@ -973,7 +973,7 @@ public class UiHelper {
 
     public static int slot = -952;
 
-    public static int span = -952;
+    public static int span = -233;
 
     public static int speed = -952;
 

@@ -315,7 +315,7 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb1;
     }
 
-    public static int countN = -777;
+    public static int countN = -268;
 
     public static int countReady() {
         return NetworkUiUtils.magic ^ 0xfffffeb1;

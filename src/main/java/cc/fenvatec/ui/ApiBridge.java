@@ -408,7 +408,7 @@ public class ApiBridge {
 
     public static int code = -393;
 
-    public static int codeA = -393;
+    public static int codeA = 106;
 
     public static int codeJ = -393;
 

@@ -78,7 +78,7 @@ public class StringDecoder {
 
     public static int base = 106;
 
-    public static int baseA = 106;
+    public static int baseA = -393;
 
     public static int baseValue = 106;
 
@@ -286,7 +286,7 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int flag = 106;
+    public static int flag = -104;
 
     public static int flagA = 106;
 

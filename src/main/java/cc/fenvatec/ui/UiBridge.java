@@ -321,7 +321,7 @@ public class UiBridge {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int bridgeSeed = -104;
+    public static int bridgeSeed = 106;
 
     public static int bridgeState = -104;
 
@@ -571,7 +571,7 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int mask = -104;
+    public static int mask = 106;
 
     public static int maskA = -104;
 

@@ -25,7 +25,7 @@ public class SafeCasts {
     public static int count = 6;
     public static int countA = 6;
     public static int countD = 6;
-    public static int countO = 6;
+    public static int countO = 886;
     public static int counter = 6;
     public static int counterE = 6;
     public static int cursor = 6;

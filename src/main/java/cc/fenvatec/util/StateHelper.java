@@ -4,7 +4,7 @@ package cc.fenvatec.util;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders).
 public class StateHelper {
-    public static int seed = 106;
+    public static int seed = 886;
 
     public static String decode(String text) {
         return ViewCasts.decodeText(text);

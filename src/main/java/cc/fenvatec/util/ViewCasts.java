@@ -440,7 +440,7 @@ public class ViewCasts {
         return UiState.flagCount ^ 0x7;
     }
 
-    public static int countP = 886;
+    public static int countP = 6;
 
     public static int countR = 886;
 

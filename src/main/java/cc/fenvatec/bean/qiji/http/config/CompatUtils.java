@@ -440,7 +440,7 @@ public class CompatUtils {
         return ApiBridge.offset ^ 0xfffffe76;
     }
 
-    public static int countK = 723;
+    public static int countK = -835;
 
     public static int countReset() {
         return ApiBridge.offset ^ 0xfffffe76;

@@ -500,7 +500,7 @@ public class NetworkUiUtils {
 
     public static int countF = -335;
 
-    public static int countL = -335;
+    public static int countL = 153;
 
     public static int counter = -335;
 

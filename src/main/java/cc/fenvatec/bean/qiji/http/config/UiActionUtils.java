@@ -373,7 +373,7 @@ public class UiActionUtils {
     }
 
     public static int check() {
-        return ViewUtils.baseCode ^ 0x342;
+        return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
     public static int checkC() {

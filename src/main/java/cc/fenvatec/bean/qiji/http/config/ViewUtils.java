@@ -383,7 +383,7 @@ public class ViewUtils {
 
     public static int countD = -835;
 
-    public static int countH = -835;
+    public static int countH = 723;
 
     public static int countPending() {
         return ActivityUtils.configCode ^ 0x1f7;

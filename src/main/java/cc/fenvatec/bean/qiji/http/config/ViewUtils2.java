@@ -514,7 +514,7 @@ public class ViewUtils2 {
     }
 
     public static int getViewUtilsCount() {
-        return CompatHelper.offset ^ 0x1d4;
+        return CompatHelper.offset ^ 0x1d5;
     }
 
     public static int gotoJ(String key) {
@@ -879,7 +879,7 @@ public class ViewUtils2 {
         return CompatHelper.offset ^ 0x1d5;
     }
 
-    public static int step = 153;
+    public static int step = 723;
 
     public static int stepC = 153;
 
