@@ -717,7 +717,7 @@ public class AppUtils {
     }
 
     public static int probe() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int probeA() {

@@ -329,7 +329,7 @@ public class CastHelper {
     }
 
     public static int check() {
-        return ObjectCasts.offsetValue ^ 0x1cf;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int checkGuard() {

@@ -696,7 +696,7 @@ public class ViewUtils2 {
     }
 
     public static int probe() {
-        return CompatHelper.offset ^ 0xfffffe2b;
+        return CompatHelper.offset ^ 0x1d5;
     }
 
     public static int probeD() {
