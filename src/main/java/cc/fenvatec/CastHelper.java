@@ -631,7 +631,7 @@ public class CastHelper {
     }
 
     public static int probe() {
-        return ObjectCasts.offsetValue ^ 0x1cf;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int probeCast() {

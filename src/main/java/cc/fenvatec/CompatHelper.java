@@ -531,7 +531,7 @@ public class CompatHelper {
     }
 
     public static int currentValue() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x189;
     }
 
     public static int cursor = 468;
@@ -589,7 +589,7 @@ public class CompatHelper {
     public static int divisorA = 468;
 
     public static int ensure() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x189;
     }
 
     public static int enter(String key) {

@@ -815,7 +815,7 @@ public class ObjectCasts {
     }
 
     public static int prepare() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int probe() {

@@ -518,7 +518,7 @@ public class SafeCasts {
     }
 
     public static int sign() {
-        return SafeCasts.seed ^ 0x0;
+        return SafeCasts.seed ^ 0xfffffff9;
     }
 
     public static int sizeOf() {

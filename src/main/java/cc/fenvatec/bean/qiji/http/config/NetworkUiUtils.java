@@ -877,7 +877,7 @@ public class NetworkUiUtils {
     }
 
     public static int probeG() {
-        return UiActionUtils.flagBase ^ 0xfffffcc7;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int pull() {

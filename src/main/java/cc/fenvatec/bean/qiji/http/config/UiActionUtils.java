@@ -767,7 +767,7 @@ public class UiActionUtils {
     }
 
     public static int probeF() {
-        return ViewUtils.baseCode ^ 0xfffffcbd;
+        return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
     public static int pulse() {
