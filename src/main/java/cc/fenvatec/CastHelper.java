@@ -657,7 +657,7 @@ public class CastHelper {
     }
 
     public static int readS() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int refresh() {

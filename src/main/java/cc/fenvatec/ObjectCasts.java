@@ -454,7 +454,7 @@ public class ObjectCasts {
 
     public static int countG = -464;
 
-    public static int counter = 468;
+    public static int counter = -464;
 
     public static int counterA = -464;
 

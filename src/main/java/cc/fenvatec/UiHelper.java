@@ -874,7 +874,7 @@ public class UiHelper {
     }
 
     public static int readCountB() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int readFlag() {

@@ -215,8 +215,8 @@ public class App extends BaseApplication {
                         }
                     });
                     // / binds tighter than ^. Any NetworkUiUtils.counter with magnitude under 6644
-                    // divides to 0, which reduces the test to ObjectCasts.counter >= 0.
-                    if ((ObjectCasts.counter ^ NetworkUiUtils.counter / -6644) >= 0) {
+                    // divides to 0, which reduces the test to CompatHelper.counter >= 0.
+                    if ((CompatHelper.counter ^ NetworkUiUtils.counter / -6644) >= 0) {
                         state = UiBridge.nextState("\u06e5\u06e2");
                         continue;
                     }
@@ -225,7 +225,7 @@ public class App extends BaseApplication {
                 case 1749725:
                     // Starts empty here and is filled only by later code.
                     downloadTasks = new ArrayList<>();
-                    if ((ObjectCasts.counter | (ActivityUtils.counter | 0xc67)) >= 0) {
+                    if ((CompatHelper.counter | (ActivityUtils.counter | 0xc67)) >= 0) {
                         state = StateTable.nextState("\u06e8\u06e8\u06e3");
                         continue;
                     }
@@ -254,10 +254,10 @@ public class App extends BaseApplication {
                             2788, 2794, 843, 837, 859, 893, 859, 845, 858, 865, 838, 846, 839, 1124, 1144, 1141, 1133,
                             1137, 1126, 1095, 1137, 1120, 1120, 1149, 1146, 1139, 1117, 1146, 1138, 1147, 678, 687,
                             2459, 2512, 2523, 2499, 2522, 2459};
-                    // OR with 0x149c leaves a non-negative ObjectCasts.counter at 5276 or more.
+                    // OR with 0x149c leaves a non-negative CompatHelper.counter at 5276 or more.
                     // With ViewCasts.counter at 0, the sum is at least 5276, so this branch is not
                     // taken.
-                    if (ViewCasts.counter + (ObjectCasts.counter | 0x149c) <= 0) {
+                    if (ViewCasts.counter + (CompatHelper.counter | 0x149c) <= 0) {
                         state = UiActionUtils.nextState("\u06e0\u06e8\u06e8");
                         continue;
                     }

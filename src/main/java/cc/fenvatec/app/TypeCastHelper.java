@@ -388,7 +388,7 @@ public class TypeCastHelper {
 
     public static int countI = -268;
 
-    public static int countM = 572;
+    public static int countM = -268;
 
     public static int countState() {
         return UiActionUtils.flagBase ^ 0xfffffcc6;
@@ -481,7 +481,7 @@ public class TypeCastHelper {
     public static int flagG = -268;
 
     public static int flagOk() {
-        return UiActionUtils.flagBase ^ 0x338;
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
     public static int flagValue() {

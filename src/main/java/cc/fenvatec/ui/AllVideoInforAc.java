@@ -2781,7 +2781,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                             String text = CastHelper.asString(valueBuilder);
                                                             UiHelper.put(map,
                                                                     CompatHelper.decode(tag(), 38,
-                                                                    ViewCasts.counter ^ 2, 1211), text);
+                                                                    SafeCasts.counter ^ 2, 1211), text);
                                                             continueKey = "\u06e2\u06e7\u06e8";
                                                             state = UiActionUtils.stateOf(continueKey);
                                                             continue;
@@ -3048,7 +3048,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                             Integer boxed = UiActionUtils.box(count);
                                                             UiHelper.put(map,
                                                                     TypeCastHelper.decode(tag(), 60,
-                                                                    ObjectCasts.counter ^ 0x1d0, 3124),
+                                                                    CompatHelper.counter ^ 0x1d0, 3124),
                                                                     boxed);
                                                             xorLeft = CastHelper.counter
                                                                     + ViewDispatcher.counter;
@@ -3137,9 +3137,9 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                         state = ActivityUtils.stateOf(jumpKey);
                                         continue;
                                     }
-                                    // pageCheck's tail feeds twice ViewCasts.counter, XORed with
+                                    // pageCheck's tail feeds twice SafeCasts.counter, XORed with
                                     // 1749710, into the xorStep tail.
-                                    xorLeft = ViewCasts.counter + ViewCasts.counter;
+                                    xorLeft = SafeCasts.counter + SafeCasts.counter;
                                     xorRight = 1749710;
                                 }
                                 // Every xorStep path ends here, combining whichever xorLeft and
@@ -3155,10 +3155,10 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                         continue;
                     }
                     // afterRequest's tail: a negative AndroidUtils.check uses the product of
-                    // AndroidUtils.counter and ObjectCasts.counter plus 1618314; otherwise a fixed
+                    // AndroidUtils.counter and CompatHelper.counter plus 1618314; otherwise a fixed
                     // branch key is looked up.
                     if (AndroidUtils.check() < 0) {
-                        sumLeft = AndroidUtils.counter * ObjectCasts.counter;
+                        sumLeft = AndroidUtils.counter * CompatHelper.counter;
                         sumRight = 1618314;
                         break addStep;
                     }

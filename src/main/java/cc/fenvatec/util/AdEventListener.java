@@ -483,7 +483,7 @@ class AdEventListener implements OnAdLoadListener {
                 case 1747808:
                     {
                         UiBridge.append(builder,
-                                ViewDispatcher.decode(encodedArray(), 11, ObjectCasts.counter ^ 0x1d9,
+                                ViewDispatcher.decode(encodedArray(), 11, CompatHelper.counter ^ 0x1d9,
                                 3225));
                         if (ActionDispatcher.counter <= 0) {
                             ObjectCasts.counter = 29;

@@ -444,7 +444,7 @@ public class ViewCasts {
 
     public static int countR = 886;
 
-    public static int counter = 6;
+    public static int counter = 886;
 
     public static int counterA = 886;
 

@@ -981,7 +981,7 @@ public class AndroidUtils {
 
     public static void dispatchClick(Object ac, Object view) {
         if (ObjectCasts.offsetValue < 0) {
-            ((android.view.View.OnClickListener) ac).onClick((android.view.View) view);
+            ((cc.fenvatec.ui.UpdataPwdAc) ac).OnClick((android.view.View) view);
         }
     }
 

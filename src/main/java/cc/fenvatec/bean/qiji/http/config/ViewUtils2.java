@@ -738,7 +738,7 @@ public class ViewUtils2 {
     }
 
     public static int readI() {
-        return CompatHelper.offset ^ 0x1d4;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static String readValue(String text) {
