@@ -403,7 +403,7 @@ public class AppUtils {
     }
 
     public static int checkState() {
-        return ViewUtils.baseCode ^ 0xfffffcbd;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int checkValue = -233;

@@ -224,7 +224,7 @@ public class LoginAc_ViewBinding implements Unbinder {
                     state = ViewCasts.stateOf("\u06e6\u06df\u06e3");
                     continue;
                 case 1755619:
-                    target.toolbar = (Toolbar) findView(source, 0x80f7fd0c ^ UiBridge.flag,
+                    target.toolbar = (Toolbar) findView(source, 0x80f7fd0c ^ ApiBridge.flag,
                             ActionDispatcher.decodeString(decodeShorts(), 0, ActionDispatcher.flag ^ 0x233,
                             2818), Toolbar.class);
                     if (UiBridge.check() <= 0) {
@@ -386,7 +386,7 @@ public class LoginAc_ViewBinding implements Unbinder {
                         }
                     case 56540:
                     case 1751649:
-                        if (UiBridge.flag >= 0) {
+                        if (ApiBridge.flag >= 0) {
                             nextKey = "\u06e2\u06e4\u06e2";
                             state = AndroidUtils.stateOf(nextKey);
                             continue;
@@ -489,7 +489,7 @@ public class LoginAc_ViewBinding implements Unbinder {
                 case 56506:
                     // Only the reference is taken. Nothing is copied or decoded here.
                     array = encodedShorts;
-                    base = ActivityUtils.flag * UiBridge.flag;
+                    base = ActivityUtils.flag * ApiBridge.flag;
                     offset = 1948306;
                     state = base + offset;
                     continue;
@@ -636,7 +636,7 @@ public class LoginAc_ViewBinding implements Unbinder {
                     return;
                 case 1748863:
                     bound.btnLogin = null;
-                    base = UiBridge.flag | CastHelper.flag;
+                    base = ApiBridge.flag | CastHelper.flag;
                     offset = 1749250;
                     state = base + offset;
                     continue;
@@ -662,7 +662,7 @@ public class LoginAc_ViewBinding implements Unbinder {
                     break;
                 case 1749733:
                     bound.toolbar = null;
-                    if (UiBridge.flag % (CompatHelper.flag * 882) >= 0) {
+                    if (ApiBridge.flag % (CompatHelper.flag * 882) >= 0) {
                         ObjectCasts.flag = 37;
                         state = ActivityUtils.stateOf("\u06e8\u06e5");
                         continue;

@@ -7,8 +7,8 @@ import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.cms.AndroidUtils;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.qiji.http.config.UiActionUtils;
-import cc.fenvatec.bean.qiji.http.config.ViewUtils;
-import cc.fenvatec.bean.qiji.http.config.ViewUtils2;
+import cc.fenvatec.bean.qiji.http.config.CompatUtils;
+import cc.fenvatec.bean.qiji.http.config.NetworkUiUtils;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpResult;
 import cc.fenvatec.util.ViewCasts;
@@ -66,7 +66,7 @@ class LoginCallback extends IHttpCallBack {
             // subscriber runs.
             post(getEventBus(), new MessageEvent(ViewCasts.seed ^ 0x1f47, null));
             CompatHelper.showMessage(getActivity(this),
-                    AndroidUtils.decode(getEncodedStrings(), 0, ViewUtils.seed ^ 0x2d7, 1117));
+                    AndroidUtils.decode(getEncodedStrings(), 0, CompatUtils.seed ^ 0x2d7, 1117));
             UiActionUtils.close(getActivity(this));
             CastHelper.dismissLoading(getActivity(this));
             return;
@@ -77,7 +77,7 @@ class LoginCallback extends IHttpCallBack {
         // The failure prefix starts at offset 4 of the shared encoded array, and the success text
         // starts at offset 0.
         TextHelper.append(builder,
-                ViewDispatcher.decode(getEncodedStrings(), 4, ViewUtils2.seed ^ 0xfffffeb4, 3076));
+                ViewDispatcher.decode(getEncodedStrings(), 4, NetworkUiUtils.seed ^ 0xfffffeb4, 3076));
         // With a null result, only the prefix is shown.
         if (result != null) {
             TextHelper.append(builder, getMsg(result));
