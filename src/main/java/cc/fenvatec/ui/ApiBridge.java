@@ -521,7 +521,7 @@ public class ApiBridge {
     }
 
     public static int getApiStatus() {
-        return ActivityUtils.configCode ^ 0xfffffe08;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int getLevel() {

@@ -551,7 +551,7 @@ public class ViewCasts {
     }
 
     public static int getViewIndex() {
-        return UiState.flagCount ^ 0xfffffff9;
+        return UiState.flagCount ^ 0x7;
     }
 
     public static int goTo(String key) {

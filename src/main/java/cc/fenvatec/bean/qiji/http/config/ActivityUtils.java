@@ -338,7 +338,7 @@ public class ActivityUtils {
     public static int activityBase = 503;
 
     public static int activityCheck() {
-        return ViewCasts.offsetValue ^ 0x376;
+        return ViewCasts.offsetValue ^ 0x377;
     }
 
     public static int activityCode = 503;

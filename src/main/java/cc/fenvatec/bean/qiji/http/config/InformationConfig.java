@@ -1,6 +1,5 @@
 package cc.fenvatec.bean.qiji.http.config;
 
-import cc.fenvatec.StringCodec;
 
 /**
  * Each getter returns a boolean while its setter takes an int, so reading a status and writing
@@ -107,10 +106,5 @@ public class InformationConfig {
 
     public void setHome_information_status(int home_information_status) {
         this.home_information_status = home_information_status;
-    }
-
-    public InformationConfig() {
-        Integer integer = Integer.decode(StringCodec.decode("EI5"));
-        System.out.println(integer);
     }
 }

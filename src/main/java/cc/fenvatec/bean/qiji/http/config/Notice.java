@@ -1,6 +1,5 @@
 package cc.fenvatec.bean.qiji.http.config;
 
-import cc.fenvatec.StringTable;
 import cc.fenvatec.TextDecoder;
 
 /**
@@ -17,16 +16,6 @@ public class Notice {
     private String create_time;
     private int sort;
     private int status;
-
-    /**
-     * Construction throws NumberFormatException if the decoded text is not an integer, so no
-     * Notice is created.
-     */
-    public Notice() {
-        // Decodes a stored number and prints it; the value is not kept.
-        Integer integer = Integer.valueOf(StringTable.decode("UiMOhuGVIhp0UT4rR"));
-        System.out.println(integer);
-    }
 
     public int getId() {
         return idOf(this);
