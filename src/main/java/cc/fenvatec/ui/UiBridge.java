@@ -753,7 +753,7 @@ public class UiBridge {
         return key.hashCode();
     }
 
-    public static int seed = -393;
+    public static int seed = -104;
 
     public static int seedO = -104;
 

@@ -71,10 +71,10 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                             case 56575:
                                 // Both the resource id and the description are computed from
                                 // static seeds when the call runs. Any earlier write to
-                                // NetworkUiUtils.seed or UiBridge.seed changes what is looked up.
+                                // NetworkUiUtils.seed or ApiBridge.seed changes what is looked up.
                                 target.im_app = (ImageView) findRequiredView(view, 0x80f7ffda ^ NetworkUiUtils.seed,
                                         UiBridge.decode(getShortArray(), 33,
-                                        UiBridge.seed ^ 0xfffffe79, 671), ImageView.class);
+                                        ApiBridge.seed ^ 0xfffffe79, 671), ImageView.class);
                                 // The condition reads static seeds that other calls in this class
                                 // may rewrite. The branch taken can differ between runs, but
                                 // either way this view is already bound.
@@ -128,7 +128,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                                 target.flLayout = (FrameLayout) findRequiredView(view, 0x80f7ff76 ^ ObjectCasts.seed,
                                         ViewUtils2.decode(getShortArray(), 0,
                                         ActionDispatcher.seed ^ 0x22c, 2788), FrameLayout.class);
-                                if (UiBridge.seed - (CompatUtils.seed | 0xfffff57b) <= 0) {
+                                if (ApiBridge.seed - (CompatUtils.seed | 0xfffff57b) <= 0) {
                                     state = AndroidUtils.stateOf("\u06e2\u06df\u06e0");
                                     continue;
                                 }
@@ -179,7 +179,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                             state = ViewUtils.stateOf("\u06e5\u06e1\u06e4");
                             continue;
                         }
-                        base = UiBridge.seed ^ ActionDispatcher.seed;
+                        base = ApiBridge.seed ^ ActionDispatcher.seed;
                         offset = 1747797;
                         state = base + offset;
                         continue;
@@ -325,7 +325,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                     continue;
                 case 1749671:
                     state = UiActionUtils.seed >= 0 ? AndroidUtils.stateOf("\u06e2\u06e5\u06e4")
-                            : (UiBridge.seed | TypeCastHelper.seed) ^ 0xffe544b2;
+                            : (ApiBridge.seed | TypeCastHelper.seed) ^ 0xffe544b2;
                     continue;
                 case 1749761:
                     altKey = "\u06e8\u06e5";
@@ -344,7 +344,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                     state = StateHolder.stateOf("\u06e5\u06e2");
                     continue;
                 case 1754625:
-                    if ((UiBridge.seed | AppUtils.seed + 3914) >= 0) {
+                    if ((ApiBridge.seed | AppUtils.seed + 3914) >= 0) {
                         UiActionUtils.seed = 87;
                         result = found;
                         state = CompatUtils.stateOf(key);
@@ -425,7 +425,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                             state = ViewCasts.stateOf("\u06e4\u06e0\u06e1");
                             continue;
                         }
-                        state = UiBridge.seed ^ ViewUtils2.seed ^ 0xffe5404a;
+                        state = ApiBridge.seed ^ ViewUtils2.seed ^ 0xffe5404a;
                         continue;
                     }
                     key = "\u06df\u06e8\u06e1";
@@ -515,7 +515,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                                     state = ApiBridge.stateOf("\u06e4\u06e2\u06e4");
                                     continue;
                                 }
-                                base = UiBridge.seed % AndroidUtils.seed;
+                                base = ApiBridge.seed % AndroidUtils.seed;
                                 offset = 1746855;
                                 break next;
                             case 1747654:
@@ -533,7 +533,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                                 // The branch taken depends on whether getTarget returned a target.
                                 // Only the non-null branch sums toward the field-clearing states.
                                 if (target != null) {
-                                    base = CompatHelper.seed / UiBridge.seed;
+                                    base = CompatHelper.seed / ApiBridge.seed;
                                     offset = 1753544;
                                     break next;
                                 }
@@ -577,7 +577,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                                 continue;
                             case 1755339:
                                 if (UiHelper.nextValue() >= 0) {
-                                    left = ActivityUtils.seed - UiBridge.seed;
+                                    left = ActivityUtils.seed - ApiBridge.seed;
                                     right = 1755850;
                                     state = left ^ right;
                                     continue;
@@ -601,7 +601,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                                     state = CompatUtils.stateOf("\u06e7\u06e1\u06e3");
                                     continue;
                                 }
-                                base = TypeCastHelper.seed ^ UiBridge.seed;
+                                base = TypeCastHelper.seed ^ ApiBridge.seed;
                                 offset = 1750400;
                                 break next;
                             default:

@@ -1142,6 +1142,12 @@ public class UiActionUtils {
         }
     }
 
+    public static void open(Object activity, Class<? extends cc.fenvatec.base.BaseFragment> fragment) {
+        if (ViewUtils.baseCode < 0) {
+            ((cc.fenvatec.MainActivity) activity).showFragment(fragment);
+        }
+    }
+
     public static android.net.Uri parse(Object text) {
         return ViewUtils.baseCode < 0 ? android.net.Uri.parse((String) text) : null;
     }
