@@ -18,7 +18,7 @@ public class HistoryDao {
     private static final String TABLE = "history";
 
     public static void createTable(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (vod_id INTEGER PRIMARY KEY, vod_name TEXT,"
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (vod_id INTEGER UNIQUE, vod_name TEXT,"
                 + " vod_pic TEXT, remark TEXT, update_time INTEGER)");
     }
 
