@@ -282,7 +282,7 @@ public class WelcomeAc_ViewBinding implements Unbinder {
                         state = UiActionUtils.stateOf(altKey);
                         continue;
                     }
-                    base = ApiBridge.seed / NetworkUiUtils.seed;
+                    base = UiBridge.seed / NetworkUiUtils.seed;
                     offset = 1755523;
                     break;
                 default:
