@@ -227,7 +227,7 @@ public class ActionDispatcher {
     public static int actionBase = 572;
 
     public static int actionCheck() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int actionCode = 572;

@@ -151,8 +151,8 @@ public class SearchAc_ViewBinding implements Unbinder {
                 state = UiHelper.stateOf("\u06df\u06e6\u06df");
                 continue;
               }
-              // % throws ArithmeticException when StringDecoder.flag is 0.
-              left = CompatUtils.flag % StringDecoder.flag;
+              // % throws ArithmeticException when UiBridge.flag is 0.
+              left = CompatUtils.flag % UiBridge.flag;
               right = 1751435;
               break computeState;
             case 1746904:
@@ -229,7 +229,7 @@ public class SearchAc_ViewBinding implements Unbinder {
               target.llHistory = (LinearLayout) findRequiredViewAsType(view, 0x7f08029c ^ ViewCasts.flag,
                   ActivityUtils.decodeName(shortTable(), 144,
                       ActivityUtils.flag ^ 0x1e6, 2060), LinearLayout.class);
-              if (StringDecoder.flag % (CompatHelper.flag | 0xfffff9fe) >= 0) {
+              if (UiBridge.flag % (CompatHelper.flag | 0xfffff9fe) >= 0) {
                 state = UiActionUtils.stateOf("\u06e1\u06e3\u06e6");
                 continue;
               }
@@ -242,7 +242,7 @@ public class SearchAc_ViewBinding implements Unbinder {
               // the same view.
               actionView = viewAction;
               ActionDispatcher.setClickListener(viewAction, new SearchAcDoubleClickListener(this, target));
-              mixed = AndroidUtils.flag ^ UiBridge.flag;
+              mixed = AndroidUtils.flag ^ StringDecoder.flag;
               mask = 1752301;
               state = mixed ^ mask;
               continue;
@@ -277,7 +277,7 @@ public class SearchAc_ViewBinding implements Unbinder {
               target.edSelect = (EditText) findRequiredViewAsType(view, 0x80f7ffa2 ^ NetworkUiUtils.flag,
                   ViewCasts.decodeName(shortTable(), 0, CompatHelper.flag ^ 0x1c4,
                       1640), EditText.class);
-              mixed = CastHelper.flag + StringDecoder.flag;
+              mixed = CastHelper.flag + UiBridge.flag;
               mask = -1754095;
               state = mixed ^ mask;
               continue;
@@ -324,7 +324,7 @@ public class SearchAc_ViewBinding implements Unbinder {
                   CastHelper.decodeName(shortTable(), 51,
                       CompatHelper.flag ^ 0x1da, 2546), TextView.class);
               tvExitView = viewTvExit;
-              base = UiBridge.flag - ViewCasts.flag;
+              base = StringDecoder.flag - ViewCasts.flag;
               offset = 1756309;
               state = base + offset;
               continue;
@@ -399,7 +399,7 @@ public class SearchAc_ViewBinding implements Unbinder {
         switch (state) {
           case 56513:
             if (SafeCasts.probe() <= 0) {
-              if (ActionDispatcher.flag * (UiBridge.flag | 0xbd5) <= 0) {
+              if (ActionDispatcher.flag * (StringDecoder.flag | 0xbd5) <= 0) {
                 UiActionUtils.probe();
                 state = ActivityUtils.stateOf("\u06e6\u06e7\u06e4");
                 continue;
@@ -460,7 +460,7 @@ public class SearchAc_ViewBinding implements Unbinder {
             state = UiHelper.stateOf(key);
             continue;
           case 1754592:
-            if (UiBridge.flag % (ViewUtils2.flag - 9223) <= 0) {
+            if (StringDecoder.flag % (ViewUtils2.flag - 9223) <= 0) {
               CastHelper.probe();
               key = "\u06df\u06e7\u06e1";
               state = UiHelper.stateOf(key);
@@ -593,7 +593,7 @@ public class SearchAc_ViewBinding implements Unbinder {
           // Throws ClassCastException if binding is not a SearchAc_ViewBinding and
           // NullPointerException if it is null. Returns null once unbind() has cleared tvExitView.
           found = ((SearchAc_ViewBinding) binding).tvExitView;
-          mixed = UiActionUtils.flag - StringDecoder.flag;
+          mixed = UiActionUtils.flag - UiBridge.flag;
           mask = -1748398;
           break;
         case 1747928:
@@ -645,7 +645,7 @@ public class SearchAc_ViewBinding implements Unbinder {
           result = null;
           continue;
         case 1754567:
-          if (StringDecoder.flag >= 0) {
+          if (UiBridge.flag >= 0) {
             state = CompatHelper.stateOf("\u06e0\u06e7\u06e3");
             continue;
           }
@@ -725,7 +725,7 @@ public class SearchAc_ViewBinding implements Unbinder {
               : UiHelper.stateOf("\u06e5\u06e4\u06e1");
           continue;
         case 1751532:
-          if (ActionDispatcher.flag * (StringDecoder.flag % 295) >= 0) {
+          if (ActionDispatcher.flag * (UiBridge.flag % 295) >= 0) {
             SafeCasts.flag = 13;
             state = CompatUtils.stateOf("\u06e6\u06e0\u06e1");
             result = found;
@@ -786,7 +786,7 @@ public class SearchAc_ViewBinding implements Unbinder {
             continue;
           }
         case 1746943:
-          if (UiBridge.flag <= 0) {
+          if (StringDecoder.flag <= 0) {
             ViewDispatcher.flag = 98;
             state = ViewUtils.stateOf("\u06e7\u06df\u06df");
             continue;
@@ -800,7 +800,7 @@ public class SearchAc_ViewBinding implements Unbinder {
         case 1755468:
           // ^ binds tighter than |, so this is SafeCasts.flag | (TypeCastHelper.flag ^ 0xb68).
           if ((SafeCasts.flag | TypeCastHelper.flag ^ 0xb68) >= 0) {
-            UiBridge.flag = 13;
+            StringDecoder.flag = 13;
             key = "\u06e8\u06e2\u06e3";
           }
           state = ViewCasts.stateOf(key);
@@ -878,7 +878,7 @@ public class SearchAc_ViewBinding implements Unbinder {
             continue;
           case 1746908:
             if (ViewUtils.flag >= 0) {
-              UiBridge.flag = 96;
+              StringDecoder.flag = 96;
               state = ModeFlags.stateOf("\u06e5\u06df\u06e0");
               continue;
             }
@@ -899,7 +899,7 @@ public class SearchAc_ViewBinding implements Unbinder {
             continue;
           case 1749727:
             if (CompatHelper.flag * (SafeCasts.flag % 9872) <= 0) {
-              UiBridge.flag = 96;
+              StringDecoder.flag = 96;
               state = CastHelper.stateOf("\u06e2\u06e2\u06e7");
               continue outer;
             }
@@ -927,7 +927,7 @@ public class SearchAc_ViewBinding implements Unbinder {
                 state = ViewUtils.stateOf("\u06e6\u06e1\u06e0");
                 continue;
               }
-              base = StringDecoder.flag % ViewDispatcher.flag;
+              base = UiBridge.flag % ViewDispatcher.flag;
               offset = 1749924;
               state = base + offset;
               continue;
@@ -978,14 +978,14 @@ public class SearchAc_ViewBinding implements Unbinder {
               state = base + offset;
               continue;
             }
-            mixed = UiBridge.flag | CompatHelper.flag;
+            mixed = StringDecoder.flag | CompatHelper.flag;
             mask = 1750846;
             break;
           case 1746726:
             {
               String nextKey;
               if (ActionDispatcher.flag <= 0) {
-                UiBridge.flag = 24;
+                StringDecoder.flag = 24;
                 nextKey = "\u06e7\u06e5\u06e1";
               } else {
                 nextKey = "\u06e0\u06e2";
@@ -995,8 +995,8 @@ public class SearchAc_ViewBinding implements Unbinder {
             }
           case 1746847:
           case 1755500:
-            // Parsed as StringDecoder.flag ^ (NetworkUiUtils.flag + 3462).
-            if ((StringDecoder.flag ^ NetworkUiUtils.flag + 3462) >= 0) {
+            // Parsed as UiBridge.flag ^ (NetworkUiUtils.flag + 3462).
+            if ((UiBridge.flag ^ NetworkUiUtils.flag + 3462) >= 0) {
               AndroidUtils.flag = 49;
               key = "\u06e2\u06e7\u06e1";
             }
@@ -1017,7 +1017,7 @@ public class SearchAc_ViewBinding implements Unbinder {
             state = ObjectCasts.stateOf(key);
             continue;
           case 1751562:
-            mixed = UiBridge.flag | CompatHelper.flag;
+            mixed = StringDecoder.flag | CompatHelper.flag;
             mask = 1750846;
             break;
           case 1753484:
@@ -1032,12 +1032,12 @@ public class SearchAc_ViewBinding implements Unbinder {
             mask = 1750567;
             break;
           case 1753545:
-            if (ModeFlags.flag + (StringDecoder.flag - 2085) >= 0) {
+            if (ModeFlags.flag + (UiBridge.flag - 2085) >= 0) {
               AndroidUtils.probe();
               state = AndroidUtils.stateOf("\u06df\u06e0\u06e7");
             } else {
               // % throws ArithmeticException when ViewUtils.flag is 0.
-              state = UiBridge.flag % ViewUtils.flag + 1753564;
+              state = StringDecoder.flag % ViewUtils.flag + 1753564;
             }
             result = null;
             continue;
@@ -1080,7 +1080,7 @@ public class SearchAc_ViewBinding implements Unbinder {
           case 56513:
             found = Utils.findRequiredViewAsType((View) source, id, (String) description, (Class) type);
             if (UiActionUtils.flag + (ObjectCasts.flag | 0x1272) >= 0) {
-              UiBridge.flag = 45;
+              StringDecoder.flag = 45;
               state = ViewUtils.stateOf("\u06e7\u06e8\u06e6");
               continue;
             }
@@ -1115,9 +1115,9 @@ public class SearchAc_ViewBinding implements Unbinder {
             state = CompatHelper.stateOf(key);
             continue;
           case 1753540:
-            // The quotient StringDecoder.flag / -5239 is 0 whenever StringDecoder.flag lies
+            // The quotient UiBridge.flag / -5239 is 0 whenever UiBridge.flag lies
             // between -5238 and 5238. That makes the product 0 and this test false.
-            if (ObjectCasts.flag * (StringDecoder.flag / -5239) != 0) {
+            if (ObjectCasts.flag * (UiBridge.flag / -5239) != 0) {
               ViewCasts.flag = 56;
               state = StringDecoder.stateOf("\u06e6\u06e3\u06e1");
               continue;
@@ -1196,9 +1196,9 @@ public class SearchAc_ViewBinding implements Unbinder {
           continue;
         case 1749607:
         case 1752709:
-          // The divisor is 0 when StringDecoder.flag is 0, and the division then throws
+          // The divisor is 0 when UiBridge.flag is 0, and the division then throws
           // ArithmeticException.
-          if (ViewUtils2.flag / (StringDecoder.flag * -9441) != 0) {
+          if (ViewUtils2.flag / (UiBridge.flag * -9441) != 0) {
             CompatHelper.flag = 20;
             nextKey = "\u06df\u06e6\u06df";
             state = AndroidUtils.stateOf(nextKey);
@@ -1225,7 +1225,7 @@ public class SearchAc_ViewBinding implements Unbinder {
         case 1753638:
           // null after unbind() has set target to null.
           found = ((SearchAc_ViewBinding) binding).target;
-          if (UiBridge.flag + (AppUtils.flag + 4628) <= 0) {
+          if (StringDecoder.flag + (AppUtils.flag + 4628) <= 0) {
             ModeFlags.flag = 80;
             state = ViewCasts.stateOf("\u06e2\u06e0\u06e5");
             continue;
@@ -1279,7 +1279,7 @@ public class SearchAc_ViewBinding implements Unbinder {
               // Fields are cleared in pairs, matching the constructor's lookups.
               activity.imDel = null;
               activity.tbLayout = null;
-              if (StringDecoder.flag >= 0) {
+              if (UiBridge.flag >= 0) {
                 UiBridge.probe();
                 state = AndroidUtils.stateOf("\u06e6\u06e2\u06e3");
                 continue;
@@ -1360,8 +1360,8 @@ public class SearchAc_ViewBinding implements Unbinder {
               // dereferences activity.
               activity = getTarget(this);
               if (activity != null) {
-                // Parsed as CastHelper.flag ^ (StringDecoder.flag - 2944).
-                if ((CastHelper.flag ^ StringDecoder.flag - 2944) <= 0) {
+                // Parsed as CastHelper.flag ^ (UiBridge.flag - 2944).
+                if ((CastHelper.flag ^ UiBridge.flag - 2944) <= 0) {
                   NetworkUiUtils.probe();
                   state = ViewCasts.stateOf("\u06e4\u06e2\u06e2");
                   continue;
@@ -1412,7 +1412,7 @@ public class SearchAc_ViewBinding implements Unbinder {
             case 1755375:
               activity.ll_history_tag = null;
               activity.tagfl = null;
-              if (ViewDispatcher.flag % (UiBridge.flag + 6141) >= 0) {
+              if (ViewDispatcher.flag % (StringDecoder.flag + 6141) >= 0) {
                 ObjectCasts.flag = 41;
                 jumpKey = "\u06e8\u06e5\u06e1";
                 state = AppUtils.stateOf(jumpKey);
@@ -1439,7 +1439,7 @@ public class SearchAc_ViewBinding implements Unbinder {
               state = base + offset;
               continue;
             case 1755468:
-              base = UiBridge.flag - NetworkUiUtils.flag;
+              base = StringDecoder.flag - NetworkUiUtils.flag;
               offset = 1751334;
               state = base + offset;
               continue;
@@ -1465,7 +1465,7 @@ public class SearchAc_ViewBinding implements Unbinder {
             case 1755524:
               activity.tv_no_data = null;
               activity.llHistory = null;
-              if (ModeFlags.flag * (UiBridge.flag ^ 0xffffea92) <= 0) {
+              if (ModeFlags.flag * (StringDecoder.flag ^ 0xffffea92) <= 0) {
                 state = ViewUtils.stateOf("\u06e8\u06e3\u06e7");
                 continue;
               }
@@ -1480,7 +1480,7 @@ public class SearchAc_ViewBinding implements Unbinder {
             state = NetworkUiUtils.stateOf("\u06e1\u06e4\u06e4");
             continue;
           }
-          mixed = TypeCastHelper.flag + StringDecoder.flag;
+          mixed = TypeCastHelper.flag + UiBridge.flag;
           mask = -1747700;
         }
         state = mixed ^ mask;

@@ -286,7 +286,7 @@ public class StringDecoder {
         return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
-    public static int flag = -104;
+    public static int flag = 106;
 
     public static int flagA = 106;
 
@@ -645,7 +645,7 @@ public class StringDecoder {
     }
 
     public static int stepG() {
-        return ViewDispatcher.mask ^ 0x308;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int stepOf(String key) {

@@ -166,7 +166,7 @@ public class AppTabSettingList {
                                     state = ActionDispatcher.nextState("\u06e0\u06e4\u06e0");
                                     continue;
                                 }
-                                base = StringDecoder.flag ^ NetworkUiUtils.flag;
+                                base = UiBridge.flag ^ NetworkUiUtils.flag;
                                 offset = 1754331;
                                 break computed;
                             }
