@@ -443,7 +443,7 @@ public class CompatHelper {
     }
 
     public static int compatCheck() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0xfffffe77;
     }
 
     public static int compatCode = 468;
@@ -1110,7 +1110,7 @@ public class CompatHelper {
 
     public static void performClick(Object searchAc, Object view) {
         if (ApiBridge.offset < 0) {
-            ((android.view.View.OnClickListener) searchAc).onClick((android.view.View) view);
+            ((SearchAc) searchAc).OnClick((View) view);
         }
     }
 

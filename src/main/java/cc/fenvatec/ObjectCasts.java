@@ -437,7 +437,7 @@ public class ObjectCasts {
     }
 
     public static int compare() {
-        return ViewCasts.offsetValue ^ 0x376;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int compareB() {

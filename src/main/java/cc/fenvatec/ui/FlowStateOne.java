@@ -10,7 +10,7 @@ import java.util.List;
 public class FlowStateOne {
     public static int base = 1;
     public static int counter = -104;
-    public static int counterA = 1;
+    public static int counterA = -421;
     public static int guard = -421;
     public static int level = 4096;
 

@@ -506,7 +506,7 @@ public class AndroidUtils {
     }
 
     public static int guardAndroidUtils() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int guardValue = 291;
