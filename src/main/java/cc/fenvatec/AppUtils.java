@@ -391,7 +391,7 @@ public class AppUtils {
     }
 
     public static int check() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int checkCount() {

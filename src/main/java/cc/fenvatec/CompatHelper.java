@@ -993,7 +993,7 @@ public class CompatHelper {
     }
 
     public static int status() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int step(String key) {

@@ -865,7 +865,7 @@ public class ObjectCasts {
     }
 
     public static int resetCounter() {
-        return ViewCasts.offsetValue ^ 0x376;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int resolve(String key) {

@@ -12,10 +12,8 @@ import butterknife.internal.Utils;
 import cc.fenvatec.ui.FlowStateOne;
 import cc.fenvatec.R;
 import cc.fenvatec.util.ViewCasts;
-import cc.fenvatec.util.SafeCasts;
 import cc.fenvatec.app.TypeCastHelper;
 import cc.fenvatec.bean.cms.AndroidUtils;
-import cc.fenvatec.bean.qiji.http.config.CompatUtils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -44,8 +42,6 @@ public class VodInfoAc_ViewBinding implements Unbinder {
     target.smartRefreshLayout = (SmartRefreshLayout) findViewAs(source, R.id.smartRefreshLayout, AndroidUtils.decode(getEncodedStrings(), 53, 26, 822), SmartRefreshLayout.class);
     target.recyclerView = (RecyclerView) findViewAs(source, R.id.recyclerView, TypeCastHelper.decode(getEncodedStrings(), 33, 20, 2867), RecyclerView.class);
     target.tv_no_data = (TextView) findViewAs(source, R.id.tv_no_data, ViewCasts.decode(getEncodedStrings(), 15, 18, 1960), TextView.class);
-    float value = Float.parseFloat(SafeCasts.decodeText("qt9zPUwTfilyy6b2Dn2k"));
-    System.out.println(value);
   }
 
   /**
@@ -83,8 +79,6 @@ public class VodInfoAc_ViewBinding implements Unbinder {
     target.smartRefreshLayout = null;
     target.recyclerView = null;
     target.tv_no_data = null;
-    double value = Double.parseDouble(CompatUtils.decodeText("W8xHOlRfi9Iv0Nlpe8eW"));
-    System.out.println(value);
   }
 
 }

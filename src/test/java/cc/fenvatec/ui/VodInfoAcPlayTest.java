@@ -61,7 +61,7 @@ public class VodInfoAcPlayTest {
     @Test
     public void hotVideoOpensPlayerThatRecordsHistory() throws Exception {
         VodInfoAc list = Robolectric.buildActivity(VodInfoAc.class, new Intent().putExtra("title", "热播剧")).setup().get();
-        SearchAcTest.waitFor(() -> list.recyclerView.getAdapter().getItemCount() == 1);
+        ScreenTest.await(() -> list.recyclerView.getAdapter().getItemCount() == 1);
         list.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.recyclerView.layout(0, 0, 1080, 1920);
@@ -70,7 +70,7 @@ public class VodInfoAcPlayTest {
         assertEquals(PlayerActivityJavaPip.class.getName(), next.getComponent().getClassName());
 
         PlayerActivityJavaPip player = Robolectric.buildActivity(PlayerActivityJavaPip.class, next).setup().get();
-        SearchAcTest.waitFor(() -> !HistoryDao.queryPage(1, 10).isEmpty());
+        ScreenTest.await(() -> !HistoryDao.queryPage(1, 10).isEmpty());
 
         List<CmsVodInfo> history = HistoryDao.queryPage(1, 10);
         assertEquals(5, history.get(0).getVodId());
