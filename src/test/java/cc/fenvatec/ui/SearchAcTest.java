@@ -82,5 +82,7 @@ public class SearchAcTest {
         again.findViewById(R.id.imDel).performClick();
         assertTrue(again.datas.isEmpty());
         assertEquals(View.GONE, again.ll_history_tag.getVisibility());
+        // The next main-loop turn lets clicks through again (ButterKnife's debounce).
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
