@@ -380,7 +380,7 @@ public class AppUtils {
 
     public static int appValue = -233;
 
-    public static int base = -421;
+    public static int base = -233;
 
     public static int baseValue = -233;
 

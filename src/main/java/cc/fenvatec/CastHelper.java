@@ -370,7 +370,7 @@ public class CastHelper {
 
     public static int countS = -233;
 
-    public static int counter = -233;
+    public static int counter = -421;
 
     public static int counterA = -421;
 

@@ -699,7 +699,7 @@ public class CompatHelper {
     }
 
     public static int isPositive() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int jump(String key) {

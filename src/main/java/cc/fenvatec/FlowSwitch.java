@@ -3,13 +3,13 @@ package cc.fenvatec;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class FlowSwitch {
-    public static int counter = 6;
+    public static int counter = -233;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int tick() {
-        return FlowSwitch.counter ^ 0xffffff99;
+        return FlowSwitch.counter ^ 0x88;
     }
 }

@@ -927,7 +927,7 @@ public class ObjectCasts {
     public static int signedValue = -464;
 
     public static int size() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int sizeB = -464;

@@ -112,7 +112,7 @@ class RefreshTask implements Runnable {
                 bySum: {
                     switch (state) {
                         case 56297:
-                            state = (AppUtils.base | UiBridge.pending) ^ 0xffe53de5;
+                            state = (CastHelper.base | UiBridge.pending) ^ 0xffe53de5;
                             result = null;
                             continue;
                         case 56536:
@@ -173,7 +173,7 @@ class RefreshTask implements Runnable {
                         default:
                             continue;
                     }
-                    if (AndroidUtils.total + (AppUtils.base | 0x1c55) >= 0) {
+                    if (AndroidUtils.total + (CastHelper.base | 0x1c55) >= 0) {
                         ViewUtils.tick();
                         state = ObjectCasts.stateOf("\u06e2\u06e2\u06e7");
                         continue;
@@ -402,8 +402,8 @@ class RefreshTask implements Runnable {
                             state = SafeCasts.stateOf("\u06e5\u06e5\u06df");
                             continue;
                         }
-                        // Throws ArithmeticException when AppUtils.base is zero.
-                        left = CompatHelper.offset % AppUtils.base;
+                        // Throws ArithmeticException when CastHelper.base is zero.
+                        left = CompatHelper.offset % CastHelper.base;
                         right = 1751636;
                         break;
                     }

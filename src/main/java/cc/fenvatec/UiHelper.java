@@ -968,7 +968,7 @@ public class UiHelper {
     public static int sizeB = -952;
 
     public static int sizeE() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int slot = -952;

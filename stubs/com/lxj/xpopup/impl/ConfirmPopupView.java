@@ -5,6 +5,7 @@ package com.lxj.xpopup.impl;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.Button;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
@@ -19,6 +20,7 @@ public class ConfirmPopupView extends CenterPopupView {
     public boolean isHideCancel;
     protected OnConfirmListener confirmListener;
     protected OnCancelListener cancelListener;
+    private AlertDialog dialog;
 
     public ConfirmPopupView(Context context) {
         super(context);
@@ -85,6 +87,28 @@ public class ConfirmPopupView extends CenterPopupView {
                         }
                     });
         }
-        return builder.create();
+        dialog = builder.create();
+        return dialog;
+    }
+
+    /**
+     * XPopup's confirm and cancel are plain views: a click calls the listener at once, then closes
+     * the popup (the dialog's own buttons would only post the call to the main looper).
+     */
+    @Override
+    protected void onShow() {
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
+            onConfirmClick();
+            dismiss();
+        });
+        Button cancel = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        if (cancel != null) {
+            cancel.setOnClickListener(v -> {
+                if (cancelListener != null) {
+                    cancelListener.onCancel();
+                }
+                dismiss();
+            });
+        }
     }
 }

@@ -2,9 +2,9 @@ package cc.fenvatec.app;
 
 // Read by the state machines of the classes that use it: guard values.
 public class AppCounter {
-    public static int counter = 1;
+    public static int counter = -777;
 
     public static int tick() {
-        return AppCounter.counter ^ 0;
+        return AppCounter.counter ^ -778;
     }
 }

@@ -3,13 +3,13 @@ package cc.fenvatec.app;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class AppFlowState {
-    public static int counter = 6;
+    public static int counter = 572;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int tick() {
-        return AppFlowState.counter ^ 0;
+        return AppFlowState.counter ^ 570;
     }
 }

@@ -3,10 +3,10 @@ package cc.fenvatec.app;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class AppSwitch {
-    public static int counter = -104;
+    public static int counter = -268;
 
     public static int probe() {
-        return AppSwitch.counter ^ -98;
+        return AppSwitch.counter ^ -270;
     }
 
     public static int stateFor(String key) {
@@ -18,6 +18,6 @@ public class AppSwitch {
     }
 
     public static int tick() {
-        return AppSwitch.counter ^ -98;
+        return AppSwitch.counter ^ -270;
     }
 }

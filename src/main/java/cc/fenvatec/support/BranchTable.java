@@ -3,13 +3,13 @@ package cc.fenvatec.support;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class BranchTable {
-    public static int counter = 6;
+    public static int counter = 886;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int tick() {
-        return BranchTable.counter ^ 7;
+        return BranchTable.counter ^ 887;
     }
 }

@@ -4,7 +4,7 @@ package cc.fenvatec.ui;
 // returns the key's hash, the case label it selects).
 public class StateBridge {
     public static int flag = 106;
-    public static int offset = 1;
+    public static int offset = 106;
 
     public static int advance(String key) {
         return key.hashCode();

@@ -4,7 +4,7 @@ package cc.fenvatec.ui;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders).
 public class UiText {
-    public static int counter = 291;
+    public static int counter = -104;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decodeShorts(data, offset, length, key);

@@ -6,7 +6,6 @@ import cc.fenvatec.ActivityCalls;
 import cc.fenvatec.ShortTextDecoder;
 import cc.fenvatec.ToastCalls;
 import cc.fenvatec.app.ShortStringDecoder;
-import cc.fenvatec.app.StringCipher;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.qiji.http.config.ConfigKeys;
@@ -31,8 +30,6 @@ class UserInfoCallback2 extends IHttpCallBack {
     UserInfoCallback2(SettingAc settingAc, String name) {
         this.settingAc = settingAc;
         this.name = name;
-        Integer value = Integer.valueOf(StringCipher.decode("mQ"));
-        System.out.println(value);
     }
 
     @Override

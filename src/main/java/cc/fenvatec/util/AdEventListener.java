@@ -304,7 +304,7 @@ class AdEventListener implements OnAdLoadListener {
                         result = source;
                         break resolve;
                     case 1752614:
-                        step = CastHelper.counter + UiActionUtils.counter / 2072 >= 0
+                        step = AppUtils.counter + UiActionUtils.counter / 2072 >= 0
                                 ? NetworkUiUtils.stateOf("\u06e2\u06e1\u06e4")
                                 : ViewUtils.stateOf("\u06e0\u06e1\u06e7");
                         result = null;
@@ -363,17 +363,17 @@ class AdEventListener implements OnAdLoadListener {
                     break;
                 case 1749826:
                     {
-                        // The third argument depends on CastHelper.counter, so any write to that
+                        // The third argument depends on AppUtils.counter, so any write to that
                         // counter elsewhere changes this call.
                         UiBridge.append(builder,
                                 TypeCastHelper.decode(encodedArray(), 0,
-                                CastHelper.counter ^ 0xffffff1c, 893));
+                                AppUtils.counter ^ 0xffffff1c, 893));
                         if (TypeCastHelper.counter >= 0) {
                             key = "\u06e6\u06df\u06e0";
                             step = TypeCastHelper.stateOf(key);
                             continue;
                         }
-                        left = CastHelper.counter | AndroidUtils.counter;
+                        left = AppUtils.counter | AndroidUtils.counter;
                         right = -1754829;
                         step = left ^ right;
                         continue;
@@ -473,7 +473,7 @@ class AdEventListener implements OnAdLoadListener {
                     {
                         CompatHelper.flush();
                         if ((UiHelper.counter | CompatUtils.counter - 1712) >= 0) {
-                            CastHelper.counter = 63;
+                            AppUtils.counter = 63;
                             key = "\u06e6\u06e8\u06e0";
                             break;
                         }
@@ -584,7 +584,7 @@ class AdEventListener implements OnAdLoadListener {
                     {
                         UiBridge.append(builder,
                                 ActionDispatcher.decode(encodedArray(), 24,
-                                CastHelper.counter ^ 0xffffff1d, 1771));
+                                AppUtils.counter ^ 0xffffff1d, 1771));
                         if (CompatUtils.counter * (ViewUtils2.counter - 747) >= 0) {
                             break;
                         }
@@ -696,7 +696,7 @@ class AdEventListener implements OnAdLoadListener {
                             // ActionDispatcher.counter % -3560 is zero for any multiple of 3560,
                             // including 0, and the division then throws ArithmeticException.
                             if (ApiBridge.counter / (ActionDispatcher.counter % -3560) != 0) {
-                                CastHelper.counter = 1;
+                                AppUtils.counter = 1;
                                 step = ViewDispatcher.stateOf("\u06df\u06e2\u06e5");
                                 continue;
                             }
@@ -705,7 +705,7 @@ class AdEventListener implements OnAdLoadListener {
                             continue;
                         }
                     case 1754564:
-                        if (CastHelper.counter >= 0) {
+                        if (AppUtils.counter >= 0) {
                             CompatHelper.counter = 18;
                             branchKey = "\u06e4\u06e8\u06e7";
                             step = UiHelper.stateOf(branchKey);
@@ -936,7 +936,7 @@ class AdEventListener implements OnAdLoadListener {
                 case 1753480:
                     {
                         CastHelper.finish(builder);
-                        if (CastHelper.counter * (BranchTable.counter - 4999) <= 0) {
+                        if (AppUtils.counter * (BranchTable.counter - 4999) <= 0) {
                             NetworkUiUtils.counter = 91;
                             key = "\u06e5\u06e1";
                             break;
@@ -984,7 +984,7 @@ class AdEventListener implements OnAdLoadListener {
                             }
                         case 1746846:
                             builder = new StringBuilder();
-                            left = CastHelper.counter * UiActionUtils.counter;
+                            left = AppUtils.counter * UiActionUtils.counter;
                             right = 1555585;
                             break compute;
                         case 1747810:
@@ -1242,7 +1242,7 @@ class AdEventListener implements OnAdLoadListener {
                     {
                         CastHelper.finish(builder);
                         if (CompatHelper.guard() >= 0) {
-                            CastHelper.counter = 99;
+                            AppUtils.counter = 99;
                             branchKey = "\u06e3\u06e0\u06df";
                             step = BranchTable.stateOf(branchKey);
                             continue;
@@ -1443,7 +1443,7 @@ class AdEventListener implements OnAdLoadListener {
                         step = RouteTable.stateOf("\u06e8\u06e2\u06e3");
                         continue;
                     }
-                    left = CastHelper.counter | CastHelper.counter;
+                    left = AppUtils.counter | AppUtils.counter;
                     right = 1748907;
                     step = left + right;
                     continue;

@@ -722,7 +722,7 @@ public class AndroidUtils {
     public static int rank = 291;
 
     public static int readCount() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int readF() {

@@ -3,13 +3,13 @@ package cc.fenvatec.bean.cms;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class CmsFlowState {
-    public static int counter = -104;
+    public static int counter = 291;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int tick() {
-        return CmsFlowState.counter ^ -103;
+        return CmsFlowState.counter ^ 290;
     }
 }

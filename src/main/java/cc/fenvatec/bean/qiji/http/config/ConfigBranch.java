@@ -3,13 +3,13 @@ package cc.fenvatec.bean.qiji.http.config;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class ConfigBranch {
-    public static int counter = 6;
+    public static int counter = 723;
 
     public static int stateOf(String key) {
         return key.hashCode();
     }
 
     public static int tick() {
-        return ConfigBranch.counter ^ 7;
+        return ConfigBranch.counter ^ 722;
     }
 }

@@ -4,10 +4,10 @@ package cc.fenvatec.bean.qiji.http.config;
 // returns the key's hash, the case label it selects).
 public class ConfigCounter {
     public static int count = 6;
-    public static int counter = 9000;
+    public static int counter = -835;
 
     public static int probe() {
-        return ConfigCounter.counter ^ 9006;
+        return ConfigCounter.counter ^ -837;
     }
 
     public static int stepFor(String key) {
@@ -15,6 +15,6 @@ public class ConfigCounter {
     }
 
     public static int tick() {
-        return ConfigCounter.counter ^ 9001;
+        return ConfigCounter.counter ^ -836;
     }
 }

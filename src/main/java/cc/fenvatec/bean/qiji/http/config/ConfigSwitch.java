@@ -3,10 +3,10 @@ package cc.fenvatec.bean.qiji.http.config;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class ConfigSwitch {
-    public static int counter = -464;
+    public static int counter = 153;
 
     public static int probe() {
-        return ConfigSwitch.counter ^ 0x1a8;
+        return ConfigSwitch.counter ^ 0xffffff01;
     }
 
     public static int stateFor(String key) {
@@ -18,6 +18,6 @@ public class ConfigSwitch {
     }
 
     public static int tick() {
-        return ConfigSwitch.counter ^ 0xfffffe36;
+        return ConfigSwitch.counter ^ 0x9f;
     }
 }
