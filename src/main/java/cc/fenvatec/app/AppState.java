@@ -3,7 +3,7 @@ package cc.fenvatec.app;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class AppState {
-    public static int counter = 1;
+    public static int counter = 572;
     public static int state = -777;
 
     public static int codeOf(String key) {

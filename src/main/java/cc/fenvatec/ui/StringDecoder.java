@@ -121,7 +121,7 @@ public class StringDecoder {
     public static int count = 106;
 
     public static int count() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int countD = 106;

@@ -6,7 +6,7 @@ public class UiUtilsState {
     public static int index = -104;
 
     public static int count() {
-        return UiUtilsState.index ^ 0x0;
+        return UiUtilsState.index ^ 0xffffff99;
     }
 
     public static int stateOf(String key) {

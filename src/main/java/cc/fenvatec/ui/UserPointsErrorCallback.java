@@ -16,6 +16,7 @@ import cc.fenvatec.bean.qiji.http.config.ConfigFlow;
 import cc.fenvatec.bean.qiji.http.config.ConfigCodec;
 import cc.fenvatec.bean.qiji.http.config.ConfigState;
 import cc.fenvatec.bean.qiji.http.config.ConfigCounter;
+import cc.fenvatec.bean.qiji.http.config.NetworkUiUtils;
 
 import com.uex.robot.core.net.callback.IError;
 
@@ -74,7 +75,7 @@ class UserPointsErrorCallback implements IError {
                             // assigned value.
                             System.out.println(value);
                             if (ConfigFlow.counter >= 0) {
-                                ConfigCounter.counter = 10;
+                                NetworkUiUtils.counter = 10;
                                 key = "\u06e4\u06e3";
                                 break lookup;
                             }
@@ -150,7 +151,7 @@ class UserPointsErrorCallback implements IError {
                 case 1747873:
                     return result;
                 case 1749665:
-                    state = ConfigCounter.counter - AppFlow.counter + 1747431;
+                    state = NetworkUiUtils.counter - AppFlow.counter + 1747431;
                     // Only here does the owner taken in case 1746811 become the return value.
                     result = found;
                     continue;
@@ -179,7 +180,7 @@ class UserPointsErrorCallback implements IError {
                             state = JumpTable.stateOf(key);
                             continue;
                         }
-                        base = AppGuard.counter * ConfigCounter.counter;
+                        base = AppGuard.counter * NetworkUiUtils.counter;
                         offset = 1657031;
                         break;
                     }

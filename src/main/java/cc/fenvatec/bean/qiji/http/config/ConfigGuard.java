@@ -3,10 +3,10 @@ package cc.fenvatec.bean.qiji.http.config;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class ConfigGuard {
-    public static int counter = 1;
+    public static int counter = 503;
 
     public static int probe() {
-        return ConfigGuard.counter ^ 7;
+        return ConfigGuard.counter ^ 497;
     }
 
     public static int stateOf(String key) {
