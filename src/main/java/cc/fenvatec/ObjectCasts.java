@@ -347,7 +347,7 @@ public class ObjectCasts {
     }
 
     public static int advance() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int baseB = -464;
@@ -441,7 +441,7 @@ public class ObjectCasts {
     }
 
     public static int compareB() {
-        return ViewCasts.offsetValue ^ 0x376;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int count = -464;

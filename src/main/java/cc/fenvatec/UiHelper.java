@@ -484,7 +484,7 @@ public class UiHelper {
     }
 
     public static int checkSign() {
-        return CompatHelper.offset ^ 0x1d4;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int checkU() {
@@ -890,7 +890,7 @@ public class UiHelper {
     }
 
     public static int readValue() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int ready() {

@@ -730,7 +730,7 @@ public class ViewDispatcher {
     }
 
     public static int resetCount() {
-        return NetworkUiUtils.magic ^ 0xfffffeb1;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int resetDispatch() {
@@ -902,7 +902,7 @@ public class ViewDispatcher {
     public static int viewCount = -777;
 
     public static int viewCount() {
-        return NetworkUiUtils.magic ^ 0xfffffeb1;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int viewCursor = -777;

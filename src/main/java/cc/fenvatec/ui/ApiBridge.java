@@ -379,7 +379,7 @@ public class ApiBridge {
     public static int bridgeValue = -393;
 
     public static int check() {
-        return ActivityUtils.configCode ^ 0x1f7;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int checkReady() {

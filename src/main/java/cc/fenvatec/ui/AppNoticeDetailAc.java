@@ -53,13 +53,6 @@ public class AppNoticeDetailAc extends BaseActivity {
 
     private static final int PERMISSIONS_REQUEST_CODE = 100;
 
-    public AppNoticeDetailAc() {
-        // Integer.valueOf throws NumberFormatException if the decoded text is not numeric, which
-        // makes construction fail.
-        Integer integer = Integer.valueOf(ViewDispatcher.decryptText("nzapjvwxhaxbNTDMp9"));
-        System.out.println(integer);
-    }
-
     /**
      * These static accessors cast their Object argument, so passing the wrong type throws
      * ClassCastException.
@@ -143,9 +136,6 @@ public class AppNoticeDetailAc extends BaseActivity {
 
     @Override
     protected void initEvent() {
-        // Float.parseFloat throws NumberFormatException if the decoded text is not a number.
-        float f = Float.parseFloat(CompatUtils.decryptText("dDY7Xg0S03o1gx7UEZKi"));
-        System.out.println(f);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class ModeFlags {
     }
 
     public static int stateCheck() {
-        return ModeFlags.flag ^ 495;
+        return ModeFlags.flag ^ -394;
     }
 
     public static int stateFor(String key) {

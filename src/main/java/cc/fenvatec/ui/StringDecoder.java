@@ -85,7 +85,7 @@ public class StringDecoder {
     public static int bits = 106;
 
     public static int check() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int check2() {
@@ -387,7 +387,7 @@ public class StringDecoder {
     }
 
     public static int lengthB() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int level = 106;

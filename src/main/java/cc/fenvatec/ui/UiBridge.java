@@ -770,7 +770,7 @@ public class UiBridge {
     }
 
     public static int sizeOf() {
-        return NetworkUiUtils.magic ^ 0xfffffeb1;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int slot = -104;

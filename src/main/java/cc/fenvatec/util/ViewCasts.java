@@ -333,7 +333,7 @@ public class ViewCasts {
     public static int LIMIT = 886;
 
     public static int advance() {
-        return UiState.flagCount ^ 0x6;
+        return UiState.flagCount ^ 0x7;
     }
 
     public static int baseA = 886;
@@ -769,7 +769,7 @@ public class ViewCasts {
     }
 
     public static int resetFlag() {
-        return UiState.flagCount ^ 0xfffffff9;
+        return UiState.flagCount ^ 0x7;
     }
 
     public static int resetView() {

@@ -380,7 +380,7 @@ public class AndroidUtils {
     }
 
     public static int compareC() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int count = 291;
