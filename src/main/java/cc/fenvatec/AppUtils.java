@@ -687,7 +687,7 @@ public class AppUtils {
     }
 
     public static int peek() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int peekValue() {

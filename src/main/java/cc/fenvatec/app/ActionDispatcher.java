@@ -655,7 +655,7 @@ public class ActionDispatcher {
     }
 
     public static int nextValue() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int offset = 572;

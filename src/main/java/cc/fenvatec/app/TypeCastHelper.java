@@ -551,7 +551,7 @@ public class TypeCastHelper {
     }
 
     public static int isEnabled() {
-        return UiActionUtils.flagBase ^ 0xfffffcc7;
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
     public static int jump(String key) {
@@ -639,7 +639,7 @@ public class TypeCastHelper {
     }
 
     public static int nextValue() {
-        return UiActionUtils.flagBase ^ 0xfffffcc7;
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
     public static int numerator = -268;
