@@ -18,8 +18,6 @@ class ConfigCallback extends IHttpCallBack {
 
     ConfigCallback(TestAcytv testacytv) {
         this.testAcytv = testacytv;
-        float f = Float.parseFloat(UiActionUtils.decode("LBrD6u5uO7t"));
-        System.out.println(f);
     }
 
     /**
@@ -34,8 +32,6 @@ class ConfigCallback extends IHttpCallBack {
     }
 
     public static void handleResult(Object obj, Object qJHttpResult) {
-        Double d = Double.valueOf(StringCodec.decode("ncQFUuQ27TaAOqh1"));
-        System.out.println(d);
         ((ConfigCallback) obj).onConfigResult((QJHttpResult) qJHttpResult);
     }
 

@@ -322,7 +322,7 @@ public class SafeCasts {
     }
 
     public static int marker() {
-        return SafeCasts.seed ^ 0x7;
+        return SafeCasts.seed ^ 0xfffffff9;
     }
 
     public static int measure() {
