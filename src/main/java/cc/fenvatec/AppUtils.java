@@ -883,7 +883,7 @@ public class AppUtils {
     }
 
     public static int tick() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int toState(String key) {

@@ -361,7 +361,7 @@ public class ObjectCasts {
     public static int bias = -464;
 
     public static int bias() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int bitsAlt = -464;

@@ -1042,7 +1042,7 @@ public class UiHelper {
     public static int tick = -952;
 
     public static int tick() {
-        return CompatHelper.offset ^ 0x1d4;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int tier() {

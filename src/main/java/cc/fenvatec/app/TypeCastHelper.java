@@ -877,7 +877,7 @@ public class TypeCastHelper {
     public static int threshold = -268;
 
     public static int tick() {
-        return UiActionUtils.flagBase ^ 0xfffffcc7;
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
     public static int ticks = -268;

@@ -13,7 +13,6 @@ import cc.fenvatec.app.ViewDispatcher;
 import cc.fenvatec.app.TypeCastHelper;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.cms.CmsUserInfo;
-import cc.fenvatec.bean.cms.AndroidUtils;
 import cc.fenvatec.bean.qiji.http.config.ActivityUtils;
 import cc.fenvatec.bean.qiji.http.config.ViewUtils;
 import cc.fenvatec.bean.qiji.http.config.CompatUtils;
@@ -37,8 +36,6 @@ class Callback extends IHttpCallBack {
 
     Callback(UserInfoAc ac) {
         activity = ac;
-        double tww = Double.parseDouble(AndroidUtils.decode("n7FRUgV"));
-        System.out.println(tww);
     }
 
     @Override
@@ -51,10 +48,6 @@ class Callback extends IHttpCallBack {
      */
     public static void postEvent(Object callback, Object result) {
         ((Callback) callback).handleResult((QJHttpResult) result);
-        // Runs after handleResult, so a parse failure here cannot stop the view updates but still
-        // propagates out of onSuccess.
-        Long rlv = Long.decode(CompatUtils.decode("N6pkYvKbWkf5VsIqvbWc7JBI6j"));
-        System.out.println(rlv);
     }
 
     public static TextView findInviteView(Object o) {

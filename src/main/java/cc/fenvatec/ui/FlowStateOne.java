@@ -9,7 +9,7 @@ import java.util.List;
 // commit's own decoders), call wrappers.
 public class FlowStateOne {
     public static int base = 1;
-    public static int counter = -104;
+    public static int counter = -421;
     public static int counterA = -421;
     public static int guard = -421;
     public static int level = 4096;

@@ -61,12 +61,12 @@ class PointsChangeCallback extends IHttpCallBack {
                             dispatchState = ObjectCasts.stateOf("\u06e5\u06e1\u06e4");
                             continue;
                         }
-                        mixLeft = ObjectCasts.counter | UiActionUtils.counter;
+                        mixLeft = UiHelper.counter | UiActionUtils.counter;
                         mixRight = -1754778;
                         dispatchState = mixLeft ^ mixRight;
                         continue;
                     }
-                    left = ObjectCasts.counter ^ StringDecoder.counter;
+                    left = UiHelper.counter ^ StringDecoder.counter;
                     right = 1753510;
                     break;
                 case 1749696:
@@ -85,7 +85,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     dispatchState = ApiBridge.stateOf(dispatchKey);
                     continue;
                 case 1751741:
-                    left = ObjectCasts.counter ^ StringDecoder.counter;
+                    left = UiHelper.counter ^ StringDecoder.counter;
                     right = 1753510;
                     break;
                 case 1752520:
@@ -98,7 +98,7 @@ class PointsChangeCallback extends IHttpCallBack {
                         dispatchState = CompatUtils.stateOf("\u06e7\u06e4\u06e6");
                         continue;
                     }
-                    left = SafeCasts.counter | UiHelper.counter;
+                    left = SafeCasts.counter | ObjectCasts.counter;
                     right = 1751020;
                     break;
                 // An unmatched state leaves dispatchState unchanged, so the loop only moves on
@@ -154,7 +154,7 @@ class PointsChangeCallback extends IHttpCallBack {
                         dispatchState = ActionDispatcher.stateOf("\u06e6\u06e1\u06e2");
                         continue;
                     case 1746784:
-                        if ((AppUtils.counter ^ ViewDispatcher.counter * -2952) <= 0) {
+                        if ((CompatHelper.counter ^ ViewDispatcher.counter * -2952) <= 0) {
                             ViewUtils2.counter = 99;
                             key = "\u06e1\u06e8\u06e1";
                             dispatchState = UiBridge.stateOf(key);
@@ -207,7 +207,7 @@ class PointsChangeCallback extends IHttpCallBack {
                         continue;
                     case 1754563:
                         if (FlowStateOne.counter >= 0) {
-                            CompatHelper.counter = 4;
+                            AppUtils.counter = 4;
                             dispatchState = ActionDispatcher.stateOf("\u06e6\u06e1\u06e2");
                             continue;
                         }
@@ -272,7 +272,7 @@ class PointsChangeCallback extends IHttpCallBack {
                             }
                             // Integer division truncates toward zero. When the quotient is 0, the
                             // sum is 0 + 1746758 = 1746758, the case that calls processResult.
-                            left = CompatHelper.counter / UiActionUtils.counter;
+                            left = AppUtils.counter / UiActionUtils.counter;
                             right = 1746758;
                             break compute;
                         }
@@ -284,7 +284,7 @@ class PointsChangeCallback extends IHttpCallBack {
                         continue;
                     case 1753478:
                     case 1755623:
-                        mixLeft = CompatHelper.counter | UiActionUtils.counter;
+                        mixLeft = AppUtils.counter | UiActionUtils.counter;
                         mixRight = -1746794;
                         dispatchState = mixLeft ^ mixRight;
                         continue;
@@ -348,17 +348,17 @@ class PointsChangeCallback extends IHttpCallBack {
                                 key = "\u06df\u06e3\u06e6";
                                 break lookup;
                             }
-                            left = ObjectCasts.counter % NetworkUiUtils.counter;
+                            left = UiHelper.counter % NetworkUiUtils.counter;
                             right = 1747999;
                             break compute;
                         case 1750817:
-                            if (CompatHelper.counter * (ActivityUtils.counter + 9354) >= 0) {
+                            if (AppUtils.counter * (ActivityUtils.counter + 9354) >= 0) {
                                 NetworkUiUtils.counter = 89;
                                 key = "\u06e2\u06e6\u06e0";
                                 dispatchState = SafeCasts.stateOf(key);
                                 continue;
                             }
-                            left = StringDecoder.counter | ObjectCasts.counter;
+                            left = StringDecoder.counter | UiHelper.counter;
                             right = 1752508;
                             break compute;
                         case 1752644:
@@ -372,7 +372,7 @@ class PointsChangeCallback extends IHttpCallBack {
                                 dispatchState = ViewUtils2.stateOf("\u06e1\u06e0");
                                 continue;
                             }
-                            dispatchState = CompatHelper.counter / ViewUtils.counter ^ 0x1ac224;
+                            dispatchState = AppUtils.counter / ViewUtils.counter ^ 0x1ac224;
                             continue;
                         case 1753476:
                             break;
@@ -434,7 +434,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     dispatchState = SafeCasts.stateOf(key);
                     continue;
                 case 1748611:
-                    left = StringDecoder.counter + AppUtils.counter;
+                    left = StringDecoder.counter + CompatHelper.counter;
                     right = 1751203;
                     break;
                 case 1749792:
@@ -444,22 +444,22 @@ class PointsChangeCallback extends IHttpCallBack {
                         dispatchState = SafeCasts.stateOf(key);
                         continue;
                     }
-                    left = UiHelper.counter - ViewCasts.counter;
+                    left = ObjectCasts.counter - ViewCasts.counter;
                     right = 1754029;
                     break;
                 case 1751777:
-                    if (AndroidUtils.counter / (AppUtils.counter - 7871) != 0) {
+                    if (AndroidUtils.counter / (CompatHelper.counter - 7871) != 0) {
                         TypeCastHelper.tick();
                         dispatchState = ActivityUtils.stateOf("\u06e5\u06e6\u06e8");
                     } else {
-                        dispatchState = ViewUtils2.counter + AppUtils.counter ^ 0x1abfa5;
+                        dispatchState = ViewUtils2.counter + CompatHelper.counter ^ 0x1abfa5;
                     }
                     // Resets activity, so the earlier read only counts if case 1754409 runs again
                     // afterwards.
                     activity = null;
                     continue;
                 case 1752520:
-                    if (CompatUtils.counter - (AppUtils.counter | 0x1099) >= 0) {
+                    if (CompatUtils.counter - (CompatHelper.counter | 0x1099) >= 0) {
                         dispatchState = CompatHelper.stateOf("\u06e4\u06e1");
                         continue;
                     }
@@ -473,13 +473,13 @@ class PointsChangeCallback extends IHttpCallBack {
                         dispatchState = TypeCastHelper.stateOf("\u06e7\u06e4");
                         continue;
                     }
-                    mixLeft = NetworkUiUtils.counter + UiHelper.counter;
+                    mixLeft = NetworkUiUtils.counter + ObjectCasts.counter;
                     mixRight = -57188;
                     dispatchState = mixLeft ^ mixRight;
                     continue;
                 case 1752679:
                     if (UiBridge.tick() >= 0) {
-                        left = UiActionUtils.counter ^ ObjectCasts.counter;
+                        left = UiActionUtils.counter ^ UiHelper.counter;
                         right = 1746825;
                         break;
                     }
@@ -522,7 +522,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     break;
                 case 1746938:
                     if (UiHelper.tick() < 0) {
-                        if (ViewDispatcher.counter % (CompatHelper.counter % 1882) >= 0) {
+                        if (ViewDispatcher.counter % (AppUtils.counter % 1882) >= 0) {
                             ActivityUtils.tick();
                             dispatchState = AndroidUtils.stateOf("\u06e2\u06e8\u06e3");
                             continue;
@@ -563,13 +563,13 @@ class PointsChangeCallback extends IHttpCallBack {
                         dispatchState = UiBridge.stateOf("\u06df\u06e0\u06e7");
                         continue;
                     }
-                    left = ObjectCasts.counter % UiBridge.counter;
+                    left = UiHelper.counter % UiBridge.counter;
                     right = 1754585;
                     dispatchState = left + right;
                     continue;
                 case 1750819:
                 case 1752736:
-                    if (StringDecoder.counter - UiHelper.counter % 3413 <= 0) {
+                    if (StringDecoder.counter - ObjectCasts.counter % 3413 <= 0) {
                         AndroidUtils.counter = 13;
                         key = "\u06e7\u06e8\u06df";
                         dispatchState = ObjectCasts.stateOf(key);
@@ -586,7 +586,7 @@ class PointsChangeCallback extends IHttpCallBack {
                         int current = UiBridge.counter;
                         nextKey = "\u06e6\u06e5\u06e3";
                         if (current >= 0) {
-                            AppUtils.counter = 74;
+                            CompatHelper.counter = 74;
                         }
                         // Resets list, so a later return gives null unless case 1749853 copies
                         // groups in again.
@@ -641,7 +641,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     // Chained assignment: the field and assigned hold the same cast reference, and
                     // the field is updated even if the method later returns null.
                     assigned = ((PointsChangeAc) obj).vipGroupList = (CmsUserInfo.CmsVipGroupList) group;
-                    if (AppUtils.counter % (FlowStateOne.counter - 1101) <= 0) {
+                    if (CompatHelper.counter % (FlowStateOne.counter - 1101) <= 0) {
                         ActionDispatcher.tick();
                         dispatchState = ActivityUtils.stateOf("\u06e6\u06e8\u06e1");
                         continue;
@@ -666,7 +666,7 @@ class PointsChangeCallback extends IHttpCallBack {
                         dispatchState = ObjectCasts.stateOf(branchKey);
                         continue;
                     }
-                    left = UiHelper.counter | UiHelper.counter;
+                    left = ObjectCasts.counter | ObjectCasts.counter;
                     right = 1754159;
                     break;
                 case 1752555:
@@ -746,7 +746,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     right = 1751682;
                     break;
                 case 1747713:
-                    if ((UiHelper.counter ^ (ViewCasts.counter | 0xffffe2f2)) <= 0) {
+                    if ((ObjectCasts.counter ^ (ViewCasts.counter | 0xffffe2f2)) <= 0) {
                         dispatchState = ApiBridge.stateOf("\u06e8\u06df\u06e1");
                         continue;
                     }
@@ -850,7 +850,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     continue;
                 case 1750662:
                     if (AndroidUtils.tick() <= 0) {
-                        left = AndroidUtils.counter | AppUtils.counter;
+                        left = AndroidUtils.counter | CompatHelper.counter;
                         right = 1750254;
                         dispatchState = left + right;
                         continue;
@@ -862,7 +862,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     nextKey = "\u06e6\u06e7\u06e3";
                     break;
                 case 1751743:
-                    dispatchState = ActionDispatcher.counter + (AppUtils.counter ^ 0xffffdb67) >= 0
+                    dispatchState = ActionDispatcher.counter + (CompatHelper.counter ^ 0xffffdb67) >= 0
                             ? ViewCasts.stateOf("\u06e3\u06e3\u06e6")
                             : ViewUtils.stateOf("\u06e6\u06e3\u06e0");
                     // Resets adapter, so the return yields null unless case 1753666 runs
@@ -874,7 +874,7 @@ class PointsChangeCallback extends IHttpCallBack {
                     dispatchState = ObjectCasts.stateOf(key);
                     continue;
                 case 1753666:
-                    if ((NetworkUiUtils.counter ^ (CompatHelper.counter ^ 0xfffffbc8)) >= 0) {
+                    if ((NetworkUiUtils.counter ^ (AppUtils.counter ^ 0xfffffbc8)) >= 0) {
                         UiBridge.tick();
                         dispatchState = ViewDispatcher.stateOf("\u06e8\u06df\u06e4");
                     } else {
@@ -975,7 +975,7 @@ class PointsChangeCallback extends IHttpCallBack {
                 // When SafeCasts.tick() is positive, control falls through into case 1755560.
                 case 1753604:
                     if (SafeCasts.tick() <= 0) {
-                        if (AndroidUtils.counter * (ObjectCasts.counter + 6715) <= 0) {
+                        if (AndroidUtils.counter * (UiHelper.counter + 6715) <= 0) {
                             AppUtils.tick();
                             key = "\u06e6\u06e4\u06e7";
                             break;
@@ -986,7 +986,7 @@ class PointsChangeCallback extends IHttpCallBack {
                         continue;
                     }
                 case 1755560:
-                    left = ViewCasts.counter / CompatHelper.counter;
+                    left = ViewCasts.counter / AppUtils.counter;
                     right = -1746879;
                     dispatchState = left ^ right;
                     continue;
@@ -1037,7 +1037,7 @@ class PointsChangeCallback extends IHttpCallBack {
                             break lookup;
                         case 56478:
                             activity = getCallback(this);
-                            if ((ObjectCasts.counter | ActionDispatcher.counter / -3147) >= 0) {
+                            if ((UiHelper.counter | ActionDispatcher.counter / -3147) >= 0) {
                                 ActivityUtils.counter = 21;
                                 dispatchState = ObjectCasts.stateOf("\u06e3\u06e5\u06e3");
                                 continue;
@@ -1061,7 +1061,7 @@ class PointsChangeCallback extends IHttpCallBack {
                                 // 1751716, and the builder must exist already. It is only created
                                 // in case 1754654.
                                 UiBridge.append(message, ActivityUtils.prefixText());
-                                if ((CompatUtils.counter ^ (AppUtils.counter ^ 0x97f)) <= 0) {
+                                if ((CompatUtils.counter ^ (CompatHelper.counter ^ 0x97f)) <= 0) {
                                     TypeCastHelper.counter = 46;
                                     keyE = "\u06e5\u06e3";
                                     dispatchState = SafeCasts.stateOf(keyE);
@@ -1112,7 +1112,7 @@ class PointsChangeCallback extends IHttpCallBack {
                             // Branches on the response status. Success leads to the list refill,
                             // failure to the message path.
                             if (isSuccessful(result)) {
-                                if (ObjectCasts.counter >= 0) {
+                                if (UiHelper.counter >= 0) {
                                     branchKey = "\u06e2\u06e2\u06e4";
                                     dispatchState = ActionDispatcher.stateOf(branchKey);
                                     continue;
@@ -1120,7 +1120,7 @@ class PointsChangeCallback extends IHttpCallBack {
                                 dispatchState = ObjectCasts.stateOf(keyA);
                                 continue;
                             }
-                            mixLeft = ObjectCasts.counter ^ TypeCastHelper.counter;
+                            mixLeft = UiHelper.counter ^ TypeCastHelper.counter;
                             mixRight = 55778;
                             dispatchState = mixLeft + mixRight;
                             continue;
@@ -1183,7 +1183,7 @@ class PointsChangeCallback extends IHttpCallBack {
                             // Clears the list that getList returns before the new groups are
                             // added.
                             ActionDispatcher.clear(getList(getCallback(this)));
-                            if (AppUtils.counter <= 0) {
+                            if (CompatHelper.counter <= 0) {
                                 TypeCastHelper.counter = 36;
                                 keyD = "\u06e7\u06e6\u06e5";
                                 break lookup;
@@ -1191,7 +1191,7 @@ class PointsChangeCallback extends IHttpCallBack {
                             dispatchState = ViewCasts.stateOf(keyB);
                             continue;
                         case 1754440:
-                            mixLeft = ObjectCasts.counter ^ TypeCastHelper.counter;
+                            mixLeft = UiHelper.counter ^ TypeCastHelper.counter;
                             mixRight = 55778;
                             dispatchState = mixLeft + mixRight;
                             continue;
@@ -1252,14 +1252,14 @@ class PointsChangeCallback extends IHttpCallBack {
                     return;
                 }
                 handleResult(this, (QJHttpResult) result);
-                if (CompatHelper.counter - ActionDispatcher.counter * -7786 <= 0) {
+                if (AppUtils.counter - ActionDispatcher.counter * -7786 <= 0) {
                     dispatchState = UiHelper.stateOf("\u06df\u06e6\u06e3");
                     continue;
                 }
                 key = "\u06e5\u06e0\u06e1";
             } else {
                 if (ActionDispatcher.counter / (ActivityUtils.counter + 1394) == 0) {
-                    dispatchState = ViewUtils2.counter % CompatHelper.counter ^ 0x1aa745;
+                    dispatchState = ViewUtils2.counter % AppUtils.counter ^ 0x1aa745;
                     continue;
                 }
                 key = "\u06e7\u06e6\u06e6";

@@ -904,7 +904,7 @@ public class AndroidUtils {
     public static int threshold = 291;
 
     public static int tick() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int timeBase = 291;
