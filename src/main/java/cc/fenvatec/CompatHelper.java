@@ -514,7 +514,7 @@ public class CompatHelper {
         return ApiBridge.offset ^ 0xfffffe77;
     }
 
-    public static int countC = -952;
+    public static int countC = 468;
 
     public static int countD = 468;
 

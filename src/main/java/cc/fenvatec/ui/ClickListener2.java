@@ -276,7 +276,7 @@ class ClickListener2 implements View.OnClickListener{
                                 state = ViewDispatcher.stateOfN("\u06e6\u06e1\u06e4");
                                 continue;
                             }
-                            state = CompatHelper.countC - ApiBridge.countE + 1754974;
+                            state = UiHelper.countC - ApiBridge.countE + 1754974;
                             result = null;
                             continue;
                         case 1753481:
@@ -292,7 +292,7 @@ class ClickListener2 implements View.OnClickListener{
                         case 1754625:
                             // The divisor can never be zero, because OR with the nonzero constant
                             // 0x233a always leaves some bits set.
-                            if (SafeCasts.countO % (CompatHelper.countC | 0x233a) <= 0) {
+                            if (SafeCasts.countO % (UiHelper.countC | 0x233a) <= 0) {
                                 ViewCasts.stepP();
                                 state = CompatUtils.stateOfK("\u06e3\u06e0\u06e1");
                                 continue;
@@ -371,7 +371,7 @@ class ClickListener2 implements View.OnClickListener{
                     continue;
                 case 1751590:
                     if (ActivityUtils.readG() > 0) {
-                        if (CompatHelper.countC >= 0) {
+                        if (UiHelper.countC >= 0) {
                             // `key` still holds the per-pass default here, because nothing in
                             // 1751590 assigns it first.
                             state = ViewCasts.stateOfP(key);
@@ -400,7 +400,7 @@ class ClickListener2 implements View.OnClickListener{
                 case 1754532:
                     // This groups as countC ^ (countM % −5700). The remainder keeps the sign of
                     // countM.
-                    if ((CompatHelper.countC ^ TypeCastHelper.countM % -5700) <= 0) {
+                    if ((UiHelper.countC ^ TypeCastHelper.countM % -5700) <= 0) {
                         AppUtils.countA = 39;
                     }
                     state = ViewUtils.stateOfH("\u06e6\u06e5\u06df");
@@ -487,7 +487,7 @@ class ClickListener2 implements View.OnClickListener{
                                 state = SafeCasts.stateOfO("\u06e7\u06e7\u06e2");
                                 continue;
                             }
-                            value = UiBridge.countR * CompatHelper.countC;
+                            value = UiBridge.countR * UiHelper.countC;
                             mask = 1779006;
                             state = value ^ mask;
                             continue;
@@ -692,7 +692,7 @@ class ClickListener2 implements View.OnClickListener{
                                         // `decoded` is still null unless state 56356 ran earlier
                                         // in this click.
                                         System.out.println(decoded);
-                                        left = CompatHelper.countC | ViewCasts.countP;
+                                        left = UiHelper.countC | ViewCasts.countP;
                                         right = -57299;
                                         break xor;
                                     case 56419:

@@ -344,7 +344,7 @@ public class UiBridge {
     }
 
     public static int checkQ() {
-        return NetworkUiUtils.magic ^ 0xfffffeb0;
+        return NetworkUiUtils.magic ^ 0x14e;
     }
 
     public static int checkW() {

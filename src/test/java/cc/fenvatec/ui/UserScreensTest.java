@@ -90,7 +90,7 @@ public class UserScreensTest extends ScreenTest {
 
     @Test
     public void collectionIsListedAndDeleted() throws Exception {
-        answer("/user/collectionList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"collect_list\":[{\"id\":7,\"vod_id\":9}]}}");
+        answer("/user/collectionList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"collect_list\":[{\"id\":7,\"vod_id\":9,\"vod\":{\"vod_id\":9,\"vod_name\":\"Film\"}}]}}");
         answer("/user/deleteCollect", "{\"code\":1,\"msg\":\"ok\"}");
         MyCollectionAc2 ac = Robolectric.buildActivity(MyCollectionAc2.class).setup().get();
         request("/user/collectionList");
