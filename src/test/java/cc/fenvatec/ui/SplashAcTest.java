@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The start screens ask the server for the home config, keep it, and move on.
+// The start screens (splash, server check) ask the server for the home config, keep it, and move on.
 @RunWith(RobolectricTestRunner.class)
 public class SplashAcTest {
     private MockWebServer server;
@@ -82,5 +82,18 @@ public class SplashAcTest {
 
         splash.tvLoading.performClick();
         assertEquals("/app/homeConfig", server.takeRequest().getPath());
+    }
+
+    @Test
+    public void serverCheckScreenOpensMainScreen() throws Exception {
+        server.enqueue(new MockResponse().setBody(CONFIG));
+        TestAcytv screen = Robolectric.buildActivity(TestAcytv.class).setup().get();
+
+        Intent next = nextScreen(screen);
+        assertEquals("/app/homeConfig", server.takeRequest().getPath());
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, App.e().getNotice_count());
+        assertTrue(screen.isFinishing());
     }
 }
