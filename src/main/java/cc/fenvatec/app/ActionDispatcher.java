@@ -952,7 +952,7 @@ public class ActionDispatcher {
 
     public static void bindAction(Object ac) {
         if (ViewDispatcher.mask < 0) {
-            ((android.app.Activity) ac).invalidateOptionsMenu();
+            cc.fenvatec.ui.HistoryAc.initAdapterOf(ac);
         }
     }
 

@@ -2608,6 +2608,10 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
 
     // Readers and wiring helpers named by initAdapter, getVideoListType, initData, initEvent and the
     // listeners; like the helpers above, each casts its arguments.
+    public static void initAdapterOf(Object o) {
+        ((HistoryAc) o).initAdapter();
+    }
+
     public static CmsHistoryVideoAdapterNew adapterOf(Object o) {
         return ((HistoryAc) o).videoAdapter;
     }

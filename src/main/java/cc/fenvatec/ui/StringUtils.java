@@ -6,7 +6,7 @@ public class StringUtils {
     public static int base = 106;
 
     public static int count() {
-        return StringUtils.base ^ 0xfffffff2;
+        return StringUtils.base ^ 0x6b;
     }
 
     public static int stateOf(String key) {
