@@ -260,7 +260,7 @@ public class AndroidUtils {
     public static int androidA = 291;
 
     public static int androidCheck() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int androidCode = 291;

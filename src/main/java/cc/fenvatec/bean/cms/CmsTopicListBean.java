@@ -49,9 +49,9 @@ public class CmsTopicListBean {
                         $state = AppUtils.stateOf("\u06e1\u06df\u06e0");
                         break;
                     }
-                    // Adding the same flag twice doubles it; with TypeCastHelper.flag at 0 the
-                    // next state is 1746727.
-                    $state = (TypeCastHelper.flag + TypeCastHelper.flag) + 1746727;
+                    // Adding the same flag twice doubles it; with ActionDispatcher.flag at 572 the
+                    // next state is 1747871, the return.
+                    $state = (ActionDispatcher.flag + ActionDispatcher.flag) + 1746727;
                     break;
                 case 1747871:
                     return;
@@ -103,7 +103,7 @@ public class CmsTopicListBean {
                         $state = ObjectCasts.stateOf("\u06df\u06e2");
                         break;
                     }
-                    $state = (UiActionUtils.flag * TypeCastHelper.flag) + 2225444;
+                    $state = (UiActionUtils.flag * ActionDispatcher.flag) + 2225444;
                     break;
                 case 1748676:
                 case 1755529:
@@ -131,9 +131,9 @@ public class CmsTopicListBean {
                     $state = ViewUtils2.stateOf("\u06e1\u06e7\u06e3");
                     break;
                 case 1753544:
-                    // Division binds tighter than XOR, so TypeCastHelper.flag / -4470 is computed
+                    // Division binds tighter than XOR, so ActionDispatcher.flag / -4470 is computed
                     // before the XOR with AppUtils.flag.
-                    if ((AppUtils.flag ^ TypeCastHelper.flag / -4470) >= 0) {
+                    if ((AppUtils.flag ^ ActionDispatcher.flag / -4470) >= 0) {
                         AndroidUtils.probe();
                         result = list;
                         $state = ViewUtils2.stateOf("\u06e6\u06e0\u06e4");
