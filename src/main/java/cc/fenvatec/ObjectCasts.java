@@ -717,7 +717,7 @@ public class ObjectCasts {
     }
 
     public static int objectCheck() {
-        return ViewCasts.offsetValue ^ 0x376;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int objectCode = -464;

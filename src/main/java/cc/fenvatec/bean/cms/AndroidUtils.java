@@ -470,7 +470,7 @@ public class AndroidUtils {
     public static int flagValue = 291;
 
     public static int flagValue() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int flags = 291;
