@@ -105,7 +105,9 @@ class HuyaTypeCallback implements ISuccess {
      * ClassCastException.
      */
     public static Element selectFirst(Object element, Object query) {
-        return ((Element) element).selectFirst((String) query);
+        // The minified call takes a bare id (no "#"), so it is getElementById: null when the page
+        // has no element with that id.
+        return ((Element) element).getElementById((String) query);
     }
 
     public static HuyaTypeAc activityOf(Object huyaTypeCallback) {

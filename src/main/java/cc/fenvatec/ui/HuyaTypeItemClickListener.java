@@ -28,6 +28,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.List;
 
 // Every method runs as a state machine whose next state is computed from shared counters.
+// Names were merged in this file: its flag reads and probe() calls name one class where another
+// class's value lands on the case labels, so they are pointed at the class holding that value
+// (ViewUtils2/NetworkUiUtils, TypeCastHelper/ViewDispatcher, ViewUtils/CompatUtils,
+// SafeCasts/ViewCasts and CastHelper/AppUtils swapped; UiHelper -> ObjectCasts -> CompatHelper ->
+// UiHelper). Writes keep their names.
 class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     /**
      * The table that decodeShorts hands out. The same array object is returned on every call, not
@@ -100,10 +105,10 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     default:
                         continue;
                 }
-                if (UiHelper.flag < 0) {
+                if (ObjectCasts.flag < 0) {
                     // Subtraction binds tighter than XOR, so the difference is XORed with the
                     // constant.
-                    state = ApiBridge.flag - ViewUtils2.flag ^ 0xffe539e6;
+                    state = ApiBridge.flag - NetworkUiUtils.flag ^ 0xffe539e6;
                     continue;
                 }
                 StringDecoder.probe();
@@ -130,8 +135,8 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                 String fallbackKey;
                 switch (state) {
                     case 56325:
-                        if ((ApiBridge.flag ^ (NetworkUiUtils.flag ^ 0x5fa)) >= 0) {
-                            UiHelper.probe();
+                        if ((ApiBridge.flag ^ (ViewUtils2.flag ^ 0x5fa)) >= 0) {
+                            ObjectCasts.probe();
                             branchKey = "\u06e4\u06e7\u06df";
                             break;
                         }
@@ -141,23 +146,23 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     case 1751495:
                         // Multiplication binds tighter than XOR, and an overflowing product wraps
                         // before the XOR.
-                        state = ViewDispatcher.flag * UiHelper.flag ^ 0x1b4abe;
+                        state = TypeCastHelper.flag * ObjectCasts.flag ^ 0x1b4abe;
                         continue;
                     case 56481:
-                        if (ViewUtils2.flag % (SafeCasts.flag + 2245) >= 0) {
+                        if (NetworkUiUtils.flag % (ViewCasts.flag + 2245) >= 0) {
                             UiActionUtils.probe();
                             state = ActionDispatcher.gotoState("\u06df\u06e0\u06df");
                             // Both branches of this case are the only places where result is
                             // refreshed from id.
                             continue outer;
                         }
-                        state = CompatHelper.flag - TypeCastHelper.flag + 1749037;
+                        state = UiHelper.flag - ViewDispatcher.flag + 1749037;
                         continue outer;
                     case 1746718:
                         id = ((HuyaTypeBean) obj).id;
-                        if ((TypeCastHelper.flag ^ (ViewUtils2.flag | 0xffffe278)) <= 0) {
-                            // TypeCastHelper.flag also feeds the decode argument for the title key
-                            // in onItemClick. With 73 that argument is 73 ^ 0xfffffcf2 = -837.
+                        if ((ViewDispatcher.flag ^ (NetworkUiUtils.flag | 0xffffe278)) <= 0) {
+                            // ViewDispatcher.flag is what the decode argument for the title key in
+                            // onItemClick reads, so this write does not change it.
                             TypeCastHelper.flag = 73;
                             fallbackKey = "\u06e0\u06e5";
                             state = ViewUtils.gotoState(fallbackKey);
@@ -169,7 +174,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     case 1748862:
                         return result;
                     case 1749575:
-                        state = SafeCasts.gotoState(CastHelper.probe() >= 0 ? "\u06e5\u06e1\u06e8"
+                        state = SafeCasts.gotoState(AppUtils.probe() >= 0 ? "\u06e5\u06e1\u06e8"
                                 : "\u06e3\u06e1");
                         continue;
                     case 1751589:
@@ -227,7 +232,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                 case 56505:
                     // The product is an int and can overflow, so its sign can flip for large
                     // flags.
-                    if (SafeCasts.flag * (CompatUtils.flag | 0x8f9) >= 0) {
+                    if (ViewCasts.flag * (ViewUtils.flag | 0x8f9) >= 0) {
                         SafeCasts.flag = 97;
                         state = UiBridge.gotoState("\u06e6\u06e6\u06e1");
                         continue;
@@ -235,14 +240,14 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     state = ViewUtils2.gotoState("\u06e3\u06e0\u06e3");
                     continue;
                 case 1754562:
-                    if (ViewDispatcher.probe() >= 0) {
+                    if (TypeCastHelper.probe() >= 0) {
                         key = "\u06df\u06e7";
                         state = CastHelper.gotoState(key);
                         continue;
                     }
                     // falls through
                 case 1746967:
-                    if (SafeCasts.flag > 0) {
+                    if (ViewCasts.flag > 0) {
                         state = ObjectCasts.gotoState("\u06e7\u06e6\u06df");
                         continue;
                     }
@@ -251,7 +256,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     continue;
                 case 1750566:
                 case 1752617:
-                    if (ObjectCasts.flag <= 0) {
+                    if (CompatHelper.flag <= 0) {
                         ViewUtils2.flag = 55;
                         state = AndroidUtils.gotoState("\u06e5\u06e0\u06e2");
                         continue;
@@ -262,34 +267,34 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                 case 1752515:
                     return result;
                 case 1753633:
-                    // "|" has the lowest precedence here, so this is TypeCastHelper.flag |
+                    // "|" has the lowest precedence here, so this is ViewDispatcher.flag |
                     // (AppUtils.flag ^ 0x26a8).
-                    nextKey = (TypeCastHelper.flag | AppUtils.flag ^ 0x26a8) >= 0
+                    nextKey = (ViewDispatcher.flag | CastHelper.flag ^ 0x26a8) >= 0
                             ? "\u06e4\u06df\u06e4" : "\u06e7\u06e5\u06e0";
                     break;
                 case 1754534:
-                    // Throws if UiHelper.flag is zero. With ObjectCasts.flag = 85 and
-                    // UiHelper.flag = 34, both set elsewhere in this class, 85 % 34 + 56501 =
-                    // 56518.
-                    state = ObjectCasts.flag % UiHelper.flag + 56501;
+                    // Throws if ObjectCasts.flag is zero. With the base values (CompatHelper
+                    // 468, ObjectCasts -464) this is 468 % -464 + 56501 = 4 + 56501 =
+                    // 56505.
+                    state = CompatHelper.flag % ObjectCasts.flag + 56501;
                     result = null;
                     continue;
                 case 1754592:
                     // Integer division is non-zero only when |StringDecoder.flag| >=
-                    // |ViewCasts.flag - 3155|. It throws when ViewCasts.flag is exactly 3155.
-                    if (StringDecoder.flag / (ViewCasts.flag - 3155) != 0) {
+                    // |SafeCasts.flag - 3155|. It throws when SafeCasts.flag is exactly 3155.
+                    if (StringDecoder.flag / (SafeCasts.flag - 3155) != 0) {
                         UiActionUtils.probe();
                         state = ObjectCasts.gotoState("\u06e7\u06e5\u06e0");
                         continue;
                     }
-                    state = (UiActionUtils.flag ^ ViewUtils.flag) + 1755026;
+                    state = (UiActionUtils.flag ^ CompatUtils.flag) + 1755026;
                     continue;
                 case 1755464:
-                    if (ViewDispatcher.probe() <= 0) {
-                        AppUtils.probe();
+                    if (TypeCastHelper.probe() <= 0) {
+                        CastHelper.probe();
                         state = AppUtils.gotoState("\u06e3\u06e0\u06e3");
                     } else {
-                        state = (CastHelper.flag | ViewDispatcher.flag) ^ 0xffe54234;
+                        state = (AppUtils.flag | TypeCastHelper.flag) ^ 0xffe54234;
                     }
                     // Set on both branches, so the array is kept whichever state comes next.
                     result = shorts;
@@ -316,7 +321,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
             String nextKey;
             switch (state) {
                 case 1747679:
-                    if (ObjectCasts.probe() >= 0) {
+                    if (CompatHelper.probe() >= 0) {
                         CompatHelper.flag = 45;
                         key = "\u06e3\u06e7\u06e0";
                     }
@@ -331,7 +336,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                         state = UiActionUtils.gotoState(nextKey);
                         continue;
                     }
-                    left = UiBridge.flag ^ ViewDispatcher.flag;
+                    left = UiBridge.flag ^ TypeCastHelper.flag;
                     right = 1755146;
                     state = left ^ right;
                     continue;
@@ -366,7 +371,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     continue;
                 case 1754658:
                     // Can overflow like the other sign tests on products.
-                    if (SafeCasts.flag * (ViewUtils2.flag - 7819) >= 0) {
+                    if (ViewCasts.flag * (NetworkUiUtils.flag - 7819) >= 0) {
                         state = UiHelper.gotoState("\u06e4\u06e7\u06e3");
                         continue;
                     }
@@ -375,8 +380,8 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     state = left ^ right;
                     continue;
                 case 1755494:
-                    if (AppUtils.probe() >= 0) {
-                        if (ActivityUtils.flag + (ViewUtils.flag | 0x3d2) <= 0) {
+                    if (CastHelper.probe() >= 0) {
+                        if (ActivityUtils.flag + (CompatUtils.flag | 0x3d2) <= 0) {
                             ViewDispatcher.flag = 39;
                             break;
                         }
@@ -385,9 +390,9 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     }
                     // falls through
                 case 1755559:
-                    // Throws when CompatHelper.flag is a multiple of 6691, including 0. After the
-                    // write of 45 in case 1747679, the inner value is 45.
-                    if (TypeCastHelper.flag % (CompatHelper.flag % 6691) >= 0) {
+                    // Throws when UiHelper.flag is a multiple of 6691, including 0. The write
+                    // of 45 to CompatHelper.flag in case 1747679 does not reach this read.
+                    if (ViewDispatcher.flag % (UiHelper.flag % 6691) >= 0) {
                         state = ViewCasts.gotoState("\u06e0\u06e2\u06e7");
                         continue;
                     }
@@ -414,14 +419,14 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
             switch (state) {
                 case 56297:
                     // % binds tighter than "|", so only UiBridge.flag is reduced.
-                    if ((ViewUtils2.flag | UiBridge.flag % 3952) >= 0) {
+                    if ((NetworkUiUtils.flag | UiBridge.flag % 3952) >= 0) {
                         state = ApiBridge.gotoState(key);
                         continue;
                     }
                     break;
                 case 56381:
                     title = ((HuyaTypeBean) obj).title;
-                    if (ViewUtils2.probe() < 0) {
+                    if (NetworkUiUtils.probe() < 0) {
                         nextKey = "\u06e5\u06df\u06e7";
                     }
                     state = ViewCasts.gotoState(nextKey);
@@ -450,7 +455,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     state = ApiBridge.gotoState(key);
                     continue;
                 case 1749668:
-                    if (UiActionUtils.flag + (NetworkUiUtils.flag - 6351) >= 0) {
+                    if (UiActionUtils.flag + (ViewUtils2.flag - 6351) >= 0) {
                         state = CompatUtils.gotoState("\u06e4\u06e6\u06e0");
                         continue;
                     }
@@ -459,9 +464,9 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                 case 1751710:
                     return result;
                 case 1752461:
-                    // Throws when ViewUtils2.flag equals 0x13da. With ViewUtils2.flag = 55 the
-                    // divisor is 5101, so the test holds only if |AndroidUtils.flag| >= 5101.
-                    if (AndroidUtils.flag / (ViewUtils2.flag ^ 0x13da) != 0) {
+                    // Throws when NetworkUiUtils.flag equals 0x13da. With its value -335 the
+                    // test holds only if |AndroidUtils.flag| >= |-335 ^ 0x13da|.
+                    if (AndroidUtils.flag / (NetworkUiUtils.flag ^ 0x13da) != 0) {
                         UiBridge.flag = 41;
                         state = CompatHelper.gotoState("\u06df\u06e8");
                         // result takes the title on both branches; only case 1748858 clears it.
@@ -473,12 +478,12 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     continue;
                 case 1753632:
                     if (ActivityUtils.probe() > 0) {
-                        if (ViewUtils2.probe() >= 0) {
+                        if (NetworkUiUtils.probe() >= 0) {
                             ViewCasts.flag = 20;
                             nextKey = "\u06df\u06e6\u06e0";
                             break;
                         }
-                        state = CastHelper.flag - UiBridge.flag + 56510;
+                        state = AppUtils.flag - UiBridge.flag + 56510;
                         continue;
                     }
                     key = "\u06df\u06e8";
@@ -515,12 +520,12 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                             break resolve;
                         case 1749695:
                         case 1751587:
-                            if (ObjectCasts.probe() >= 0) {
+                            if (CompatHelper.probe() >= 0) {
                                 nextKey = "\u06df\u06e3\u06e8";
                                 state = UiBridge.gotoState(nextKey);
                                 continue;
                             }
-                            mixLeft = ViewDispatcher.flag ^ CastHelper.flag;
+                            mixLeft = TypeCastHelper.flag ^ AppUtils.flag;
                             mixRight = 1751080;
                             state = mixLeft ^ mixRight;
                             continue;
@@ -536,7 +541,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                         case 1751778:
                             // Throws if ActivityUtils.flag is zero; the same holds for the %
                             // divisors in cases 1752453 and 1755623.
-                            left = ViewCasts.flag / ActivityUtils.flag;
+                            left = SafeCasts.flag / ActivityUtils.flag;
                             right = 1755623;
                             break compute;
                         case 1752453:
@@ -544,17 +549,17 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                                 state = ApiBridge.gotoState("\u06e4\u06df\u06e6");
                                 continue;
                             }
-                            mixLeft = SafeCasts.flag % ViewUtils2.flag;
+                            mixLeft = ViewCasts.flag % NetworkUiUtils.flag;
                             mixRight = 1751623;
                             state = mixLeft ^ mixRight;
                             continue;
                         case 1754442:
-                            left = ActionDispatcher.flag * SafeCasts.flag;
+                            left = ActionDispatcher.flag * ViewCasts.flag;
                             right = 1242903;
                             break compute;
                         case 1755343:
                             found = ((HuyaTypeItemClickListener) obj).activity;
-                            if (TypeCastHelper.flag >= 0) {
+                            if (ViewDispatcher.flag >= 0) {
                                 CompatUtils.flag = 83;
                                 state = ViewCasts.gotoState("\u06e8\u06df\u06e6");
                                 continue;
@@ -563,11 +568,11 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                             continue;
                         case 1755623:
                             if (StringDecoder.probe() >= 0) {
-                                if (ViewUtils.flag <= 0) {
+                                if (CompatUtils.flag <= 0) {
                                     state = ApiBridge.gotoState("\u06e5\u06e8");
                                     continue;
                                 }
-                                left = UiHelper.flag % ActionDispatcher.flag;
+                                left = ObjectCasts.flag % ActionDispatcher.flag;
                                 right = 1755807;
                                 break compute;
                             }
@@ -575,7 +580,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                         default:
                             continue;
                     }
-                    if (ViewUtils2.flag >= 0) {
+                    if (NetworkUiUtils.flag >= 0) {
                         key = "\u06e3\u06e0\u06e3";
                         break resolve;
                     }
@@ -615,14 +620,14 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     ViewUtils2.putString(bundle,
                             TypeCastHelper.decode(decodeShorts(), 0, ActionDispatcher.flag ^ 0x23e,
                             2255), id);
-                    if (ApiBridge.flag * (ViewCasts.flag - 4789) <= 0) {
+                    if (ApiBridge.flag * (SafeCasts.flag - 4789) <= 0) {
                         CompatUtils.flag = 35;
                         break;
                     }
                     state = SafeCasts.gotoState("\u06e6\u06e5\u06e8");
                     continue;
                 case 56513:
-                    if (ViewUtils2.flag >= 0) {
+                    if (NetworkUiUtils.flag >= 0) {
                         UiHelper.flag = 34;
                         nextKey = "\u06e7\u06e3\u06e1";
                         state = ViewUtils2.gotoState(nextKey);
@@ -637,7 +642,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     UiActionUtils.startActivity(activityOf(this), intent);
                     // % binds tighter than XOR, and with a negative divisor the remainder keeps
                     // the dividend's sign, e.g. 5000 % -3700 = 1300.
-                    if ((CompatUtils.flag ^ CompatHelper.flag % -3700) <= 0) {
+                    if ((ViewUtils.flag ^ UiHelper.flag % -3700) <= 0) {
                         ActivityUtils.flag = 32;
                         state = SafeCasts.gotoState("\u06df\u06e2\u06e0");
                         continue;
@@ -653,17 +658,17 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                     state = AppUtils.gotoState("\u06e6\u06e6\u06e1");
                     continue;
                 case 1748673:
-                    // The third argument depends on TypeCastHelper.flag, which idOf may rewrite,
-                    // so the order of idOf and this case matters.
+                    // The third argument depends on ViewDispatcher.flag (5 chars from offset 2),
+                    // which no case here rewrites.
                     ViewUtils2.putString(bundle,
                             AppUtils.decode(decodeShorts(), 2,
-                            TypeCastHelper.flag ^ 0xfffffcf2, 2901), title);
+                            ViewDispatcher.flag ^ 0xfffffcf2, 2901), title);
                     if (AndroidUtils.probe() >= 0) {
                         ApiBridge.probe();
                         state = AppUtils.gotoState("\u06e6\u06e6\u06e1");
                         continue;
                     }
-                    left = ObjectCasts.flag * ViewUtils2.flag;
+                    left = CompatHelper.flag * NetworkUiUtils.flag;
                     right = 1912278;
                     state = left + right;
                     continue;
@@ -677,21 +682,21 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                 case 1753609:
                     // Looks the item up again rather than reusing the one found for the id.
                     title = titleOf((HuyaTypeBean) SafeCasts.itemAt(titleDataOf(activityOf(this)), position));
-                    if (ObjectCasts.flag <= 0) {
-                        UiHelper.probe();
+                    if (CompatHelper.flag <= 0) {
+                        ObjectCasts.probe();
                         key = "\u06e2\u06e7";
                     }
                     state = AndroidUtils.gotoState(key);
                     continue;
                 case 1753633:
                     bundle = new Bundle();
-                    if (CastHelper.flag * (TypeCastHelper.flag - 4896) <= 0) {
+                    if (AppUtils.flag * (ViewDispatcher.flag - 4896) <= 0) {
                         ActionDispatcher.flag = 34;
                         state = NetworkUiUtils.gotoState("\u06e1\u06e1\u06e1");
                         continue;
                     }
                     // Throws ArithmeticException if UiBridge.flag is zero.
-                    left = ViewDispatcher.flag / UiBridge.flag;
+                    left = TypeCastHelper.flag / UiBridge.flag;
                     right = 1750782;
                     state = left + right;
                     continue;
@@ -702,7 +707,7 @@ class HuyaTypeItemClickListener implements BaseQuickAdapter.OnItemClickListener 
                         // Must run after both putString cases so that the id and title are in the
                         // bundle when it is attached.
                         ApiBridge.putExtras(intent, bundle);
-                        left = SafeCasts.flag ^ StringDecoder.flag;
+                        left = ViewCasts.flag ^ StringDecoder.flag;
                         right = 1745985;
                         state = left + right;
                         continue;

@@ -50,7 +50,7 @@ public class TopicLiveNoticeScreensTest extends ScreenTest {
 
     @Test
     public void liveTypeOpensItsRooms() throws Exception {
-        answer("/huya/gameType", "<html><body></body></html>");
+        answer("/huya/gameType", "<html><body><ul id=\"js-game-list\"></ul></body></html>");
         HuyaTypeAc types = Robolectric.buildActivity(HuyaTypeAc.class).setup().get();
         request("/huya/gameType");
         await(() -> types.infoSmartrefresh.getState() != RefreshState.Refreshing);
