@@ -716,7 +716,7 @@ public class UiHelper {
     }
 
     public static int isEnabled() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int jump(String key) {
@@ -908,7 +908,7 @@ public class UiHelper {
     }
 
     public static int reset() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int resetUi() {

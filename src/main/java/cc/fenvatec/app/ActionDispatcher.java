@@ -962,8 +962,9 @@ public class ActionDispatcher {
         }
     }
 
+    /** The text extra the activity was started with under the given key (HuYaTypeInfoAc's id and title). */
     public static String getText(Object ac, Object text) {
-        return ViewDispatcher.mask < 0 ? (String) text : null;
+        return ViewDispatcher.mask < 0 ? ((Activity) ac).getIntent().getStringExtra((String) text) : null;
     }
 
     public static long getTime(Object date) {

@@ -28,6 +28,9 @@ import cc.fenvatec.bean.qiji.http.config.NetworkUiUtils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+// Names were merged in this file: its StringDecoder.flag reads land only with -393 and read
+// ModeFlags.flag (as in SearchAc_ViewBinding), and its StateGuard reads land only with 106 and read
+// StringDecoder (flag and probe()).
 /**
  * Unbinder for HuYaTypeInfoAc. The constructor fills the target's infoList, toolbar and
  * infoSmartrefresh fields from the source view, and unbind sets them back to null.
@@ -75,7 +78,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
           // Float.valueOf throws NumberFormatException if the decoded text is not a number, and
           // that ends the constructor before any view is bound.
           intValue1P = Float.valueOf(ObjectCasts.decodeValue("n15WIEEr7QEthN9aqeuFj0JYhpnn"));
-          if (StringDecoder.flag * (AppUtils.flag / 1643) != 0) {
+          if (ModeFlags.flag * (AppUtils.flag / 1643) != 0) {
             branchKey = "\u06df\u06e6\u06e5";
             break;
           }
@@ -98,7 +101,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
             state = StringDecoder.stateOf(jumpKey);
             continue;
           }
-          mixLeft = TypeCastHelper.flag + StringDecoder.flag;
+          mixLeft = TypeCastHelper.flag + ModeFlags.flag;
           mixRight = -1756023;
           state = mixLeft ^ mixRight;
           continue;
@@ -107,7 +110,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
             // Prints null if the state path reaches here without passing case 1746910.
             System.out.println(intValue1P);
             int flowFlag = FlowHelper.flag;
-            int decoderFlag = StringDecoder.flag;
+            int decoderFlag = ModeFlags.flag;
             state = AndroidUtils.stateOf("\u06e6\u06e6\u06e2");
             continue;
           }
@@ -118,7 +121,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
           target.infoSmartrefresh = (SmartRefreshLayout) findRequiredView(source, 0x80f7fdd8 ^ UiHelper.flag,
               SafeCasts.decode(loadKeys(), 16, AppUtils.flag ^ 0xffffff0f, 2984),
               SmartRefreshLayout.class);
-          if (StringDecoder.flag * (AndroidUtils.flag + 933) >= 0) {
+          if (ModeFlags.flag * (AndroidUtils.flag + 933) >= 0) {
             SafeCasts.tick();
             state = TypeCastHelper.stateOf("\u06e8\u06e8\u06e2");
             continue;
@@ -149,7 +152,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
           // AndroidUtils.flag, and the description is read from keyTable at offset 40.
           target.toolbar = (Toolbar) findRequiredView(source, 0x7f080258 ^ AndroidUtils.flag,
               UiActionUtils.decode(loadKeys(), 40, ObjectCasts.flag ^ 0xfffffe3f, 2520), Toolbar.class);
-          if (StringDecoder.flag >= 0) {
+          if (ModeFlags.flag >= 0) {
             CastHelper.flag = 81;
             state = AppUtils.stateOf("\u06e2\u06e7\u06df");
             continue;
@@ -215,7 +218,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
               continue outer;
             case 1750626:
             case 1755430:
-              left = AndroidUtils.flag * StateGuard.flag;
+              left = AndroidUtils.flag * StringDecoder.flag;
               right = 1753628;
               state = left ^ right;
               continue;
@@ -281,7 +284,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
                 state = StringDecoder.stateOf(branchKey);
                 continue;
               case 1750595:
-                if (StringDecoder.flag >= 0) {
+                if (ModeFlags.flag >= 0) {
                   ActionDispatcher.tick();
                   state = AppUtils.stateOf("\u06df\u06e6\u06e1");
                   continue outer;
@@ -327,7 +330,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
                   state = FlowHelper.stateOf("\u06e8\u06e3\u06e7");
                   continue;
                 }
-                left = StringDecoder.flag % ViewDispatcher.flag;
+                left = ModeFlags.flag % ViewDispatcher.flag;
                 right = 1751924;
                 break compute;
               case 1753514:
@@ -336,7 +339,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
                   state = StringDecoder.stateOf(branchKey);
                   continue;
                 }
-                left = StateGuard.flag % UiActionUtils.flag;
+                left = StringDecoder.flag % UiActionUtils.flag;
                 right = 1752542;
                 break compute;
               case 1754568:
@@ -421,7 +424,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
               break;
             case 1753512:
               if (ViewUtils.probe() > 0) {
-                if (StateGuard.probe() <= 0) {
+                if (StringDecoder.probe() <= 0) {
                   state = StateGuard.stateOf(nextState);
                   continue;
                 }
@@ -499,7 +502,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
                 state = (ViewCasts.flag | CastHelper.flag) ^ 0xffe54c1e;
                 continue;
               case 1748861:
-                left = AndroidUtils.flag / StateGuard.flag;
+                left = AndroidUtils.flag / StringDecoder.flag;
                 right = 1752640;
                 state = left + right;
                 continue;
@@ -526,7 +529,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
                 // Cleared before the view fields, so getTarget returns null from here on. A
                 // repeated unbind no longer sees the activity.
                 this.target = null;
-                if ((StateGuard.flag | UiActionUtils.flag - 6320) >= 0) {
+                if ((StringDecoder.flag | UiActionUtils.flag - 6320) >= 0) {
                   ViewUtils2.tick();
                   state = StateCounter.stateOf("\u06e2\u06e5\u06e4");
                   continue;
@@ -552,7 +555,7 @@ public class HuYaTypeInfoAc_ViewBinding implements Unbinder {
               case 1754530:
                 // Same reason as toolbar: the list reference is dropped with the other views.
                 target.infoList = null;
-                if ((StateGuard.flag ^ AndroidUtils.flag / 8489) <= 0) {
+                if ((StringDecoder.flag ^ AndroidUtils.flag / 8489) <= 0) {
                   ActivityUtils.flag = 48;
                   branchKey = "\u06e5\u06e5\u06e2";
                   break jump;
