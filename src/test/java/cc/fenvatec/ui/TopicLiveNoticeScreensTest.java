@@ -9,9 +9,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
+import cc.fenvatec.app.TypeCastHelper;
 import cc.fenvatec.bean.HuyaTypeBean;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.bean.cms.NoticeListBean;
+import cc.fenvatec.bean.qiji.http.config.NetworkUiUtils;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
@@ -50,7 +52,9 @@ public class TopicLiveNoticeScreensTest extends ScreenTest {
 
     @Test
     public void liveTypeOpensItsRooms() throws Exception {
-        answer("/huya/gameType", "<html><body><ul id=\"js-game-list\"></ul></body></html>");
+        // The page carries the list the callback looks up by id, the id as the program decodes it.
+        String listId = NetworkUiUtils.decode(HuyaTypeCallback.getEncodedTable(), 0, TypeCastHelper.seed ^ 0xfffffef8, 2895);
+        answer("/huya/gameType", "<html><body><ul id=\"" + listId + "\"></ul></body></html>");
         HuyaTypeAc types = Robolectric.buildActivity(HuyaTypeAc.class).setup().get();
         request("/huya/gameType");
         await(() -> types.infoSmartrefresh.getState() != RefreshState.Refreshing);
