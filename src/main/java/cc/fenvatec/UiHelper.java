@@ -686,7 +686,7 @@ public class UiHelper {
     }
 
     public static int helperCheck() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int helperFlag = -952;

@@ -8,7 +8,7 @@ public class ListCleaner {
         ((List) list).clear();
     }
 
-    public static int seed = -104;
+    public static int seed = 572;
 
     public static int pulse() {
         return ListCleaner.seed ^ 0;

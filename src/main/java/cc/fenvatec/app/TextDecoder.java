@@ -6,7 +6,7 @@ import cc.fenvatec.ui.StringDecoder;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders).
 public class TextDecoder {
-    public static int seed = 1073741823;
+    public static int seed = -268;
 
     public static String decode(short[] data, int offset, int length, int key) {
         return StringDecoder.decodeShorts(data, offset, length, key);

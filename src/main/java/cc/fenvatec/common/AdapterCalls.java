@@ -6,7 +6,7 @@ import cc.fenvatec.util.ViewCasts;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders), call wrappers.
 public class AdapterCalls {
-    public static int seed = -104;
+    public static int seed = 886;
 
     public static String decodeString(String text) {
         return ViewCasts.decodeText(text);

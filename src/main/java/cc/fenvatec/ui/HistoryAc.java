@@ -2665,7 +2665,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
     }
 
     public static int currentPageOf(Object o) {
-        return ((HistoryAc) o).page_index;
+        return ((HistoryAc) o).page_index - 1;
     }
 
     public static int pageIndexOf(Object o) {

@@ -8,7 +8,7 @@ public class AdapterRefresh {
         ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
     }
 
-    public static int seed = -104;
+    public static int seed = 572;
 
     public static int pulse() {
         return AdapterRefresh.seed ^ 0;
