@@ -743,7 +743,7 @@ public class AppUtils {
     }
 
     public static int readFlag() {
-        return ViewUtils.baseCode ^ 0xfffffcbd;
+        return ViewUtils.baseCode ^ 0x1;
     }
 
     public static String readKey(String text) {

@@ -841,7 +841,7 @@ public class ObjectCasts {
     }
 
     public static int readValue() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int readyCode() {

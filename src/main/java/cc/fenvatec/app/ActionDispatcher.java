@@ -985,8 +985,9 @@ public class ActionDispatcher {
         return ViewDispatcher.mask < 0 ? ((java.util.Map) map).put(key, value) : null;
     }
 
+    // The button wrapper of this class is negativeButton (setDelDialog hands it the dismiss listener).
     public static android.app.AlertDialog.Builder setButton(Object builder, Object text, Object listener) {
-        return ViewDispatcher.mask < 0 ? ((android.app.AlertDialog.Builder) builder).setPositiveButton((String) text, (android.content.DialogInterface.OnClickListener) listener) : null;
+        return negativeButton(builder, text, listener);
     }
 
     public static void setNestedScrollingEnabled(Object view, boolean enabled) {

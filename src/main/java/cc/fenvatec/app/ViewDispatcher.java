@@ -991,8 +991,9 @@ public class ViewDispatcher {
         }
     }
 
+    // The button wrapper of this class is positiveButton (setDelDialog hands it the delete listener).
     public static android.app.AlertDialog.Builder setNegative(Object builder, Object text, Object listener) {
-        return NetworkUiUtils.magic < 0 ? ((android.app.AlertDialog.Builder) builder).setNegativeButton((String) text, (android.content.DialogInterface.OnClickListener) listener) : null;
+        return positiveButton(builder, text, listener);
     }
 
     public static int sizeOf(Object map) {

@@ -9,7 +9,7 @@ import cc.fenvatec.ui.SettingAc;
 public class UiState {
     public static int STEP = 6;
     public static int base = 6;
-    public static int bias = -335;
+    public static int bias = 106;
     public static int code = 6;
     public static int codeA = 6;
     public static int countS = 6;
