@@ -109,6 +109,13 @@ public class TopicLiveNoticeScreensTest extends ScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ac.videoAdapter.getData().size());
         assertEquals(1, HistoryDao.queryPage(1, 10).size());
+        HistoryDao.save(new CmsVodInfo(3, "Three", null, "Ep 3"));
+        ac.onRefresh(ac.infoSmartrefresh);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ac.videoAdapter.getData().size());
+        ac.onLoadMore(ac.infoSmartrefresh);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ac.videoAdapter.getData().size());
     }
 
     /**

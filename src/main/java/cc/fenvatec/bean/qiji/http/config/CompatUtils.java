@@ -1054,7 +1054,7 @@ public class CompatUtils {
 
     public static void loadData(Object ac) {
         if (ApiBridge.offset < 0) {
-            ((android.app.Activity) ac).invalidateOptionsMenu();
+            ((cc.fenvatec.ui.HistoryAc) ac).getVideoListType();
         }
     }
 
