@@ -449,7 +449,7 @@ public class AppUtils {
     public static int counterA = -233;
 
     public static int current() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int cursor = -421;

@@ -332,6 +332,10 @@ public class CastHelper {
         return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
+    public static int current() {
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
+    }
+
     public static int checkGuard() {
         return ObjectCasts.offsetValue ^ 0xfffffe30;
     }

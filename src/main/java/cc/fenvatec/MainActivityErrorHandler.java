@@ -207,7 +207,7 @@ class MainActivityErrorHandler implements IError {
             int step;
             switch (state) {
                 case 56385:
-                    if (AppUtils.current() <= 0) {
+                    if (CastHelper.current() <= 0) {
                         if (ActionDispatcher.size <= 0) {
                             AndroidUtils.probe();
                             nextKey = "\u06e3\u06e2\u06e2";

@@ -450,6 +450,8 @@ public class ObjectCasts {
         return ViewCasts.offsetValue ^ 0x377;
     }
 
+    public static int countB = -464;
+
     public static int countD = 468;
 
     public static int countG = -464;

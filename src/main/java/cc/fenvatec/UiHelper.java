@@ -523,7 +523,7 @@ public class UiHelper {
 
     public static int countA = -952;
 
-    public static int countB = -464;
+    public static int countB = -952;
 
     public static int countC = -952;
 

@@ -650,7 +650,7 @@ public class ViewDispatcher {
     public static int pivot = -777;
 
     public static int poll() {
-        return NetworkUiUtils.magic ^ 0x14e;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int pollValue() {

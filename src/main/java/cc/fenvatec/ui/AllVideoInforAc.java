@@ -2740,7 +2740,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                             continue;
                                                         }
                                                         // When the total is at least value, pageCheck's tail
-                                                        // picks the next state from ViewCasts.counter
+                                                        // picks the next state from SafeCasts.counter
                                                         // doubled, XORed with 1749710.
                                                         break pageCheck;
                                                     case 1747932:
@@ -2753,15 +2753,15 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                             // Example: with TextHelper.counter 0 the left side
                                                             // is ActionDispatcher.counter minus 6152, so an
                                                             // ActionDispatcher.counter of 7000 gives 848 and
-                                                            // takes the branch that sets ViewCasts.counter to
+                                                            // takes the branch that sets SafeCasts.counter to
                                                             // 38.
                                                             if (ActionDispatcher.counter
                                                                     - (TextHelper.counter + 6152) >= 0) {
-                                                                // Setting ViewCasts.counter changes later passes:
+                                                                // Setting SafeCasts.counter changes later passes:
                                                                 // the key argument in state 1748675 becomes 38 ^ 2,
                                                                 // which is 36, and the pageCheck tail doubles it to
                                                                 // 76.
-                                                                ViewCasts.counter = 38;
+                                                                SafeCasts.counter = 38;
                                                                 state = ViewDispatcher.stateOf("\u06e1\u06e4\u06e1");
                                                                 continue;
                                                             }
@@ -2798,7 +2798,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                             // remainder of 61 yields 1751744, the case that
                                                             // finishes textBuilder; a UiActionUtils.counter of 0
                                                             // would make the % throw ArithmeticException.
-                                                            stepLeft = SafeCasts.counter
+                                                            stepLeft = ViewCasts.counter
                                                                     % UiActionUtils.counter;
                                                             stepRight = 1751683;
                                                             state = stepLeft + stepRight;
@@ -2935,11 +2935,11 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                                     UiActionUtils.decode(tag(), 33,
                                                                     CompatHelper.counter ^ 0xfffffc4d, 2651), textValue);
                                                             valueBuilder = new StringBuilder();
-                                                            // 0xcc9 is 3273, so with SafeCasts.counter 0 the
+                                                            // 0xcc9 is 3273, so with ViewCasts.counter 0 the
                                                             // branch to afterBuild needs TypeCastHelper.counter
                                                             // of at least 3273.
                                                             if (TypeCastHelper.counter
-                                                                    - (SafeCasts.counter ^ 0xcc9) >= 0) {
+                                                                    - (ViewCasts.counter ^ 0xcc9) >= 0) {
                                                                 break afterBuild;
                                                             }
                                                             resumeKey = "\u06e0\u06e8\u06e4";
@@ -3115,11 +3115,11 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                         continue;
                                                 }
                                                 // Shared tail for cases that break out of the
-                                                // switch; setting ViewCasts.counter to 89 also
+                                                // switch; setting SafeCasts.counter to 89 also
                                                 // changes the key argument in state 1748675 and the
                                                 // pageCheck doubling.
                                                 if (AppUtils.check() <= 0) {
-                                                    ViewCasts.counter = 89;
+                                                    SafeCasts.counter = 89;
                                                     resumeKey = "\u06e0\u06e4\u06e3";
                                                     state = CompatUtils.stateOf(resumeKey);
                                                     continue;

@@ -168,7 +168,7 @@ class ClickListener2 implements View.OnClickListener{
                                 key = "\u06e4\u06e6\u06e0";
                                 break lookup;
                             case 1751625:
-                                if (UiHelper.countB - (NetworkUiUtils.countL + 7559) >= 0) {
+                                if (ObjectCasts.countB - (NetworkUiUtils.countL + 7559) >= 0) {
                                     TypeCastHelper.transformM();
                                     state = CompatUtils.stateOfK("\u06e8\u06e7\u06e6");
                                     continue;
@@ -209,7 +209,7 @@ class ClickListener2 implements View.OnClickListener{
                                 continue;
                         }
                         if (ViewUtils.countH > 0) {
-                            base = UiHelper.countB % AppUtils.countA;
+                            base = ObjectCasts.countB % AppUtils.countA;
                             offset = 1751668;
                             break sum;
                         }
@@ -271,7 +271,7 @@ class ClickListener2 implements View.OnClickListener{
                             continue;
                         case 1751562:
                             if (CompatHelper.transformC() >= 0) {
-                                UiHelper.countB = 54;
+                                ObjectCasts.countB = 54;
                                 result = null;
                                 state = ViewDispatcher.stateOfN("\u06e6\u06e1\u06e4");
                                 continue;
@@ -483,7 +483,7 @@ class ClickListener2 implements View.OnClickListener{
                         case 1751590:
                             // This groups as countB ^ (countM × −5518). Multiplication binds
                             // tighter than XOR.
-                            if ((UiHelper.countB ^ TypeCastHelper.countM * -5518) >= 0) {
+                            if ((ObjectCasts.countB ^ TypeCastHelper.countM * -5518) >= 0) {
                                 state = SafeCasts.stateOfO("\u06e7\u06e7\u06e2");
                                 continue;
                             }
@@ -518,7 +518,7 @@ class ClickListener2 implements View.OnClickListener{
                         state = ViewUtils2.stateOfI("\u06e5\u06e2\u06e7");
                         continue;
                     }
-                    base = NetworkUiUtils.countL % UiHelper.countB;
+                    base = NetworkUiUtils.countL % ObjectCasts.countB;
                     offset = 1753294;
                 }
                 state = base + offset;
@@ -565,7 +565,7 @@ class ClickListener2 implements View.OnClickListener{
                             state = TypeCastHelper.stateOfM(nextKey);
                             continue;
                         }
-                        state = UiHelper.countB - ViewUtils.countH ^ 0xffff2759;
+                        state = ObjectCasts.countB - ViewUtils.countH ^ 0xffff2759;
                         result = data;
                         continue;
                     case 1747747:
@@ -679,7 +679,7 @@ class ClickListener2 implements View.OnClickListener{
                                         // not a decimal, hex or octal long. The exception leaves
                                         // onClick.
                                         decoded = Long.decode(UiHelper.decodeB("NfDRKpvaZAU4PN9a6Ne6OTORi7"));
-                                        if (UiHelper.countB >= 0) {
+                                        if (ObjectCasts.countB >= 0) {
                                             ActivityUtils.readG();
                                             nextKey = "\u06df\u06e0\u06e4";
                                             break pick;
@@ -861,7 +861,7 @@ class ClickListener2 implements View.OnClickListener{
                                         }
                                         // This throws ArithmeticException when ViewCasts.countP is
                                         // 0.
-                                        base = UiHelper.countB / ViewCasts.countP;
+                                        base = ObjectCasts.countB / ViewCasts.countP;
                                         offset = 1753655;
                                         break sum;
                                     case 1752553:

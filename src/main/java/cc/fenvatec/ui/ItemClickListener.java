@@ -54,7 +54,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                 case 1750597:
                     return;
                 case 1751620:
-                    if (CastHelper.check() >= 0) {
+                    if (CompatHelper.check() >= 0) {
                         if ((SafeCasts.state ^ ApiBridge.state - 8485) >= 0) {
                             StringDecoder.state = 89;
                             initNum = CastHelper.nextState("\u06e8\u06e5\u06e3");
@@ -63,7 +63,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                         initNum = (CompatUtils.state | ViewDispatcher.state) + 1754711;
                         continue;
                     }
-                // When CastHelper.check() is negative, case 1751620 falls through into this case.
+                // When CompatHelper.check() is negative, case 1751620 falls through into this case.
                 case 1751554:
                     if ((StringDecoder.state ^ ViewUtils2.state / -6681) > 0) {
                         initNum = ApiBridge.state + AndroidUtils.state ^ 0xffe549df;

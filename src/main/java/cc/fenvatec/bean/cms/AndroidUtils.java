@@ -967,7 +967,7 @@ public class AndroidUtils {
 
     public static void requestData(Object ac) {
         if (ObjectCasts.offsetValue < 0) {
-            ((android.app.Activity) ac).invalidateOptionsMenu();
+            ((AllVideoInforAc) ac).getVideoRecommendedNew();
         }
     }
 
