@@ -1100,8 +1100,8 @@ public class ObjectCasts {
         return ViewCasts.offsetValue >= 0 ? ((java.util.List) list).add(item) : false;
     }
 
-    public static String castValue(Object value) {
-        return ViewCasts.offsetValue >= 0 ? String.valueOf(value) : null;
+    public static android.content.Intent castValue(Object value) {
+        return ViewCasts.offsetValue >= 0 ? (android.content.Intent) value : null;
     }
 
     public static String contentOf(Object bean) {

@@ -2689,7 +2689,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                 int stepRight;
                                                 String continueKey;
                                                 // Cases without continue or return either break out
-                                                // of the switch to the AppUtils.check tail below or
+                                                // of the switch to the CastHelper.check tail below or
                                                 // break to a label; the default keeps state
                                                 // unchanged for the next pass.
                                                 switch (state) {
@@ -2710,12 +2710,12 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                     case 1753635:
                                                     case 1754444:
                                                         // Since ^ binds tighter than |, this reads
-                                                        // AppUtils.counter | (AndroidUtils.counter ^
+                                                        // CastHelper.counter | (AndroidUtils.counter ^
                                                         // 0x1a56); an OR is negative when either side has
                                                         // its sign bit set, and 0x1a56 has none, so the test
                                                         // passes exactly when both counters are
                                                         // non-negative.
-                                                        if ((AppUtils.counter
+                                                        if ((CastHelper.counter
                                                                 | AndroidUtils.counter ^ 0x1a56) >= 0) {
                                                             TypeCastHelper.tick();
                                                             skipKey = "\u06e0\u06e1\u06df";
@@ -2766,9 +2766,9 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                                 continue;
                                                             }
                                                             // Otherwise the xorStep tail XORs
-                                                            // CompatHelper.counter ^ ActivityUtils.counter with
+                                                            // UiHelper.counter ^ ActivityUtils.counter with
                                                             // -1748100.
-                                                            xorLeft = CompatHelper.counter
+                                                            xorLeft = UiHelper.counter
                                                                     ^ ActivityUtils.counter;
                                                             xorRight = -1748100;
                                                             break xorStep;
@@ -2828,16 +2828,16 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                     case 1749663:
                                                         {
                                                             // readName's result goes to applyDelay together with
-                                                            // UiHelper.counter XORed with 0xfffffdd8, so the
-                                                            // second argument changes whenever UiHelper.counter
+                                                            // ObjectCasts.counter XORed with 0xfffffdd8, so the
+                                                            // second argument changes whenever ObjectCasts.counter
                                                             // does.
                                                             applyDelay(readName(this),
-                                                                    UiHelper.counter ^ 0xfffffdd8);
-                                                            // CastHelper.counter ^ 0xffffe729 is -6359 when
-                                                            // CastHelper.counter is 0, so the test then reduces
-                                                            // to ViewUtils2.counter + 6359 >= 0.
-                                                            if (ViewUtils2.counter
-                                                                    - (CastHelper.counter ^ 0xffffe729) >= 0) {
+                                                                    ObjectCasts.counter ^ 0xfffffdd8);
+                                                            // AppUtils.counter ^ 0xffffe729 is -6359 when
+                                                            // AppUtils.counter is 0, so the test then reduces
+                                                            // to NetworkUiUtils.counter + 6359 >= 0.
+                                                            if (NetworkUiUtils.counter
+                                                                    - (AppUtils.counter ^ 0xffffe729) >= 0) {
                                                                 ObjectCasts.tick();
                                                                 state = ViewUtils.stateOf(keyNext);
                                                                 continue;
@@ -2858,7 +2858,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                             // value to go into the map.
                                                             UiHelper.put(map,
                                                                     CompatUtils.decode(tag(), 64,
-                                                                    ViewUtils2.counter ^ 0xfffffeb4, 2915),
+                                                                    NetworkUiUtils.counter ^ 0xfffffeb4, 2915),
                                                                     label);
                                                             if (UiActionUtils.counter >= 0) {
                                                                 state = ActionDispatcher.stateOf("\u06e8\u06e4\u06e5");
@@ -2908,20 +2908,20 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                         }
                                                     case 1749827:
                                                         // A count of 0 makes the next state
-                                                        // ActionDispatcher.counter + CastHelper.counter +
+                                                        // ActionDispatcher.counter + AppUtils.counter +
                                                         // 1752369, so a sum of 339 reaches 1752708, which
                                                         // reads the index; any other count uses the OR route
                                                         // shared with state 1755497.
                                                         count = readCount(this);
                                                         if (count == 0) {
                                                             sumLeft = ActionDispatcher.counter
-                                                                    + CastHelper.counter;
+                                                                    + AppUtils.counter;
                                                             sumRight = 1752369;
                                                             break addStep;
                                                         }
                                                         // With the OR equal to -60 the next state is 1753545
                                                         // - 60, that is 1753485, the case that reads value.
-                                                        sumLeft = AppUtils.counter
+                                                        sumLeft = CastHelper.counter
                                                                 | TextHelper.counter;
                                                         sumRight = 1753545;
                                                         break addStep;
@@ -2933,7 +2933,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                             // it.
                                                             UiHelper.put(map,
                                                                     UiActionUtils.decode(tag(), 33,
-                                                                    CompatHelper.counter ^ 0xfffffc4d, 2651), textValue);
+                                                                    UiHelper.counter ^ 0xfffffc4d, 2651), textValue);
                                                             valueBuilder = new StringBuilder();
                                                             // 0xcc9 is 3273, so with ViewCasts.counter 0 the
                                                             // branch to afterBuild needs TypeCastHelper.counter
@@ -2947,10 +2947,10 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                             continue;
                                                         }
                                                     case 1750725:
-                                                        // A non-negative CastHelper.counter moves on by key
+                                                        // A non-negative AppUtils.counter moves on by key
                                                         // lookup; otherwise jumpStep's tail looks up the key
                                                         // set just below.
-                                                        if (CastHelper.counter >= 0) {
+                                                        if (AppUtils.counter >= 0) {
                                                             NetworkUiUtils.tick();
                                                             state = AndroidUtils.stateOf("\u06e8\u06e2\u06e4");
                                                             continue;
@@ -2964,7 +2964,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                             // happens later in state 1750595.
                                                             TextHelper.append(textBuilder, token);
                                                             textValue = CastHelper.asString(textBuilder);
-                                                            if (NetworkUiUtils.counter <= 0) {
+                                                            if (ViewUtils2.counter <= 0) {
                                                                 // Writing 84 into AndroidUtils.counter affects the
                                                                 // AndroidUtils.counter test in the 1746943 group and
                                                                 // the product in the afterRequest tail.
@@ -2985,7 +2985,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                         // itself.
                                                         if ((TextHelper.counter
                                                                 ^ (TextHelper.counter | 0xffffe537)) <= 0) {
-                                                            AppUtils.counter = 37;
+                                                            CastHelper.counter = 37;
                                                             state = CastHelper.stateOf("\u06e7\u06e5\u06e8");
                                                             continue;
                                                         }
@@ -3003,7 +3003,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                     case 1752708:
                                                         // A non-zero index moves on by key lookup; a zero
                                                         // index breaks out of the switch to the
-                                                        // AppUtils.check tail.
+                                                        // CastHelper.check tail.
                                                         index = readIndex(this);
                                                         if (index != 0) {
                                                             skipKey = "\u06e2\u06e4\u06e8";
@@ -3043,14 +3043,14 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                     case 1753508:
                                                         {
                                                             // Boxes the count read in state 1749827 and stores
-                                                            // it; xorStep then combines CastHelper.counter plus
+                                                            // it; xorStep then combines AppUtils.counter plus
                                                             // ViewDispatcher.counter with -1752947.
                                                             Integer boxed = UiActionUtils.box(count);
                                                             UiHelper.put(map,
                                                                     TypeCastHelper.decode(tag(), 60,
                                                                     CompatHelper.counter ^ 0x1d0, 3124),
                                                                     boxed);
-                                                            xorLeft = CastHelper.counter
+                                                            xorLeft = AppUtils.counter
                                                                     + ViewDispatcher.counter;
                                                             xorRight = -1752947;
                                                             break xorStep;
@@ -3069,11 +3069,11 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                                 new AllVideoInforAc$RefreshFailure(this)),
                                                                 new ErrorCallback(this))));
                                                         // When SearchHelper.check is not positive the next
-                                                        // state is UiHelper.counter % AppUtils.counter XORed
+                                                        // state is ObjectCasts.counter % CastHelper.counter XORed
                                                         // with -1748789; otherwise afterRequest's tail runs.
                                                         if (SearchHelper.check() <= 0) {
-                                                            xorLeft = UiHelper.counter
-                                                                    % AppUtils.counter;
+                                                            xorLeft = ObjectCasts.counter
+                                                                    % CastHelper.counter;
                                                             xorRight = -1748789;
                                                             break xorStep;
                                                         }
@@ -3082,10 +3082,10 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                         return;
                                                     case 1754570:
                                                         // 0xffffeb19 is -5351, so with
-                                                        // NetworkUiUtils.counter 0 the first branch needs
-                                                        // ObjectCasts.counter of at most -5351.
-                                                        if (ObjectCasts.counter
-                                                                - (NetworkUiUtils.counter ^ 0xffffeb19) <= 0) {
+                                                        // ViewUtils2.counter 0 the first branch needs
+                                                        // CompatHelper.counter of at most -5351.
+                                                        if (CompatHelper.counter
+                                                                - (ViewUtils2.counter ^ 0xffffeb19) <= 0) {
                                                             ActivityUtils.counter = 54;
                                                             keyNext = "\u06df\u06e7\u06e7";
                                                             state = ViewUtils.stateOf(keyNext);
@@ -3093,21 +3093,21 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                         }
                                                         // % binds tighter than ^, so the state is the
                                                         // remainder XORed with 0xffe53dcb; a
-                                                        // UiHelper.counter of 0 would throw
+                                                        // ObjectCasts.counter of 0 would throw
                                                         // ArithmeticException.
-                                                        state = CompatHelper.counter % UiHelper.counter
+                                                        state = UiHelper.counter % ObjectCasts.counter
                                                                 ^ 0xffe53dcb;
                                                         continue;
                                                     // States 1755373 and 1755434 do no work of their
                                                     // own: the first goes to pageCheck's tail, the
-                                                    // second to the AppUtils.check tail.
+                                                    // second to the CastHelper.check tail.
                                                     case 1755373:
                                                         break pageCheck;
                                                     case 1755434:
                                                         break;
                                                     // Same routing as a non-zero count in state 1749827.
                                                     case 1755497:
-                                                        sumLeft = AppUtils.counter
+                                                        sumLeft = CastHelper.counter
                                                                 | TextHelper.counter;
                                                         sumRight = 1753545;
                                                         break addStep;
@@ -3118,7 +3118,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                 // switch; setting SafeCasts.counter to 89 also
                                                 // changes the key argument in state 1748675 and the
                                                 // pageCheck doubling.
-                                                if (AppUtils.check() <= 0) {
+                                                if (CastHelper.check() <= 0) {
                                                     SafeCasts.counter = 89;
                                                     resumeKey = "\u06e0\u06e4\u06e3";
                                                     state = CompatUtils.stateOf(resumeKey);

@@ -963,11 +963,11 @@ public class ApiBridge {
     }
 
     public static String combine(Object value, Object other) {
-        return ActivityUtils.configCode >= 0 ? String.valueOf(value) + other : null;
+        return ActivityUtils.configCode >= 0 ? ((android.content.Intent) value).getStringExtra((String) other) : null;
     }
 
     public static int combineInt(Object value, Object other) {
-        return ActivityUtils.configCode >= 0 ? String.valueOf(value).length() + String.valueOf(other).length() : 0;
+        return ActivityUtils.configCode >= 0 ? ((android.content.Intent) value).getIntExtra((String) other, 0) : 0;
     }
 
     public static int getTypeId(Object typeList) {

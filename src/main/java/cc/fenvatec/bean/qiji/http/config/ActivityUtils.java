@@ -1106,7 +1106,7 @@ public class ActivityUtils {
     }
 
     public static Object wrap(Object activity) {
-        return ViewCasts.offsetValue >= 0 ? activity : null;
+        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getIntent() : null;
     }
 
     public static android.util.DisplayMetrics displayMetricsOf(Object resources) {
