@@ -675,7 +675,7 @@ public class ActionDispatcher {
     }
 
     public static int peek2() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int peekC() {

@@ -717,7 +717,7 @@ public class UiActionUtils {
     }
 
     public static int peek() {
-        return ViewUtils.baseCode ^ 0x342;
+        return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
     public static int peekValue() {
