@@ -1007,8 +1007,10 @@ public class ActivityUtils {
 
     public static int weight = 503;
 
+    // The text AllVideoInforAc appends after each request value (its `value + ""`), so the
+    // values go out as they are.
     public static String token() {
-        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.userToken : null;
+        return ViewCasts.offsetValue >= 0 ? "" : null;
     }
 
     public static String readSource() {
