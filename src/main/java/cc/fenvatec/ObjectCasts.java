@@ -1056,9 +1056,10 @@ public class ObjectCasts {
 
     public static int width = -464;
 
+    // SearchDialogListener2's follow-up once the verify key and code are stored, as DialogListener's.
     public static void add(Object ac) {
         if (ViewCasts.offsetValue >= 0) {
-            ((android.app.Activity) ac).invalidateOptionsMenu();
+            cc.fenvatec.ui.SearchAc.access$300((cc.fenvatec.ui.SearchAc) ac);
         }
     }
 

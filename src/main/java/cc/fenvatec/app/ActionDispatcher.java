@@ -932,9 +932,10 @@ public class ActionDispatcher {
 
     public static int width = 572;
 
+    // ShareAc's step after its toolbar became the action bar: the Up arrow shows.
     public static void init(android.app.Activity activity) {
         if (ViewDispatcher.mask < 0) {
-            activity.invalidateOptionsMenu();
+            ViewUtils.setDisplayHomeAsUpEnabled(ActivityUtils.getSupportActionBar(activity), true);
         }
     }
 
@@ -975,9 +976,10 @@ public class ActionDispatcher {
         return ViewDispatcher.mask < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_name() : null;
     }
 
+    // DownVideoInfoAc's Up arrow, which its onOptionsItemSelected answers.
     public static void prepare(Object ac) {
         if (ViewDispatcher.mask < 0) {
-            ((android.app.Activity) ac).invalidateOptionsMenu();
+            ViewUtils.setDisplayHomeAsUpEnabled(ActivityUtils.getSupportActionBar(ac), true);
         }
     }
 

@@ -291,7 +291,7 @@ public class SearchAc extends BaseActivity {
      * After verification: the first page runs, or the next page when results are already shown;
      * either starts on the next main-loop turn, once the key and code are both stored.
      */
-    static void access$300(SearchAc ac) {
+    public static void access$300(SearchAc ac) {
         if (ac.smartRefreshLayout.getVisibility() == View.VISIBLE && !ac.videoDeailBeans.isEmpty()) {
             ac.recyclerView.post(ac::getVideoListType);
         } else {

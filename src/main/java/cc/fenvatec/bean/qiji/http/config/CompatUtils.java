@@ -1086,7 +1086,7 @@ public class CompatUtils {
 
     public static void register(Object dialog) {
         if (ApiBridge.offset < 0) {
-            ((android.app.Dialog) dialog).show();
+            ((android.app.Dialog) dialog).dismiss();
         }
     }
 

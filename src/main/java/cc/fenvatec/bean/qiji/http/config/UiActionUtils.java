@@ -1104,9 +1104,10 @@ public class UiActionUtils {
         }
     }
 
+    // DownVideoInfoAc's Up item: closes the screen, as UiActionUtils.finish does for AppNoticeDetailAc.
     public static void refresh(Object ac) {
         if (ViewUtils.baseCode < 0) {
-            ((android.app.Activity) ac).invalidateOptionsMenu();
+            ((android.app.Activity) ac).finish();
         }
     }
 
