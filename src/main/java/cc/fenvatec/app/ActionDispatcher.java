@@ -763,7 +763,7 @@ public class ActionDispatcher {
     public static int refs = 572;
 
     public static int remaining() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int reset() {
@@ -932,10 +932,9 @@ public class ActionDispatcher {
 
     public static int width = 572;
 
-    // ShareAc's step after its toolbar became the action bar: the Up arrow shows.
     public static void init(android.app.Activity activity) {
         if (ViewDispatcher.mask < 0) {
-            ViewUtils.setDisplayHomeAsUpEnabled(ActivityUtils.getSupportActionBar(activity), true);
+            activity.invalidateOptionsMenu();
         }
     }
 
@@ -976,10 +975,9 @@ public class ActionDispatcher {
         return ViewDispatcher.mask < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_name() : null;
     }
 
-    // DownVideoInfoAc's Up arrow, which its onOptionsItemSelected answers.
     public static void prepare(Object ac) {
         if (ViewDispatcher.mask < 0) {
-            ViewUtils.setDisplayHomeAsUpEnabled(ActivityUtils.getSupportActionBar(ac), true);
+            ((android.app.Activity) ac).invalidateOptionsMenu();
         }
     }
 

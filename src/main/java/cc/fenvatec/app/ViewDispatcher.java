@@ -312,7 +312,7 @@ public class ViewDispatcher {
     public static int countD = -777;
 
     public static int countItems() {
-        return NetworkUiUtils.magic ^ 0xfffffeb1;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int countN = -268;

@@ -2526,15 +2526,15 @@ public class ShareAc extends BaseActivity {
                                     // FragmentActivity or the cast throws, and Glide.with ties the
                                     // manager to that activity.
                                     manager = Glide.with((FragmentActivity) activity);
-                                    if (UiBridge.counter <= 0) {
+                                    if (ActionDispatcher.counter <= 0) {
                                         UiBridge.counter = 80;
                                         state = CastHelper.stateOf("\u06e1\u06e3\u06e1");
                                         continue;
                                     }
-                                    // UiBridge.counter is positive here. Worked case: if
-                                    // UiBridge.counter OR ViewCasts.counter is 894, the state
+                                    // ActionDispatcher.counter is positive here. Worked case: if
+                                    // ActionDispatcher.counter OR ViewCasts.counter is 894, the state
                                     // becomes 1749796, the case that may copy manager into result.
-                                    addBase = UiBridge.counter | ViewCasts.counter;
+                                    addBase = ActionDispatcher.counter | ViewCasts.counter;
                                     addOffset = 1748902;
                                     state = addBase + addOffset;
                                     continue;
@@ -2550,7 +2550,7 @@ public class ShareAc extends BaseActivity {
                                     state = xorBase ^ xorMask;
                                     continue;
                                 case 1749796:
-                                    if (UiBridge.counter - CompatUtils.counter % 9493 >= 0) {
+                                    if (ActionDispatcher.counter - CompatUtils.counter % 9493 >= 0) {
                                         ApiBridge.counter = 66;
                                         state = ActivityUtils.stateOf("\u06e3\u06e4\u06e3");
                                         // Leaves to the outer loop, where result is reloaded from
@@ -2594,7 +2594,7 @@ public class ShareAc extends BaseActivity {
                                     state = xorBase ^ xorMask;
                                     continue;
                                 case 1755553:
-                                    if ((UiBridge.counter | UiBridge.counter - 5902) >= 0) {
+                                    if ((ActionDispatcher.counter | ActionDispatcher.counter - 5902) >= 0) {
                                         UiActionUtils.touch();
                                         result = null;
                                         break reset;

@@ -5,6 +5,6 @@ public class UiFlowHelper {
     public static int guardValue = -104;
 
     public static int checkState() {
-        return UiFlowHelper.guardValue ^ 0;
+        return UiFlowHelper.guardValue ^ 0xffffff99;
     }
 }

@@ -670,7 +670,7 @@ public class AndroidUtils {
     public static int pending = 291;
 
     public static int pendingCount() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int pick(String key) {
