@@ -362,7 +362,7 @@ public class UiBridge {
     }
 
     public static int count() {
-        return NetworkUiUtils.magic ^ 0xfffffeb1;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int countBase = -104;

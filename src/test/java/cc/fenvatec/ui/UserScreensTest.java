@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 
 import com.google.gson.Gson;
 
@@ -26,8 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// Settings and theme, points and invites, the points exchange and the collection: each screen
-// sends its request to the API and shows the answer.
+// Settings and theme, points and invites, the share screen, the points exchange and the
+// collection: each screen sends its request to the API (or reads the home config) and shows the answer.
 @RunWith(RobolectricTestRunner.class)
 public class UserScreensTest extends ScreenTest {
 
@@ -70,6 +72,13 @@ public class UserScreensTest extends ScreenTest {
         RecordedRequest request = request("/user/inviteLogs");
         await(() -> ac.adapter.getData().size() == 1);
         assertEquals("friend", ac.adapter.getData().get(0).getUser_name());
+    }
+
+    @Test
+    public void shareScreenShowsTheLinksQrCode() {
+        App.w(new Gson().fromJson("{\"config\":{\"app_contact_url\":\"http://share.test/app\"}}", AppHomeConfig.class));
+        ShareAc ac = Robolectric.buildActivity(ShareAc.class).setup().get();
+        assertNotNull(ac.ivQrcode.getDrawable());
     }
 
     @Test
