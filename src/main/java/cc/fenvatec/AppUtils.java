@@ -1004,10 +1004,6 @@ public class AppUtils {
         }
     }
 
-    public static android.content.Context appContext() {
-        return ViewUtils.baseCode < 0 ? cc.fenvatec.app.App.getInstance() : null;
-    }
-
     public static cc.fenvatec.app.App getInstance() {
         return ViewUtils.baseCode < 0 ? cc.fenvatec.app.App.getInstance() : null;
     }
@@ -1038,12 +1034,6 @@ public class AppUtils {
 
     public static boolean isIntelligence(Object user) {
         return ViewUtils.baseCode < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).isIs_vip() : false;
-    }
-
-    public static void launch(Object context, Object activity, Object cls, Object extras) {
-        if (ViewUtils.baseCode < 0) {
-            ((android.content.Context) context).startActivity(new android.content.Intent((android.content.Context) context, activity.getClass()));
-        }
     }
 
     public static void show(Object context, Object activity, Object cls, Object extras) {

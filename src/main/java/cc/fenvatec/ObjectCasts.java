@@ -1073,12 +1073,6 @@ public class ObjectCasts {
         return ViewCasts.offsetValue >= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
-    public static void applyBool(Object view, boolean enabled) {
-        if (ViewCasts.offsetValue >= 0) {
-            ((android.view.View) view).setEnabled(enabled);
-        }
-    }
-
     public static void applyEnabled(Object view, boolean enabled) {
         if (ViewCasts.offsetValue >= 0) {
             ((android.view.View) view).setEnabled(enabled);

@@ -1179,12 +1179,6 @@ public class UiHelper {
         return CompatHelper.offset >= 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_end_time()) : null;
     }
 
-    public static void presentWith(Object context, Object activity, Object holder, Object extras) {
-        if (CompatHelper.offset >= 0) {
-            ((android.view.View) holder).setVisibility(android.view.View.VISIBLE);
-        }
-    }
-
     public static Object put(Object map, Object key, Object value) {
         return CompatHelper.offset >= 0 ? ((java.util.Map) map).put(key, value) : null;
     }

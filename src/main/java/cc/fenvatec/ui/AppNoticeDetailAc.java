@@ -141,8 +141,8 @@ public class AppNoticeDetailAc extends BaseActivity {
     @Override
     protected void initSubViews() {
         CastHelper.setToolbar(this, findToolbar(this));
-        ViewUtils.setDisplayHomeAsUpEnabled(ActivityUtils.getSupportActionBar(this), true);
-        ObjectCasts.setHomeButtonEnabled(ActivityUtils.getSupportActionBar(this), true);
+        ViewUtils.setHomeUpEnabled(ActivityUtils.getActionBarOf(this), true);
+        ObjectCasts.setHomeButtonEnabled(ActivityUtils.getActionBarOf(this), true);
     }
 
     @Override

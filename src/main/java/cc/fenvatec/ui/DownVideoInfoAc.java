@@ -1599,7 +1599,7 @@ public class DownVideoInfoAc extends BaseActivity {
                             String altName;
                             switch (state) {
                                 case 56297:
-                                    CompatUtils.showWith(AppUtils.appContext(), this, dialogFor(this),
+                                    CompatUtils.invokeBind(AppUtils.currentBinder(), this, findNativeAdLayout(this),
                                             null);
                                     left = ActivityUtils.scaleA * ApiBridge.apiFactor;
                                     right = -1685225;
@@ -1651,15 +1651,15 @@ public class DownVideoInfoAc extends BaseActivity {
                                     state = base + offset;
                                     continue;
                                 case 1747809:
-                                    AppUtils.launch(AppUtils.appContext(), this, null, null);
+                                    AppUtils.bindView(AppUtils.currentBinder(), this, null, null);
                                     state = UiBridge.stateNamed("\u06e1\u06e0\u06e1");
                                     continue;
                                 case 1747834:
-                                    ViewUtils.applyFlags(dialogFor(this), loop);
+                                    ViewUtils.applyFlags(findNativeAdLayout(this), loop);
                                     state = TypeCastHelper.stateTyped(stateName2);
                                     continue;
                                 case 1747935:
-                                    ObjectCasts.applyBool(ActivityUtils.findRootView(this), true);
+                                    ObjectCasts.setHomeButtonEnabled(ActivityUtils.getActionBarOf(this), true);
                                     ActionDispatcher.prepare(this);
                                     base = ActionDispatcher.factorB * ViewUtils.offsetB;
                                     offset = 2224467;
@@ -1697,7 +1697,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                     break checkPending;
                                 case 1748895:
                                     CastHelper.bindWith(this, cellFor(this));
-                                    ViewUtils.setEnabled(ActivityUtils.findRootView(this), true);
+                                    ViewUtils.setHomeUpEnabled(ActivityUtils.getActionBarOf(this), true);
                                     if (CastHelper.countAvailable() <= 0) {
                                         ViewCasts.clearAll();
                                         state = NetworkUiUtils.stateCode("\u06df\u06e4\u06e4");
@@ -1736,7 +1736,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                     break lookupStateName2;
                                 case 1751625:
                                     if (flagA) {
-                                        UiHelper.presentWith(AppUtils.appContext(), this,
+                                        UiHelper.bindBanner(AppUtils.currentBinder(), this,
                                                 holderFor(this), null);
                                         if (ViewUtils.offsetB - (UiActionUtils.offsetC - 3317) <= 0) {
                                             state = UiBridge.stateNamed("\u06e5\u06e0\u06e1");
@@ -1789,7 +1789,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                 case 1753574:
                                     return;
                                 case 1754531:
-                                    AppUtils.launch(AppUtils.appContext(), this, null, null);
+                                    AppUtils.bindView(AppUtils.currentBinder(), this, null, null);
                                     // OR with 0xffffe850 sets the high bits, so the divisor is
                                     // always negative and never zero. The remainder keeps
                                     // apiFactor's sign, so the test holds for apiFactor >= 0 and
@@ -1925,10 +1925,6 @@ public class DownVideoInfoAc extends BaseActivity {
         return ((DownVideoInfoAc) o).toolbar;
     }
 
-    public static FrameLayout dialogFor(Object o) {
-        return ((DownVideoInfoAc) o).av_native_ad;
-    }
-
     public static FrameLayout holderFor(Object o) {
         return ((DownVideoInfoAc) o).av_native_ad_information;
     }
@@ -2014,7 +2010,7 @@ public class DownVideoInfoAc extends BaseActivity {
         }
     }
 
-    // Shows the page of the selected tab and remembers the tab.
+    // Shows the page of the selected tab, loads that page's list and remembers the tab.
     static class TabListener implements TabLayout.OnTabSelectedListener {
         final DownVideoInfoAc activity;
 
@@ -2027,6 +2023,7 @@ public class DownVideoInfoAc extends BaseActivity {
             activity.mPosition = tab.getPosition();
             activity.oldTab = tab;
             activity.viewpager.setCurrentItem(tab.getPosition());
+            initFragment(activity.viewpageData.get(tab.getPosition()));
         }
 
         @Override

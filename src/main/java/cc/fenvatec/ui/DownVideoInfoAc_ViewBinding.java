@@ -155,7 +155,7 @@ public class DownVideoInfoAc_ViewBinding implements Unbinder {
                             2931), ViewPager.class);
                     state = FlowStateOne.guard % (CompatUtils.guard - 2814) >= 0
                             ? ListUtils.nextState("\u06e0\u06e6\u06e6")
-                            : ApiBridge.guard * FlowStateOne.guard + 12690;
+                            : UiBridge.guard * FlowStateOne.guard + 12690;
                     continue;
                 case 1755462:
                     // message is still null unless 1746785 ran first, and println then prints
@@ -306,7 +306,7 @@ public class DownVideoInfoAc_ViewBinding implements Unbinder {
                             }
                             // Paired with the default offset, a quotient of 0 gives state 1749603
                             // and returns. A zero ViewUtils2.guard throws ArithmeticException.
-                            base = ApiBridge.guard / ViewUtils2.guard;
+                            base = UiBridge.guard / ViewUtils2.guard;
                             break computed;
                         case 1747687:
                             if (AppUtils.guard >= 0) {
@@ -390,7 +390,7 @@ public class DownVideoInfoAc_ViewBinding implements Unbinder {
                         offset = 1750333;
                         break computed;
                     }
-                    ApiBridge.guard = 76;
+                    UiBridge.guard = 76;
                     key = "\u06e4\u06e0\u06e8";
                 }
                 state = ActivityUtils.nextState(key);

@@ -2156,8 +2156,8 @@ public class UserInfoAc extends BaseActivity {
                     // The toolbar is installed first because the next two calls read the action
                     // bar back from this activity.
                     CastHelper.setSupportActionBar(this, getToolbar(this));
-                    ViewUtils.setDisplayHomeAsUpEnabled(ActivityUtils.getSupportActionBar(this), true);
-                    ObjectCasts.setHomeButtonEnabled(ActivityUtils.getSupportActionBar(this), true);
+                    ViewUtils.setHomeUpEnabled(ActivityUtils.getActionBarOf(this), true);
+                    ObjectCasts.setHomeButtonEnabled(ActivityUtils.getActionBarOf(this), true);
                     // These branch tests read only static fields, and some cases write those same
                     // fields (flagB, INDEX_A, MASK_B, COUNT_B, FLAG_C, STATE_A). Which branch a
                     // case takes therefore depends on which cases ran before it, so reordering

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -19,6 +20,9 @@ import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 
 import com.google.gson.Gson;
+import com.jeffmony.downloader.model.VideoTaskItem;
+
+import java.util.Arrays;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -28,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// Settings and theme, points and invites, the share screen, the points exchange and the
+// Settings and theme, points and invites, the share screen, the downloads, the points exchange and the
 // collection: each screen sends its request to the API (or reads the home config) and shows the answer.
 @RunWith(RobolectricTestRunner.class)
 public class UserScreensTest extends ScreenTest {
@@ -112,6 +116,27 @@ public class UserScreensTest extends ScreenTest {
         await(() -> MyCollectionAc2.getCollectList(ac).isEmpty());
         assertEquals("ids=7", request.getBody().readUtf8());
         assertTrue(MyCollectionAc2.getCollectList(ac).isEmpty());
+    }
+
+    @Test
+    public void downloadsArePagedByProgress() {
+        VideoTaskItem running = new VideoTaskItem("http://video.test/running.mp4");
+        running.setTotalSize(4);
+        running.setDownloadSize(1);
+        VideoTaskItem done = new VideoTaskItem("http://video.test/done.mp4");
+        done.setTotalSize(4);
+        done.setDownloadSize(4);
+        done.setFilePath("/data/done.mp4");
+        App.D(Arrays.asList(running, done));
+        DownVideoInfoAc ac = Robolectric.buildActivity(DownVideoInfoAc.class).setup().get();
+        assertEquals(2, ac.viewpager.getAdapter().getCount());
+        ViewGroup runningList = (ViewGroup) ((ViewGroup) ac.viewpageData.get(0).getView()).getChildAt(0);
+        assertEquals(1, runningList.getChildCount());
+        assertEquals("http://video.test/running.mp4  25%", ((TextView) runningList.getChildAt(0)).getText().toString());
+        ac.viewpager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup doneList = (ViewGroup) ((ViewGroup) ac.viewpageData.get(1).getView()).getChildAt(0);
+        assertEquals("http://video.test/done.mp4  100%\n/data/done.mp4", ((TextView) doneList.getChildAt(0)).getText().toString());
     }
 
     private static EditText editTextIn(View view) {

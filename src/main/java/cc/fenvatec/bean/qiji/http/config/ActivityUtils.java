@@ -1061,10 +1061,6 @@ public class ActivityUtils {
         return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).findViewById(android.R.id.content) : null;
     }
 
-    public static android.view.View findRootView(Object activity) {
-        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getWindow().getDecorView() : null;
-    }
-
     public static android.view.View findView(Object activity) {
         return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).findViewById(android.R.id.content) : null;
     }
@@ -1133,10 +1129,6 @@ public class ActivityUtils {
 
     public static android.view.View getRootView(Object activity) {
         return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getWindow().getDecorView() : null;
-    }
-
-    public static androidx.appcompat.app.ActionBar getSupportActionBar(Object activity) {
-        return ViewCasts.offsetValue >= 0 ? ((androidx.appcompat.app.AppCompatActivity) activity).getSupportActionBar() : null;
     }
 
     public static android.view.Window getWindow(Object activity) {

@@ -1058,12 +1058,6 @@ public class CompatUtils {
         }
     }
 
-    public static void showWith(Object context, Object activity, Object dialog, Object extras) {
-        if (ApiBridge.offset < 0) {
-            ((android.app.Dialog) dialog).show();
-        }
-    }
-
     public static void sleep(long millis) throws InterruptedException {
         if (ApiBridge.offset < 0) {
             Thread.sleep(millis);

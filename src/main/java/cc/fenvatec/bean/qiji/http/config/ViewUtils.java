@@ -1127,12 +1127,6 @@ public class ViewUtils {
         return ActivityUtils.configCode >= 0 ? ((android.os.Parcel) parcel).readString() : null;
     }
 
-    public static void setDisplayHomeAsUpEnabled(Object actionBar, boolean enabled) {
-        if (ActivityUtils.configCode >= 0) {
-            ((androidx.appcompat.app.ActionBar) actionBar).setDisplayHomeAsUpEnabled(enabled);
-        }
-    }
-
     public static void setText(Object view, Object text) {
         if (ActivityUtils.configCode >= 0) {
             ((android.widget.TextView) view).setText((String) text);
