@@ -261,13 +261,13 @@ public class CastHelper {
     }
 
     public static int castCheck() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int castCode = -421;
 
     public static int castCursor() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int castField = -421;
@@ -285,7 +285,7 @@ public class CastHelper {
     public static int castLevel = -421;
 
     public static int castLevel() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static String castLong(String text) {
@@ -337,7 +337,7 @@ public class CastHelper {
     }
 
     public static int checkGuard() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int clear() {
@@ -369,7 +369,7 @@ public class CastHelper {
     }
 
     public static int countAvailable() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int countS = -233;
@@ -431,7 +431,7 @@ public class CastHelper {
     public static int divisor = -421;
 
     public static int enabledState() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int enterPhase(String key) {
@@ -473,7 +473,7 @@ public class CastHelper {
     }
 
     public static int getCastCount() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int getCount() {
@@ -485,7 +485,7 @@ public class CastHelper {
     }
 
     public static int getState() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int gotoState(String key) {
@@ -515,7 +515,7 @@ public class CastHelper {
     }
 
     public static int isEnabled() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int isReady() {
@@ -811,7 +811,7 @@ public class CastHelper {
     }
 
     public static int tick() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0xfffffe31;
     }
 
     public static int toState(String key) {
@@ -854,25 +854,7 @@ public class CastHelper {
         return ObjectCasts.offsetValue < 0 ? cc.fenvatec.bean.cms.NewAllTypeTagBean.tagBeans1 : null;
     }
 
-    public static void adjustTitleBar(Object activity, Object toolbar) {
-        if (ObjectCasts.offsetValue < 0) {
-            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
-        }
-    }
-
     public static void bind(Object activity, Object toolbar) {
-        if (ObjectCasts.offsetValue < 0) {
-            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
-        }
-    }
-
-    public static void bindWith(Object activity, Object toolbar) {
-        if (ObjectCasts.offsetValue < 0) {
-            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
-        }
-    }
-
-    public static void setSupportActionBar(Object activity, Object toolbar) {
         if (ObjectCasts.offsetValue < 0) {
             ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
         }
@@ -961,12 +943,6 @@ public class CastHelper {
     public static void setConfig(Object config) {
         if (ObjectCasts.offsetValue < 0) {
             cc.fenvatec.app.App.setHomeConfig((cc.fenvatec.bean.qiji.http.config.AppHomeConfig) config);
-        }
-    }
-
-    public static void setToolbar(Object activity, Object toolbar) {
-        if (ObjectCasts.offsetValue < 0) {
-            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
         }
     }
 

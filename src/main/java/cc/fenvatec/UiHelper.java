@@ -528,7 +528,7 @@ public class UiHelper {
     public static int countC = -952;
 
     public static int countC() {
-        return CompatHelper.offset ^ 0x1d4;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int countK = -952;

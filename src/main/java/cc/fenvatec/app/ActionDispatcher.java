@@ -932,21 +932,9 @@ public class ActionDispatcher {
 
     public static int width = 572;
 
-    public static void init(android.app.Activity activity) {
-        if (ViewDispatcher.mask < 0) {
-            activity.invalidateOptionsMenu();
-        }
-    }
-
     public static void applyWindowFlags(Object window, int flags, int mask) {
         if (ViewDispatcher.mask < 0) {
             ((android.view.Window) window).setFlags(flags, mask);
-        }
-    }
-
-    public static void attach(Object ac) {
-        if (ViewDispatcher.mask < 0) {
-            ((cc.fenvatec.ui.UserInfoAc) ac).apiUserVipCenter();
         }
     }
 
@@ -973,12 +961,6 @@ public class ActionDispatcher {
 
     public static String getUserNameStr(Object user) {
         return ViewDispatcher.mask < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_name() : null;
-    }
-
-    public static void prepare(Object ac) {
-        if (ViewDispatcher.mask < 0) {
-            ((android.app.Activity) ac).invalidateOptionsMenu();
-        }
     }
 
     public static Object putEntry(Object map, Object key, Object value) {
@@ -1063,12 +1045,6 @@ public class ActionDispatcher {
     public static void setOnClickListener(Object view, Object listener) {
         if (ViewDispatcher.mask < 0) {
             ((android.view.View) view).setOnClickListener((android.view.View.OnClickListener) listener);
-        }
-    }
-
-    public static void setup(Object ac) {
-        if (ViewDispatcher.mask < 0) {
-            ((cc.fenvatec.ui.AppNoticeDetailAc) ac).getWindow().getDecorView().requestLayout();
         }
     }
 

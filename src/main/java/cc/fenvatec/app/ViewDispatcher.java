@@ -554,7 +554,7 @@ public class ViewDispatcher {
     public static int level = -777;
 
     public static int level() {
-        return NetworkUiUtils.magic ^ 0xfffffeb1;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int limit = -777;

@@ -99,7 +99,7 @@ public class AppNoticeDetailAc extends BaseActivity {
 
     @Override
     protected void initData() {
-        ActionDispatcher.setup(this);
+        ActionDispatcher.initImmersion(this);
         // The notice arrives as a Serializable intent extra whose key is decoded from the start of
         // encodedData.
         AppNotice.AppNoticeInfo info = (AppNotice.AppNoticeInfo) ViewUtils.getSerializable(
@@ -140,7 +140,7 @@ public class AppNoticeDetailAc extends BaseActivity {
 
     @Override
     protected void initSubViews() {
-        CastHelper.setToolbar(this, findToolbar(this));
+        CastHelper.setActionBar(this, findToolbar(this));
         ViewUtils.setHomeUpEnabled(ActivityUtils.getActionBarOf(this), true);
         ObjectCasts.setHomeButtonEnabled(ActivityUtils.getActionBarOf(this), true);
     }

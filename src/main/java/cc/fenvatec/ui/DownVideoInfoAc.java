@@ -1660,7 +1660,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                     continue;
                                 case 1747935:
                                     ObjectCasts.setHomeButtonEnabled(ActivityUtils.getActionBarOf(this), true);
-                                    ActionDispatcher.prepare(this);
+                                    ActionDispatcher.initImmersion(this);
                                     base = ActionDispatcher.factorB * ViewUtils.offsetB;
                                     offset = 2224467;
                                     state = base + offset;
@@ -1696,7 +1696,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                     }
                                     break checkPending;
                                 case 1748895:
-                                    CastHelper.bindWith(this, cellFor(this));
+                                    CastHelper.setActionBar(this, cellFor(this));
                                     ViewUtils.setHomeUpEnabled(ActivityUtils.getActionBarOf(this), true);
                                     if (CastHelper.countAvailable() <= 0) {
                                         ViewCasts.clearAll();

@@ -3,7 +3,7 @@ package cc.fenvatec.ui;
 // Read by the state machines of the classes that use it: guard values, state keys (each key lookup
 // returns the key's hash, the case label it selects).
 public class FlowGuard {
-    public static int counter = -104;
+    public static int counter = -393;
     public static int guard = 1;
     public static int guardValue = 1;
     public static int seedValue = 6;

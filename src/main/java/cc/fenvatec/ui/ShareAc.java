@@ -3042,15 +3042,15 @@ public class ShareAc extends BaseActivity {
                 case 56292:
                     return;
                 case 1746970:
-                    // Passes the title bar to CastHelper.adjustTitleBar, then resolves the fixed
+                    // Passes the title bar to CastHelper.setActionBar, then resolves the fixed
                     // key after the switch.
-                    CastHelper.adjustTitleBar(this, titleBarOf(this));
+                    CastHelper.setActionBar(this, titleBarOf(this));
                     nextKey = "\u06e8\u06e8\u06df";
                     break;
                 case 1750752:
-                    // ActionDispatcher.init receives this activity before the status check chooses
+                    // ActionDispatcher.initImmersion receives this activity before the status check chooses
                     // the next key.
-                    ActionDispatcher.init(this);
+                    ActionDispatcher.initImmersion(this);
                     if (ViewDispatcher.status() <= 0) {
                         stateMachine = CompatUtils.nextState("\u06e8\u06e1\u06e6");
                         continue;

@@ -127,7 +127,7 @@ public class StringDecoder {
     public static int countD = 106;
 
     public static int countE() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int countF = 106;

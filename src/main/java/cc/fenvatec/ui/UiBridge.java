@@ -933,12 +933,6 @@ public class UiBridge {
         return decodeHex(text);
     }
 
-    public static void afterInitAdapter(Object ac) {
-        if (NetworkUiUtils.magic < 0) {
-            ((android.app.Activity) ac).invalidateOptionsMenu();
-        }
-    }
-
     public static String currentId() {
         return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.getInstance().getPackageName() : null;
     }

@@ -109,7 +109,7 @@ public class UserInfoAc extends BaseActivity {
         getRecyclerView(this).setAdapter(getListView(this));
         setItemClickListener(getListView(this), new UserInfoItemClickListener(this));
         // Called last, so it runs with the layout manager, adapter and click listener already set.
-        UiBridge.afterInitAdapter(this);
+        UiBridge.callUserVipCenter(this);
     }
 
     public static String stringOf(Object target) {
@@ -1047,9 +1047,9 @@ public class UserInfoAc extends BaseActivity {
                             phase = CastHelper.stateFor("\u06e8\u06e5\u06e5");
                             continue;
                         }
-                        // Worked example: if FlowGuard.counter minus AppUtils.counter is 28, phase
+                        // Worked example: if FlowGuard.counter minus CastHelper.counter is 28, phase
                         // becomes 1753578 + 28 = 1753606, the state that shows the popup.
-                        term = FlowGuard.counter - AppUtils.counter;
+                        term = FlowGuard.counter - CastHelper.counter;
                         offset = 1753578;
                         break;
                     }
@@ -1277,7 +1277,7 @@ public class UserInfoAc extends BaseActivity {
                             phase = UiHelper.stateFor("\u06df\u06e0\u06e6");
                             continue;
                         }
-                        term = StringDecoder.counter - ViewUtils.counter;
+                        term = StringDecoder.counter - CompatUtils.counter;
                         offset = 1749420;
                         phase = term + offset;
                         continue;
@@ -2033,7 +2033,7 @@ public class UserInfoAc extends BaseActivity {
                     break;
                 case 1746967:
                     // The activity is attached here, before setViews runs in state 1754500.
-                    ActionDispatcher.attach(this);
+                    ActionDispatcher.initImmersion(this);
                     if (ViewUtils.seed >= 0) {
                         ActivityUtils.tick();
                     }
@@ -2155,7 +2155,7 @@ public class UserInfoAc extends BaseActivity {
                 case 56350:
                     // The toolbar is installed first because the next two calls read the action
                     // bar back from this activity.
-                    CastHelper.setSupportActionBar(this, getToolbar(this));
+                    CastHelper.setActionBar(this, getToolbar(this));
                     ViewUtils.setHomeUpEnabled(ActivityUtils.getActionBarOf(this), true);
                     ObjectCasts.setHomeButtonEnabled(ActivityUtils.getActionBarOf(this), true);
                     // These branch tests read only static fields, and some cases write those same
@@ -2996,7 +2996,6 @@ public class UserInfoAc extends BaseActivity {
 
     public static void setViews(Object o) {
         ((UserInfoAc) o).initAdapter();
-        ((UserInfoAc) o).apiUserVipCenter();
     }
 
     // Any event may change the user's points or VIP state, so the user info is asked for again.

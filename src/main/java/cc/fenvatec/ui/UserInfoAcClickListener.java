@@ -111,7 +111,7 @@ class UserInfoAcClickListener extends DebouncingOnClickListener {
             int right;
             switch (i) {
                 case 1746752:
-                    if (CompatUtils.count() <= 0) {
+                    if (ObjectCasts.count() <= 0) {
                         if (UiHelper.threshold >= 0) {
                             UiBridge.reset();
                             i = CompatUtils.stateFor("\u06e0\u06e1\u06e5");
@@ -206,7 +206,7 @@ class UserInfoAcClickListener extends DebouncingOnClickListener {
                                 : "\u06df\u06e8\u06e0");
                         continue;
                     case 56511:
-                        if (ObjectCasts.count() <= 0) {
+                        if (CompatUtils.count() <= 0) {
                             if (UiBridge.counterA >= 0) {
                                 i = ApiBridge.stateFor("\u06e0\u06e0\u06df");
                                 continue;

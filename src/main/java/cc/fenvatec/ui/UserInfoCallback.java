@@ -23,8 +23,6 @@ class UserInfoCallback extends IHttpCallBack {
 
     UserInfoCallback(UserInfoAc userInfoAc) {
         this.userInfoAc = userInfoAc;
-        String tag = UiHelper.decodeString("CUXLQhflOK5SH");
-        System.out.println(tag);
     }
 
     @Override
@@ -33,8 +31,6 @@ class UserInfoCallback extends IHttpCallBack {
     }
 
     public void handleUserInfo(QJHttpResult<CmsUserInfo> result) {
-        Integer status = Integer.decode(UiBridge.decodeString("qYme5gmeAXMRzxx8MHW21pDtRWi"));
-        System.out.println(status);
         if (result.isSuccessful()) {
             // Cleared first so a repeated response replaces the groups instead of appending
             // duplicates.

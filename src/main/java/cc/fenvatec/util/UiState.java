@@ -117,7 +117,7 @@ public class UiState {
     }
 
     public static int pollValue() {
-        return UiState.counter ^ 0x0;
+        return UiState.counter ^ 0xfffffff9;
     }
 
     public static int probe() {

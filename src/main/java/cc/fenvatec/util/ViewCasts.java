@@ -1076,7 +1076,7 @@ public class ViewCasts {
 
     public static void dispatch(Object ac, Object view) {
         if (UiState.flagCount >= 0) {
-            ((android.view.View.OnClickListener) ac).onClick((android.view.View) view);
+            ((cc.fenvatec.ui.UserInfoAc) ac).onClick((android.view.View) view);
         }
     }
 

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// Settings and theme, points and invites, the share screen, the downloads, the points exchange and the
+// Settings and theme, points and invites, the VIP centre, the share screen, the downloads, the points exchange and the
 // collection: each screen sends its request to the API (or reads the home config) and shows the answer.
 @RunWith(RobolectricTestRunner.class)
 public class UserScreensTest extends ScreenTest {
@@ -76,6 +76,19 @@ public class UserScreensTest extends ScreenTest {
         RecordedRequest request = request("/user/inviteLogs");
         await(() -> ac.adapter.getData().size() == 1);
         assertEquals("friend", ac.adapter.getData().get(0).getUser_name());
+    }
+
+    @Test
+    public void vipCentreBuysTheSelectedGroup() throws Exception {
+        answer("/user/userInfo", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"user\":{\"user_points\":500},\"vip_group_list\":[{\"name\":\"Month\",\"index\":1,\"points\":\"100\"}]}}");
+        answer("/user/buyVip", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"user\":{\"user_points\":400}}}");
+        UserInfoAc ac = Robolectric.buildActivity(UserInfoAc.class).setup().get();
+        request("/user/userInfo");
+        await(() -> ac.adapter.getData().size() == 1);
+        ac.findViewById(R.id.cv_vip_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("index=1", request("/user/buyVip").getBody().readUtf8());
     }
 
     @Test

@@ -376,7 +376,7 @@ public class AndroidUtils {
     }
 
     public static int compare() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int compareC() {
