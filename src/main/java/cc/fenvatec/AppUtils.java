@@ -899,7 +899,7 @@ public class AppUtils {
     public static int unit = -233;
 
     public static int update() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int utilState() {

@@ -854,12 +854,6 @@ public class CastHelper {
         return ObjectCasts.offsetValue < 0 ? cc.fenvatec.bean.cms.NewAllTypeTagBean.tagBeans1 : null;
     }
 
-    public static void bind(Object activity, Object toolbar) {
-        if (ObjectCasts.offsetValue < 0) {
-            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
-        }
-    }
-
     public static long asLong(Object value) {
         return ObjectCasts.offsetValue < 0 ? ((Long) value).longValue() : 0L;
     }
@@ -943,12 +937,6 @@ public class CastHelper {
     public static void setConfig(Object config) {
         if (ObjectCasts.offsetValue < 0) {
             cc.fenvatec.app.App.setHomeConfig((cc.fenvatec.bean.qiji.http.config.AppHomeConfig) config);
-        }
-    }
-
-    public static void bindView(Object activity, Object toolbar) {
-        if (ObjectCasts.offsetValue < 0) {
-            ((androidx.appcompat.app.AppCompatActivity) activity).setSupportActionBar((androidx.appcompat.widget.Toolbar) toolbar);
         }
     }
 

@@ -475,7 +475,7 @@ public class CompatHelper {
     public static int compatOffset = 468;
 
     public static int compatProbe() {
-        return ApiBridge.offset ^ 0xfffffe77;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int compatReset() {

@@ -1073,24 +1073,6 @@ public class ObjectCasts {
         return ViewCasts.offsetValue >= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
-    public static void applyEnabled(Object view, boolean enabled) {
-        if (ViewCasts.offsetValue >= 0) {
-            ((android.view.View) view).setEnabled(enabled);
-        }
-    }
-
-    public static void setEnabled(Object view, boolean enabled) {
-        if (ViewCasts.offsetValue >= 0) {
-            ((android.view.View) view).setEnabled(enabled);
-        }
-    }
-
-    public static void setFlag(Object view, boolean enabled) {
-        if (ViewCasts.offsetValue >= 0) {
-            ((android.view.View) view).setEnabled(enabled);
-        }
-    }
-
     public static boolean attach(Object list, Object item) {
         return ViewCasts.offsetValue >= 0 ? ((java.util.List) list).add(item) : false;
     }
@@ -1173,12 +1155,6 @@ public class ObjectCasts {
 
     public static Object putParam(Object map, Object key, Object value) {
         return ViewCasts.offsetValue >= 0 ? ((java.util.Map) map).put(key, value) : null;
-    }
-
-    public static void setVisible(Object view, boolean visible) {
-        if (ViewCasts.offsetValue >= 0) {
-            ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
-        }
     }
 
     public static void showMessage(Object activity, Object message) {

@@ -982,12 +982,6 @@ public class ActionDispatcher {
         return ViewDispatcher.mask < 0 ? ((java.util.Collection) list).size() : 0;
     }
 
-    public static void actionBind(Object ac) {
-        if (ViewDispatcher.mask < 0) {
-            ((cc.fenvatec.ui.HelpNoticeAc) ac).getNoticeList();
-        }
-    }
-
     public static android.content.Context appContext() {
         return ViewDispatcher.mask < 0 ? cc.fenvatec.app.App.getInstance() : null;
     }

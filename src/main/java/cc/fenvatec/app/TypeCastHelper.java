@@ -953,7 +953,7 @@ public class TypeCastHelper {
     }
 
     public static int update() {
-        return UiActionUtils.flagBase ^ 0xfffffcc7;
+        return UiActionUtils.flagBase ^ 0xfffffcc6;
     }
 
     public static int value = -268;

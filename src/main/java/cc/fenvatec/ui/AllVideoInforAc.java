@@ -3269,7 +3269,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                     // This case is the only exit from view setup.
                     return;
                 case 1750657:
-                    ViewUtils.setViewEnabled(ActivityUtils.findContentView(this), true);
+                    ViewUtils.setHomeUpEnabled(ActivityUtils.getActionBarOf(this), true);
                     if (ObjectCasts.sizeB % (UiActionUtils.actionValue * -1178) >= 0) {
                         NetworkUiUtils.refreshState();
                         i = NetworkUiUtils.nextStateI("\u06df\u06e2\u06e0");
@@ -3284,14 +3284,14 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                 case 1750662:
                     // The list view returned by findListView is bound to this activity. A
                     // non-negative countB then breaks to the shared keyed lookup.
-                    CastHelper.bindView(this, findListView(this));
+                    CastHelper.setActionBar(this, findListView(this));
                     if (UiHelper.countB >= 0) {
                         break;
                     }
                     i = AndroidUtils.nextStateF("\u06e3\u06e3\u06e1");
                     continue;
                 case 1753603:
-                    ObjectCasts.applyEnabled(ActivityUtils.findContentView(this), true);
+                    ObjectCasts.setHomeButtonEnabled(ActivityUtils.getActionBarOf(this), true);
                     // The ternary chooses in one step between a keyed lookup and an arithmetic
                     // state.
                     i = CastHelper.divA * (ViewDispatcher.scaleA | 0xffffdc03) <= 0

@@ -429,7 +429,7 @@ public class ApiBridge {
     public static int countE = -393;
 
     public static int countOf() {
-        return ActivityUtils.configCode ^ 0x1f7;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int counter = -393;

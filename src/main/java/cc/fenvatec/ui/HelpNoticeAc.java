@@ -62,7 +62,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
             1222, 1227, 1218, 1239};
 
     /**
-     * Starts as null or the readSource text, depending on the constructor path. initData replaces
+     * Starts as null or the token text, depending on the constructor path. initData replaces
      * it, and getTitle reads it for the toolbar.
      */
     private String title;
@@ -96,7 +96,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
 
     /**
      * Sets the starting state: an empty noticeDataList, page_index 1, and title and type from the
-     * local s. s is null unless the readSource step ran before the step that copies it.
+     * local s. s is null unless the token step ran before the step that copies it.
      */
     public HelpNoticeAc() {
         int i = CompatHelper.stateOf("\u06e5\u06e1\u06e8");
@@ -108,7 +108,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
             int i1;
             int i2;
             switch (i) {
-                // title takes s as it is now, so it is null if the readSource step has not run
+                // title takes s as it is now, so it is null if the token step has not run
                 // yet.
                 case 56359:
                     title = s;
@@ -155,7 +155,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                             : CompatUtils.stateOf("\u06e4\u06e3\u06e3");
                     continue;
                 case 1751592:
-                    s = ActivityUtils.readSource();
+                    s = ActivityUtils.token();
                     i = TypeCastHelper.stateOf("\u06e1\u06e8");
                     continue;
                 case 1751620:
@@ -177,7 +177,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                         i = ActionDispatcher.stateOf("\u06e1\u06e8");
                         continue;
                     }
-                    // If bridgeA / specialA is 0, the next state is 1751592, the readSource step.
+                    // If bridgeA / specialA is 0, the next state is 1751592, the token step.
                     // specialA must not be 0.
                     i1 = UiBridge.bridgeA / SpecialBridge.specialA;
                     i2 = 1751592;
@@ -470,13 +470,13 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
             String s;
             switch (i) {
                 case 56412:
-                    ObjectCasts.setVisible(ActivityUtils.getRootView(this), true);
+                    ObjectCasts.setHomeButtonEnabled(ActivityUtils.getActionBarOf(this), true);
                     i = SafeCasts.stateOf("\u06e8\u06e5");
                     continue;
                 case 56573:
                     return;
                 case 1748680:
-                    CastHelper.bindView(this, getToolbar(this));
+                    CastHelper.setActionBar(this, getToolbar(this));
                     if (ViewCasts.viewA <= 0) {
                         i = FlowBridge.stateOf("\u06e8\u06e5");
                         continue;
@@ -491,7 +491,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                             : UiBridge.stateOf("\u06e1\u06e1\u06e8");
                     continue;
                 case 1754600: {
-                    ViewUtils.setViewVisible(ActivityUtils.getRootView(this), true);
+                    ViewUtils.setHomeUpEnabled(ActivityUtils.getActionBarOf(this), true);
                     int i1 = ViewUtils.viewUtilsA;
                     int i2 = CompatUtils.compatUA;
                     s = "\u06e3\u06df";
@@ -505,8 +505,8 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
     }
 
     /**
-     * Resolves title and type through AndroidUtils.resolveText, shows the title on the toolbar,
-     * runs ActionDispatcher.actionBind and calls setupAdapter. title must be resolved before the
+     * Reads title and type from the intent through ActionDispatcher.stringIntData, shows the title
+     * on the toolbar, runs ActionDispatcher.initImmersion and calls setupAdapter. title must be resolved before the
      * bindTitle step reads it through getTitle, or the toolbar shows the constructor's value.
      */
     @Override
@@ -521,7 +521,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                 case 56413:
                     // Reads lookupShorts with second argument 8. The third argument is derived
                     // from androidA at call time, so a different androidA yields a different name.
-                    title = AndroidUtils.resolveText(ActivityUtils.getContext(this),
+                    title = ActionDispatcher.stringIntData(this,
                             UiActionUtils.decodeShorts(lookupShorts(), 8, AndroidUtils.androidA ^ 0x126, 424));
                     if (TypeCastHelper.typeA * (ViewDispatcher.dispatchA % -4981) <= 0) {
                         UiHelper.uiA = 10;
@@ -545,7 +545,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                 case 56572:
                     return;
                 case 1748798:
-                    ActionDispatcher.actionBind(this);
+                    ActionDispatcher.initImmersion(this);
                     if (ViewUtils2.view2A * (UiActionUtils.uiActionA + 3102) <= 0) {
                         s1 = "\u06e6\u06e1";
                         i = ViewDispatcher.stateOf(s1);
@@ -578,7 +578,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                 case 1755399:
                     // Reads lookupShorts with second argument 13. The third argument is derived
                     // from viewA, so writes to viewA change the resolved name.
-                    type = AndroidUtils.resolveText(ActivityUtils.getContext(this),
+                    type = ActionDispatcher.stringIntData(this,
                             CompatUtils.decodeShorts(lookupShorts(), 13, ViewCasts.viewA ^ 0x372, 1202));
                     if (AndroidUtils.androidProbe() >= 0) {
                         ViewUtils2.view2A = 71;
@@ -666,7 +666,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
     }
 
     /**
-     * Builds and sends the notice request. The readSource text followed by the current page index
+     * Builds and sends the notice request. The token text followed by the current page index
      * goes under one parameter and type under another. QJHttpMethod.userNoticeList then sends
      * them, with a NoticeCallback for success. Both values are read at call time, so page_index
      * and type must be set first.
@@ -728,7 +728,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                     i2 = 2092053;
                     break;
                 case 1752644: {
-                    // The page index is appended after the readSource text. page_index itself is
+                    // The page index is appended after the token text. page_index itself is
                     // not changed here.
                     ObjectCasts.appendInt(url, getPageIndex(this));
                     if (FlowBridge.flowA % (ObjectCasts.objA - 7675) <= 0) {
@@ -968,7 +968,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                     break;
                 }
                 case 1754537:
-                    // url collects the request text: the readSource text first (1755340), then the
+                    // url collects the request text: the token text first (1755340), then the
                     // page index (1752644).
                     url = new StringBuilder();
                     if (ViewUtils.viewUtilsA * (UiHelper.uiA * -7213) >= 0) {
@@ -979,9 +979,9 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                     i = ActionDispatcher.stateOf("\u06e5\u06e5\u06e4");
                     continue;
                 case 1755340: {
-                    // The readSource text goes first; getNoticeList appends the page index after
+                    // The token text goes first; getNoticeList appends the page index after
                     // it.
-                    UiBridge.appendText(url, ActivityUtils.readSource());
+                    UiBridge.appendText(url, ActivityUtils.token());
                     if (TypeCastHelper.typeA + (ActivityUtils.activityA + 3811) <= 0) {
                         CompatHelper.compatA = 46;
                         i = ViewUtils2.stateOf("\u06e8\u06df\u06e3");
@@ -2184,7 +2184,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
 
     /**
      * Pull-to-refresh handler. It sets page_index back to 1 and calls
-     * UiBridge.loadNoticeList(this). The reset must run before the load so that the request
+     * UiBridge.callNoticeList(this). The reset must run before the load so that the request
      * carries page 1.
      */
     @Override
@@ -2196,7 +2196,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
             int i2;
             switch (i) {
                 case 1752579:
-                    UiBridge.loadNoticeList(this);
+                    UiBridge.callNoticeList(this);
                     s = "\u06e8\u06e3\u06e5";
                     break;
                 case 1752642:
@@ -2229,7 +2229,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
     }
 
     /**
-     * Calls UiBridge.loadNoticeList(this) without touching page_index, so the request uses
+     * Calls UiBridge.callNoticeList(this) without touching page_index, so the request uses
      * whatever page_index holds. incrementPageIndex is the method in this class that advances it.
      */
     @Override
@@ -2245,7 +2245,7 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                         if (i != 1749764) {
                             continue;
                         }
-                        UiBridge.loadNoticeList(this);
+                        UiBridge.callNoticeList(this);
                         if (CompatUtils.compatProbe() <= 0) {
                             SafeCasts.safeProbe();
                         }

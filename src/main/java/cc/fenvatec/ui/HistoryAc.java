@@ -2389,7 +2389,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                             : (ViewDispatcher.flags | AppUtils.level) ^ 0xffe5427c;
                     continue;
                 case 1752459:
-                    CastHelper.bind(this, historyKey(this));
+                    CastHelper.setActionBar(this, historyKey(this));
                     if (AppUtils.level * (UiBridge.offset / 7542) != 0) {
                         key = "\u06e8\u06e4\u06e5";
                         break;
@@ -2399,11 +2399,11 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                 case 1752491:
                     // Enables the refresh layout; case 1753478 enables the same layout through
                     // ViewUtils.
-                    ObjectCasts.setEnabled(ActivityUtils.refreshLayout(this), true);
+                    ObjectCasts.setHomeButtonEnabled(ActivityUtils.getActionBarOf(this), true);
                     key = "\u06e8\u06e4\u06e5";
                     break;
                 case 1753478:
-                    ViewUtils.setEnabled(ActivityUtils.refreshLayout(this), true);
+                    ViewUtils.setHomeUpEnabled(ActivityUtils.getActionBarOf(this), true);
                     if (ViewUtils.mode + UiBridge.offset / -3609 >= 0) {
                         UiState.sync();
                         state = TypeCastHelper.stateOf("\u06e6\u06e1\u06e1");

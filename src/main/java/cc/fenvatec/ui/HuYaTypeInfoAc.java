@@ -1317,7 +1317,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
             int base;
             switch (i) {
                 case 56514:
-                    ObjectCasts.setEnabled(ActivityUtils.findView(this), true);
+                    ObjectCasts.setHomeButtonEnabled(ActivityUtils.getActionBarOf(this), true);
                     offset = ActivityUtils.activityFlag ^ ApiBridge.apiFlag;
                     base = -1749528;
                     break;
@@ -1329,7 +1329,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     return;
                 case 1753663:
                     {
-                        ViewUtils.setVisible(ActivityUtils.findView(this), true);
+                        ViewUtils.setHomeUpEnabled(ActivityUtils.getActionBarOf(this), true);
                         String str;
                         if (ApiBridge.getLevel() <= 0) {
                             ViewUtils.clearCache();
@@ -1341,7 +1341,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                         continue;
                     }
                 case 1755342:
-                    CastHelper.bindView(this, getRoot(this));
+                    CastHelper.setActionBar(this, getRoot(this));
                     if (AndroidUtils.refresh() >= 0) {
                         i = ObjectCasts.jumpObj("\u06e2\u06e0\u06e6");
                         continue;

@@ -19,11 +19,6 @@ class NoticeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     NoticeItemClickListener(HelpNoticeAc helpNoticeAc) {
         helpNotice = helpNoticeAc;
-        // Decodes a numeric value and prints it to standard output.
-        int value = Integer.parseInt(StringDecoder.decode("QkTLchweVHRFo9"));
-        // Integer.parseInt throws NumberFormatException when the decoded text is not an integer,
-        // so construction fails.
-        System.out.println(value);
     }
 
     public static HelpNoticeAc getHelpNotice(Object listener) {

@@ -3070,7 +3070,7 @@ public class ShareAc extends BaseActivity {
                 case 1755405:
                     // The flagBits <= 0 branch also writes TypeCastHelper.mode, a value initData
                     // later uses as a divisor.
-                    ObjectCasts.setFlag(ActivityUtils.getView(this), true);
+                    ObjectCasts.setHomeButtonEnabled(ActivityUtils.getActionBarOf(this), true);
                     if (StringDecoder.flagBits <= 0) {
                         TypeCastHelper.mode = 28;
                         nextKey = "\u06e8\u06e8\u06df";
@@ -3085,7 +3085,7 @@ public class ShareAc extends BaseActivity {
                 case 1755615:
                     // When level() is positive, control breaks and resolves the default nextKey
                     // after the switch.
-                    ViewUtils.setEnabledFlag(ActivityUtils.getView(this), true);
+                    ViewUtils.setHomeUpEnabled(ActivityUtils.getActionBarOf(this), true);
                     if (TypeCastHelper.level() <= 0) {
                         stateMachine = UiHelper.nextState("\u06df\u06e8\u06e3");
                         continue;

@@ -949,12 +949,6 @@ public class UiBridge {
         return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.getInstance() : null;
     }
 
-    public static void loadNoticeList(Object ac) {
-        if (NetworkUiUtils.magic < 0) {
-            ((cc.fenvatec.ui.HelpNoticeAc) ac).getNoticeList();
-        }
-    }
-
     public static void startActivity(Object base, Object activity, Object cls, Object extras) {
         if (NetworkUiUtils.magic < 0) {
             ((cc.fenvatec.app.BaseActivity) base).GoIntentNoFinish((android.app.Activity) activity, (Class) cls, (java.util.Map) extras);

@@ -90,6 +90,20 @@ public class TopicLiveNoticeScreensTest extends ScreenTest {
     }
 
     @Test
+    public void userNoticesOfATypeAreListed() throws Exception {
+        answer("/user/noticeCount", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"find_count\":2,\"suggest_count\":1}}");
+        answer("/user/noticeList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"user_notice_list\":[{\"id\":5,\"title\":\"Reply\"}]}}");
+        NoticeListAc list = Robolectric.buildActivity(NoticeListAc.class).setup().get();
+        request("/user/noticeCount");
+        await(() -> list.notices.size() > 1);
+        list.adapter.getOnItemClickListener().onItemClick(list.adapter, null, 1);
+        HelpNoticeAc ac = Robolectric.buildActivity(HelpNoticeAc.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("page=1&type=2", request("/user/noticeList").getBody().readUtf8());
+        await(() -> HelpNoticeAc.getNotices(ac).size() == 1);
+        assertEquals("Reply", HelpNoticeAc.getNotices(ac).get(0).getTitle());
+    }
+
+    @Test
     public void allVideosAreListed() throws Exception {
         AllVideoInforAc ac = Robolectric.buildActivity(AllVideoInforAc.class).setup().get();
         answerAgain("{\"code\":1,\"msg\":\"ok\",\"data\":{\"recommend_list\":[{\"vod_id\":3,\"vod_name\":\"Three\"}]}}",

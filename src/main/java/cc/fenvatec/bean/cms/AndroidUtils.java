@@ -993,10 +993,6 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue < 0 ? ((String) text).startsWith((String) prefix) : false;
     }
 
-    public static String resolveText(Object context, Object text) {
-        return ObjectCasts.offsetValue < 0 ? (String) text : null;
-    }
-
     public static float scale(float value) {
         return ObjectCasts.offsetValue < 0 ? value * android.content.res.Resources.getSystem().getDisplayMetrics().density : 0.0F;
     }

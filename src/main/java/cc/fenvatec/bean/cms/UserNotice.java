@@ -1,8 +1,6 @@
 package cc.fenvatec.bean.cms;
 
 import cc.fenvatec.app.ActionDispatcher;
-import cc.fenvatec.bean.qiji.http.config.ActivityUtils;
-import cc.fenvatec.ui.StringDecoder;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,13 +12,6 @@ import java.util.List;
 public class UserNotice implements Serializable {
     public int ser_notice_unread_count;
     public List<UserNoticeInfo> user_notice_list;
-
-    public UserNotice() {
-        // Integer.valueOf throws NumberFormatException unless the decoded text is a plain integer,
-        // so that failure aborts construction of the notice.
-        Integer __qj_recv = Integer.valueOf(StringDecoder.decode("1Ok3fDiAYys7H8qd9Iy0"));
-        System.out.println(__qj_recv);
-    }
 
     public static class UserNoticeInfo implements Serializable {
         // Field names match the keys of the JSON payload.
@@ -34,13 +25,6 @@ public class UserNotice implements Serializable {
         private String reply_link;
         private String title;
         private int user_id;
-
-        public UserNoticeInfo() {
-            // Double.parseDouble throws NumberFormatException when the decoded text is not a
-            // number, so any code creating an entry through this constructor fails with it.
-            double __qj_recv = Double.parseDouble(ActivityUtils.decode("A7qt9jcnmdr"));
-            System.out.println(__qj_recv);
-        }
 
         /**
          * Each static reader casts its argument, so anything other than a UserNoticeInfo throws

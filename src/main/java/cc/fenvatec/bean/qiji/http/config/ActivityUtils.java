@@ -1007,14 +1007,10 @@ public class ActivityUtils {
 
     public static int weight = 503;
 
-    // The text AllVideoInforAc appends after each request value (its `value + ""`), so the
-    // values go out as they are.
+    // The empty text AllVideoInforAc and HelpNoticeAc join with request values (their
+    // `value + ""`), so the values go out as they are.
     public static String token() {
         return ViewCasts.offsetValue >= 0 ? "" : null;
-    }
-
-    public static String readSource() {
-        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.appVersion : null;
     }
 
     public static String prefixText() {
@@ -1055,22 +1051,6 @@ public class ActivityUtils {
 
     public static java.util.Set entriesOf(Object map) {
         return ViewCasts.offsetValue >= 0 ? ((java.util.Map) map).entrySet() : null;
-    }
-
-    public static android.view.View findContentView(Object activity) {
-        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).findViewById(android.R.id.content) : null;
-    }
-
-    public static android.view.View findView(Object activity) {
-        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).findViewById(android.R.id.content) : null;
-    }
-
-    public static android.view.View refreshLayout(Object activity) {
-        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).findViewById(android.R.id.content) : null;
-    }
-
-    public static android.view.View getView(Object activity) {
-        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getWindow().getDecorView() : null;
     }
 
     public static androidx.appcompat.widget.Toolbar getRoot(Object toolbarOwner) {
@@ -1117,10 +1097,6 @@ public class ActivityUtils {
 
     public static boolean getChecked(Object bean) {
         return ViewCasts.offsetValue >= 0 ? ((cc.fenvatec.bean.cms.TypeTagBean) bean).ischecked : false;
-    }
-
-    public static android.content.Context getContext(Object activity) {
-        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getApplicationContext() : null;
     }
 
     public static android.content.Intent getIntent(Object activity) {

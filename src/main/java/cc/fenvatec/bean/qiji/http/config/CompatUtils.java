@@ -971,7 +971,7 @@ public class CompatUtils {
     public static int unit = 723;
 
     public static int update() {
-        return ApiBridge.offset ^ 0xfffffe77;
+        return ApiBridge.offset ^ 0xfffffe76;
     }
 
     public static String update(short[] data, int offset, int length, int key) {

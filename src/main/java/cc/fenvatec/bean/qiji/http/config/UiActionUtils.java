@@ -1029,7 +1029,7 @@ public class UiActionUtils {
     }
 
     public static int update() {
-        return ViewUtils.baseCode ^ 0x342;
+        return ViewUtils.baseCode ^ 0xfffffcbc;
     }
 
     public static int value13 = -825;

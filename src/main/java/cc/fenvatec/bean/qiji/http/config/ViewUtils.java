@@ -1047,30 +1047,6 @@ public class ViewUtils {
         return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_end_time() : 0L;
     }
 
-    public static void setEnabled(Object view, boolean enabled) {
-        if (ActivityUtils.configCode >= 0) {
-            ((android.view.View) view).setEnabled(enabled);
-        }
-    }
-
-    public static void setEnabledFlag(Object view, boolean enabled) {
-        if (ActivityUtils.configCode >= 0) {
-            ((android.view.View) view).setEnabled(enabled);
-        }
-    }
-
-    public static void setViewEnabled(Object view, boolean enabled) {
-        if (ActivityUtils.configCode >= 0) {
-            ((android.view.View) view).setEnabled(enabled);
-        }
-    }
-
-    public static void setVisible(Object view, boolean visible) {
-        if (ActivityUtils.configCode >= 0) {
-            ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
-        }
-    }
-
     public static void setFlagB(Object view, boolean selected) {
         if (ActivityUtils.configCode >= 0) {
             ((android.view.View) view).setSelected(selected);
@@ -1130,12 +1106,6 @@ public class ViewUtils {
     public static void setText(Object view, Object text) {
         if (ActivityUtils.configCode >= 0) {
             ((android.widget.TextView) view).setText((String) text);
-        }
-    }
-
-    public static void setViewVisible(Object view, boolean visible) {
-        if (ActivityUtils.configCode >= 0) {
-            ((android.view.View) view).setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // End of filled-in members.
