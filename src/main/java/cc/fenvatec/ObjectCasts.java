@@ -847,7 +847,7 @@ public class ObjectCasts {
     }
 
     public static int readyCode() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int refresh() {

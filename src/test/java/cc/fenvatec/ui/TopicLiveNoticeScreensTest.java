@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import cc.fenvatec.app.TypeCastHelper;
@@ -19,6 +20,8 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import xyz.doikki.videoplayer.player.VideoView;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -29,9 +32,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
-// Topics, live categories and rooms, notices, the catalogue list and the watch history: each
-// screen loads its list (from the API or the database) and opens what a tap on an entry leads to.
+// Topics, live categories, rooms and their player, notices, the catalogue list and the watch
+// history: each screen loads its list (from the API or the database) and opens what a tap on an entry leads to.
 @RunWith(RobolectricTestRunner.class)
 public class TopicLiveNoticeScreensTest extends ScreenTest {
 
@@ -62,11 +67,18 @@ public class TopicLiveNoticeScreensTest extends ScreenTest {
         types.huyaTypeAdapter.getOnItemClickListener().onItemClick(types.huyaTypeAdapter, null, 0);
         Intent next = shadowOf(types).getNextStartedActivity();
         assertEquals(HuYaTypeInfoAc.class.getName(), next.getComponent().getClassName());
-        String roomsJson = "{\"code\":1,\"msg\":\"ok\",\"data\":[{\"id\":7,\"isLive\":1,\"vRemake\":\"[{\\\"remake\\\":\\\"Room\\\"}]\"}]}";
+        String roomsJson = "{\"code\":1,\"msg\":\"ok\",\"data\":[{\"id\":7,\"isLive\":1,\"vRemake\":\"[{\\\"remake\\\":\\\"http://live.test/7.flv\\\"}]\"}]}";
         HuYaTypeInfoAc rooms = Robolectric.buildActivity(HuYaTypeInfoAc.class, next).setup().get();
         answerAgain(roomsJson, () -> rooms.onRefresh(rooms.infoSmartrefresh));
         await(() -> rooms.roomData.size() == 1);
         assertEquals(Integer.valueOf(7), rooms.roomData.get(0).getId());
+        // A room plays its first stream address full screen.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                Uri.parse("http://live.test/7.flv"), null), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        rooms.zhanQiRoomAdapter.getOnItemClickListener().onItemClick(rooms.zhanQiRoomAdapter, null, 0);
+        FullScreenActivity player = Robolectric.buildActivity(FullScreenActivity.class,
+                shadowOf(rooms).getNextStartedActivity()).setup().get();
+        assertEquals(VideoView.STATE_PLAYING, player.mVideoView.getCurrentPlayState());
     }
 
     @Test
