@@ -59,7 +59,7 @@ class PointsCallback extends IHttpCallBack {
             UserPointsAc activity = activityOf(this);
             StringBuilder stringBuilder = new StringBuilder();
             // Error text is the prefix followed by the server's msg.
-            UiBridge.append(stringBuilder, ActivityUtils.messagePrefix());
+            UiBridge.append(stringBuilder, ActivityUtils.token());
             UiBridge.append(stringBuilder, messageOf(response));
             UiHelper.bindText(activity, AppUtils.toText(stringBuilder));
         }

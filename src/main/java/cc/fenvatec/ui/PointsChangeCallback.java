@@ -1060,7 +1060,7 @@ class PointsChangeCallback extends IHttpCallBack {
                                 // The prefix goes in before the response message appended in case
                                 // 1751716, and the builder must exist already. It is only created
                                 // in case 1754654.
-                                UiBridge.append(message, ActivityUtils.prefixText());
+                                UiBridge.append(message, ActivityUtils.token());
                                 if ((CompatUtils.counter ^ (CompatHelper.counter ^ 0x97f)) <= 0) {
                                     TypeCastHelper.counter = 46;
                                     keyE = "\u06e5\u06e3";

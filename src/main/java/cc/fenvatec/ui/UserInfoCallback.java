@@ -49,7 +49,7 @@ class UserInfoCallback extends IHttpCallBack {
             CompatUtils.notifyChanged(userInfoAc.adapter);
         } else {
             StringBuilder msg = new StringBuilder();
-            UiBridge.append(msg, ActivityUtils.getFailurePrefix());
+            UiBridge.append(msg, ActivityUtils.token());
             UiBridge.append(msg, result.msg);
             UserInfoAc activity = userInfoAc;
             UiHelper.showMessage(activity, AppUtils.buildString(msg));

@@ -1007,22 +1007,10 @@ public class ActivityUtils {
 
     public static int weight = 503;
 
-    // The empty text AllVideoInforAc and HelpNoticeAc join with request values (their
-    // `value + ""`), so the values go out as they are.
+    // The empty text that callers join with a value (request values, the prefix of a server
+    // message), so the value goes out as it is.
     public static String token() {
         return ViewCasts.offsetValue >= 0 ? "" : null;
-    }
-
-    public static String prefixText() {
-        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.appVersion : null;
-    }
-
-    public static String getFailurePrefix() {
-        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.appVersion : null;
-    }
-
-    public static String messagePrefix() {
-        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.app.App.appVersion : null;
     }
 
     public static String getData() {

@@ -1,10 +1,9 @@
 package cc.fenvatec.bean.qiji.http.config;
 
-import cc.fenvatec.util.SafeCasts;
-
-// Read by the state machines of the classes that use it: guard values.
+// The text InviteLogsCallback puts before a server message.
 public class MessageTexts {
-    public static int messagePrefix() {
-        return SafeCasts.seed ^ 0x7;
+    // The empty text, as ActivityUtils.token gives it, so the server's message shows as it is.
+    public static String messagePrefix() {
+        return ActivityUtils.token();
     }
 }
