@@ -1434,7 +1434,7 @@ public class DownVideoInfoAc extends BaseActivity {
                                     state = AndroidUtils.decodeState(listenerKey);
                                     continue;
                                 case 1751585:
-                                    i = ActivityUtils.findTabIndex(ActivityUtils.getRootView(this),
+                                    i = ActivityUtils.findTabIndex(ActivityUtils.getIntent(this),
                                             SafeCasts.mix(defaultConfig(), 8, SafeCasts.stateCode ^ 0xf,
                                             1113), 0);
                                     if (UiHelper.slot >= 0) {

@@ -1045,8 +1045,9 @@ public class ActivityUtils {
         return ViewCasts.offsetValue >= 0 ? cc.fenvatec.ui.ShareAc.titleBarOf(toolbarOwner) : null;
     }
 
-    public static int findTabIndex(Object view, Object tag, int fallback) {
-        return ViewCasts.offsetValue >= 0 ? ((android.view.View) view).findViewWithTag(tag) != null ? ((android.view.View) view).findViewWithTag(tag).getId() : fallback : 0;
+    // DownVideoInfoAc's starting tab: the int extra under key, or fallback.
+    public static int findTabIndex(Object intent, Object key, int fallback) {
+        return ViewCasts.offsetValue >= 0 ? ((android.content.Intent) intent).getIntExtra((String) key, fallback) : 0;
     }
 
     public static int getInt(char a, char b) {
@@ -1089,10 +1090,6 @@ public class ActivityUtils {
 
     public static android.content.Intent getIntent(Object activity) {
         return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getIntent() : null;
-    }
-
-    public static android.view.View getRootView(Object activity) {
-        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getWindow().getDecorView() : null;
     }
 
     public static android.view.Window getWindow(Object activity) {
