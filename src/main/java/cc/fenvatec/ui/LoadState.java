@@ -10,7 +10,7 @@ public class LoadState {
     public static int guard = 106;
     public static int loadSeed = 1;
     public static int seed = -233;
-    public static int step = 1;
+    public static int step = -233;
     public static int valueV = 4096;
 
     public static String asString(Object builder) {

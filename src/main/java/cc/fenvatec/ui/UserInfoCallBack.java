@@ -117,8 +117,6 @@ class UserInfoCallBack extends IHttpCallBack {
 
     @Override
     public void onSuccess(Object result) {
-        String key = UiState.decodeText("uDVDBDCDxedIfW2nr5dWjJfGJP");
-        System.out.println(key);
         // Unsuccessful results also arrive here, because handleUserInfo checks isSuccessful
         // itself.
         dispatchResult(this, (QJHttpResult) result);

@@ -136,8 +136,9 @@ public class UiState {
         return UiState.counter ^ 0x7;
     }
 
-    public static int resetRef(String key) {
-        return key.hashCode();
+    // Keeps userInfo as the logged-in user; the logout callback hands in null.
+    public static void resetRef(Object userInfo) {
+        cc.fenvatec.data.UserStore.saveUserInfo((cc.fenvatec.bean.cms.CmsUserInfo) userInfo);
     }
 
     public static int resolve(String key) {

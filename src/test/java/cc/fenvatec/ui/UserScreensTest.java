@@ -2,6 +2,7 @@ package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,8 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// Settings and theme, points and invites, the VIP centre, the share screen, the downloads, the points exchange and the
-// collection: each screen sends its request to the API (or reads the home config) and shows the answer.
+// Settings (nick name, logout) and theme, points and invites, the VIP centre, the share screen,
+// the downloads, the points exchange and the collection: each screen sends its request to the API (or reads the home config) and shows the answer.
 @RunWith(RobolectricTestRunner.class)
 public class UserScreensTest extends ScreenTest {
 
@@ -49,6 +50,17 @@ public class UserScreensTest extends ScreenTest {
         RecordedRequest request = request("/user/modifyNickName");
         await(() -> "New".equals(ac.tv_user_name.getText().toString()));
         assertEquals("New", ac.tv_user_name.getText().toString());
+    }
+
+    @Test
+    public void logoutForgetsTheUser() throws Exception {
+        App.setUserInfo(new Gson().fromJson("{\"user\":{\"user_name\":\"abcdef\"}}", CmsUserInfo.class));
+        answer("/user/logout", "{\"code\":1,\"msg\":\"ok\",\"data\":{}}");
+        SettingAc ac = Robolectric.buildActivity(SettingAc.class).setup().get();
+        ac.findViewById(R.id.ll_setting_f).performClick();
+        request("/user/logout");
+        await(ac::isFinishing);
+        assertNull(App.getCmsUserInfo());
     }
 
     @Test

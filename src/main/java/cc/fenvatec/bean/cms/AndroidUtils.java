@@ -730,7 +730,7 @@ public class AndroidUtils {
     }
 
     public static int readFlag() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int readLevelStart(String key) {
