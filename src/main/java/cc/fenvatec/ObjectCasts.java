@@ -667,7 +667,7 @@ public class ObjectCasts {
     public static int maskA = -464;
 
     public static int measure() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int mixB = -464;

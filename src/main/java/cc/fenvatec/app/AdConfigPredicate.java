@@ -144,7 +144,7 @@ public final class AdConfigPredicate implements Predicate {
                         state = NetworkUiUtils.stateOf("\u06e8\u06e2\u06df");
                         continue;
                     }
-                    left = CompatUtils.counter + CompatHelper.counter;
+                    left = UiActionUtils.counter + CompatHelper.counter;
                     right = 1753004;
                     break;
                 case 1746718:
@@ -192,7 +192,7 @@ public final class AdConfigPredicate implements Predicate {
                         state = ActivityUtils.stateOf(next);
                         continue;
                     }
-                    left = CompatUtils.counter - ActionDispatcher.counter;
+                    left = UiActionUtils.counter - ActionDispatcher.counter;
                     right = 1750007;
                     break;
                 case 1752647:

@@ -317,7 +317,7 @@ public class StringDecoder {
     }
 
     public static int getDecodeCount() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int gotoState(String key) {

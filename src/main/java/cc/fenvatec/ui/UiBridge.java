@@ -458,7 +458,7 @@ public class UiBridge {
     public static int flagCode = -104;
 
     public static int flagM() {
-        return NetworkUiUtils.magic ^ 0xfffffeb1;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int flagValue() {
