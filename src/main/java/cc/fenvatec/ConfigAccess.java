@@ -1,11 +1,8 @@
 package cc.fenvatec;
 
-import cc.fenvatec.util.ViewCasts;
-
-// Read by the state machines of the classes that use it: text decoders (pointing at the first
-// commit's own decoders).
+// Read by MainClickListener: the update's download link (through the first commit's cast wrapper).
 public class ConfigAccess {
-    public static String readText(String text) {
-        return ViewCasts.decodeText(text);
+    public static String readText(Object update) {
+        return CastHelper.getDownloadUrl(update);
     }
 }

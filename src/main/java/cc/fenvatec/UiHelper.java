@@ -921,6 +921,11 @@ public class UiHelper {
         return (T) (key.isEmpty() || key.charAt(0) < '\u06df' ? decodeHex(key) : (Object) key.hashCode());
     }
 
+    // The home config's update (MainClickListener's update offer).
+    public static CmsAppUpdate.AppUpdate resolve(AppHomeConfig config) {
+        return getUpdate(config);
+    }
+
     public static int resolveCase(String key) {
         return key.hashCode();
     }

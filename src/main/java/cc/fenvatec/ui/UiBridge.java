@@ -933,8 +933,9 @@ public class UiBridge {
         return decodeHex(text);
     }
 
-    public static String currentId() {
-        return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.getInstance().getPackageName() : null;
+    // The home config (MainClickListener reads its update).
+    public static AppHomeConfig currentId() {
+        return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.e() : null;
     }
 
     public static java.util.List getList(Object filter) {

@@ -1057,6 +1057,11 @@ public class ViewUtils2 {
         return CompatHelper.offset >= 0 ? unscramble(text) : null;
     }
 
+    // The update's browser download link (MainClickListener).
+    public static String readText(CmsAppUpdate.AppUpdate update) {
+        return getDownloadUrl(update);
+    }
+
     public static String textOf(String text) {
         return CompatHelper.offset >= 0 ? unscramble(text) : null;
     }

@@ -1,0 +1,62 @@
+package cc.fenvatec;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+import android.widget.TextView;
+
+import cc.fenvatec.ui.ProgramTest;
+import cc.fenvatec.ui.dialog.MessageDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+// Jobs of the main screen as a user reaches them from the program's start (issue 28, points 6-10).
+@RunWith(RobolectricTestRunner.class)
+public class MainControlsFromStartTest extends ProgramTest {
+    // The update offer's OK gives the dialog the update's download link, which opens on a tap; without
+    // one, OK opens the browser link.
+    @Test
+    public void updateOkOpensTheUpdatesLinks() throws Exception {
+        browser("http://update.test/app.apk");
+        browser("http://update.test/");
+        MainActivity main = startProgram();
+        TextView text = updateOk();
+        URLSpan[] links = ((Spanned) text.getText()).getSpans(0, text.length(), URLSpan.class);
+        links[0].onClick(text);
+        assertEquals("http://update.test/app.apk", shadowOf(main).getNextStartedActivity().getDataString());
+
+        answer("/app/homeConfig", resource("/program/app_homeConfig.json").replace("http://update.test/app.apk", ""));
+        main = startProgram();
+        updateOk();
+        Intent browser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("http://update.test/", browser.getDataString());
+    }
+
+    // A browser on the phone that opens url.
+    private static void browser(String url) {
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
+    }
+
+    private static TextView updateOk() {
+        MessageDialog dialog = (MessageDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(shown -> shown instanceof MessageDialog).reduce((first, last) -> last).get();
+        dialog.findViewById(R.id.tv_message_dialog_confirm).performClick();
+        return dialog.findViewById(R.id.tv_message_dialog_text);
+    }
+}
