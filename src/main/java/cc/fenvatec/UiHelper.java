@@ -31,6 +31,7 @@ import cc.fenvatec.bean.cms.NewTypeTagBean;
 import cc.fenvatec.bean.cms.VodBean;
 import cc.fenvatec.bean.cms.AndroidUtils;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
+import cc.fenvatec.bean.qiji.http.config.QJConfig;
 import cc.fenvatec.bean.qiji.http.config.InformationConfig;
 import cc.fenvatec.bean.qiji.http.config.Notice;
 import cc.fenvatec.bean.qiji.http.config.ActivityUtils;
@@ -1176,8 +1177,9 @@ public class UiHelper {
         return CompatHelper.offset >= 0 ? ((String) text).length() : 0;
     }
 
-    public static String getText(Object text) {
-        return CompatHelper.offset >= 0 ? String.valueOf(text) : null;
+    // The home config's config part (ClickListener).
+    public static QJConfig getText(Object home) {
+        return CompatHelper.offset >= 0 ? ActivityUtils.getConfig(home) : null;
     }
 
     public static String getUserField(Object user) {

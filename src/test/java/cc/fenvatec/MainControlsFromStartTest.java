@@ -43,6 +43,17 @@ public class MainControlsFromStartTest extends ProgramTest {
         assertEquals("http://update.test/", browser.getDataString());
     }
 
+    // The drawer's contact text opens the contact link.
+    @Test
+    public void contactTextOpensTheContactLink() throws Exception {
+        browser("http://share.test/app");
+        MainActivity main = startProgram();
+        main.findViewById(R.id.textView).performClick();
+        Intent link = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("http://share.test/app", link.getDataString());
+    }
+
     // A browser on the phone that opens url.
     private static void browser(String url) {
         ResolveInfo browser = new ResolveInfo();

@@ -387,7 +387,7 @@ public class ApiBridge {
     }
 
     public static int checkState() {
-        return ActivityUtils.configCode ^ 0x1f7;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int checkValue() {

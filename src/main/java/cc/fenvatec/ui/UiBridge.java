@@ -942,8 +942,9 @@ public class UiBridge {
         return NetworkUiUtils.magic < 0 ? ((cc.fenvatec.bean.qiji.http.config.FilterTypeList) filter).getList() : null;
     }
 
-    public static String getSource() {
-        return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.getInstance().getPackageName() : null;
+    // The home config (ClickListener reads its contact link).
+    public static AppHomeConfig getSource() {
+        return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.e() : null;
     }
 
     public static cc.fenvatec.app.App instance() {

@@ -1118,8 +1118,9 @@ public class ViewUtils2 {
         }
     }
 
-    public static String transformText(Object text) {
-        return CompatHelper.offset >= 0 ? String.valueOf(text) : null;
+    // The config's contact link (ClickListener).
+    public static String transformText(Object config) {
+        return CompatHelper.offset >= 0 ? CastHelper.shareUrlOf(config) : null;
     }
     // End of filled-in members.
 }
