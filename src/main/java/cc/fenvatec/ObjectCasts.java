@@ -391,7 +391,7 @@ public class ObjectCasts {
     }
 
     public static int checkCount() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int checkGuard() {

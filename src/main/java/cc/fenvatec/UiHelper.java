@@ -899,7 +899,7 @@ public class UiHelper {
     }
 
     public static int refresh() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int remainder = -952;

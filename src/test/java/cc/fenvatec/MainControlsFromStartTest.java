@@ -1,6 +1,8 @@
 package cc.fenvatec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,10 +11,13 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.URLSpan;
+import android.view.Menu;
 import android.widget.TextView;
 
 import cc.fenvatec.ui.ProgramTest;
 import cc.fenvatec.ui.dialog.MessageDialog;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +57,17 @@ public class MainControlsFromStartTest extends ProgramTest {
         Intent link = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("http://share.test/app", link.getDataString());
+    }
+
+    // The page setting hides the rank tab ("0") and names the week tab.
+    @Test
+    public void pageSettingHidesAndNamesTabs() throws Exception {
+        answer("/app/homeConfig", resource("/program/app_homeConfig.json")
+                .replace("\"app_tab_rank\": \"1\"", "\"app_tab_rank\": \"0\"").replace("\"Week\"", "\"Schedule\""));
+        Menu tabs = ((BottomNavigationView) startProgram().findViewById(R.id.navigation)).getMenu();
+        assertFalse(tabs.findItem(R.id.navigation_dashboard).isVisible());
+        assertTrue(tabs.findItem(R.id.navigation_topic).isVisible());
+        assertEquals("Schedule", tabs.findItem(R.id.navigation_week).getTitle().toString());
     }
 
     // A browser on the phone that opens url.
