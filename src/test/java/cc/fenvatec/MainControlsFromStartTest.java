@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -12,12 +13,19 @@ import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.Menu;
+import android.view.View;
 import android.widget.TextView;
 
 import cc.fenvatec.ui.ProgramTest;
+import cc.fenvatec.ui.ShareAc;
 import cc.fenvatec.ui.dialog.MessageDialog;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +76,43 @@ public class MainControlsFromStartTest extends ProgramTest {
         assertFalse(tabs.findItem(R.id.navigation_dashboard).isVisible());
         assertTrue(tabs.findItem(R.id.navigation_topic).isVisible());
         assertEquals("Schedule", tabs.findItem(R.id.navigation_week).getTitle().toString());
+    }
+
+    // The player's share (a vod played from the home feed) shows the vod's name and loads its cover; the
+    // drawer's share row has no vod and shows no key in its place.
+    @Test
+    public void shareScreenShowsTheVod() throws Exception {
+        answer("/vod/detail", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"vod_id\":3,\"vod_name\":\"Hot A\",\"vod_pic\":\""
+                + server.url("/cover.png") + "\",\"vod_play_list\":[]}}");
+        MainActivity main = startProgram();
+        click(main, "Hot A");
+        PlayerActivityJavaPip player = follow(main, PlayerActivityJavaPip.class);
+        request("/vod/detail");
+        await(() -> "Hot A".equals(((TextView) player.findViewById(R.id.tv_player_vod_name)).getText().toString()));
+        player.findViewById(R.id.tv_player_share).performClick();
+        ShareAc share = follow(player, ShareAc.class);
+        assertEquals("Hot A", ShareAc.titleTextOf(share).getText().toString());
+        request("/cover.png");
+
+        main.findViewById(R.id.ll_share).performClick();
+        share = follow(main, ShareAc.class);
+        assertEquals("", ShareAc.titleTextOf(share).getText().toString());
+        assertFalse(new File("vodPic").exists());
+    }
+
+    // Clicks the view (or its clickable parent) that shows text, as laid out on a phone's screen.
+    private static void click(Activity screen, String text) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        List<View> found = new ArrayList<>();
+        root.findViewsWithText((ArrayList<View>) found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     // A browser on the phone that opens url.

@@ -957,8 +957,9 @@ public class AndroidUtils {
         return ObjectCasts.offsetValue < 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserPointsLog) log).getUser_points()) : null;
     }
 
-    public static String getText(Object toolbar, Object text) {
-        return ObjectCasts.offsetValue < 0 ? (String) text : null;
+    // The intent's text extra under key (ShareAc's vod name and cover).
+    public static String getText(Object intent, Object key) {
+        return ObjectCasts.offsetValue < 0 ? ((android.content.Intent) intent).getStringExtra((String) key) : null;
     }
 
     public static boolean hasValue(Object value) {

@@ -107,7 +107,8 @@ public class PlayerActivityJavaPip extends VideoBaseActivity<VideoView> {
         tvName.setText(vodName);
         findViewById(R.id.iv_player_back).setOnClickListener(v -> finish());
         findViewById(R.id.tv_player_collect).setOnClickListener(v -> collect());
-        findViewById(R.id.tv_player_share).setOnClickListener(v -> startActivity(new Intent(this, ShareAc.class)));
+        findViewById(R.id.tv_player_share).setOnClickListener(v -> startActivity(new Intent(this, ShareAc.class)
+                .putExtra("vodName", vodName).putExtra("vodPic", detail == null ? null : detail.vod_pic)));
         findViewById(R.id.tv_player_download).setOnClickListener(v -> download());
 
         RecyclerView rvEpisodes = findViewById(R.id.rv_player_episodes);

@@ -1041,8 +1041,9 @@ public class ActivityUtils {
         return ViewCasts.offsetValue >= 0 ? ((java.util.Map) map).entrySet() : null;
     }
 
-    public static androidx.appcompat.widget.Toolbar getRoot(Object toolbarOwner) {
-        return ViewCasts.offsetValue >= 0 ? cc.fenvatec.ui.ShareAc.titleBarOf(toolbarOwner) : null;
+    // The intent that opened ShareAc (its vod's name and cover).
+    public static android.content.Intent getRoot(Object activity) {
+        return ViewCasts.offsetValue >= 0 ? ((android.app.Activity) activity).getIntent() : null;
     }
 
     // DownVideoInfoAc's starting tab: the int extra under key, or fallback.
