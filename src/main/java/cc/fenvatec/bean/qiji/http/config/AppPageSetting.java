@@ -2024,7 +2024,7 @@ public class AppPageSetting {
                                     result = false;
                                     break switchKey;
                                 case 1746908:
-                                    state = ViewCasts.counter + ActivityUtils.counter + 1752465;
+                                    state = ViewCasts.counter + ViewUtils.counter + 1752465;
                                     continue outer;
                                 case 1746967:
                                     // Captured before the counter test, so the read value survives
@@ -2088,7 +2088,7 @@ public class AppPageSetting {
                                                 >= 0) {
                                             break switchKey;
                                         }
-                                        left = AppUtils.counter - NetworkUiUtils.counter;
+                                        left = AppUtils.counter - ActivityUtils.counter;
                                         right = 1747703;
                                         state = left + right;
                                         continue;
