@@ -6,7 +6,7 @@ package cc.fenvatec.ui;
 public class UiState {
     public static int counter = -393;
     public static int flag = 106;
-    public static int mode = 6;
+    public static int mode = -104;
     public static int seed = 106;
 
     public static int check() {

@@ -39,6 +39,14 @@ public class AccountFromStartTest extends ProgramTest {
         assertEquals("Abc", ((TextView) main.findViewById(R.id.fg_my_name)).getText().toString());
     }
 
+    @Test
+    public void registerLinkOpensTheRegistration() throws Exception {
+        LoginAc login = openLogin(startProgram());
+        login.tv_forget.performClick();
+        RegistAc regist = follow(login, RegistAc.class);
+        assertTrue(regist.tv_regist.isShown());
+    }
+
     private static LoginAc openLogin(MainActivity main) {
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,7 +5,7 @@ package cc.fenvatec.bean.qiji.http.config;
 public class ConfigState {
     public static int counter = 6;
     public static int lengthSeed = 153;
-    public static int level = 6;
+    public static int level = 109;
 
     public static int check() {
         return ConfigState.counter ^ 7;
