@@ -28,6 +28,8 @@ import java.util.List;
  * name, else the default), with a link to the screen that pages through the rest.
  */
 public abstract class VideoListFg extends BaseFragment implements OnRefreshListener {
+    // The tab's title, handed on to the screen "more" opens (TopicListAc shows it as its own).
+    public static final String EXTRA_TITLE = "title";
     private final List<VodBean> vodList = new ArrayList<>();
     private VodGridAdapter adapter;
     private SmartRefreshLayout refreshLayout;
@@ -53,14 +55,15 @@ public abstract class VideoListFg extends BaseFragment implements OnRefreshListe
     protected void initSubViews(View view) {
         String name = App.getHomeConfig() != null && App.getHomeConfig().getApp_page_setting() != null
                 ? tabName(App.getHomeConfig().getApp_page_setting()) : null;
-        ((TextView) view.findViewById(R.id.fg_title)).setText(name == null || name.trim().isEmpty() ? getString(defaultTitle()) : name.trim());
+        String title = name == null || name.trim().isEmpty() ? getString(defaultTitle()) : name.trim();
+        ((TextView) view.findViewById(R.id.fg_title)).setText(title);
         TextView more = view.findViewById(R.id.fg_more);
         more.setText(moreText());
         more.setVisibility(View.VISIBLE);
         more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(getContext(), moreScreen()));
+                startActivity(new Intent(getContext(), moreScreen()).putExtra(EXTRA_TITLE, title));
             }
         });
         noData = view.findViewById(R.id.fg_no_data);

@@ -58,6 +58,8 @@ class HttpCallback extends IHttpCallBack {
             // page is requested again.
             topicListAc.page++;
         } else {
+            topicListAc.smartRefreshLayout.finishLoadMore(false);
+            topicListAc.smartRefreshLayout.finishRefresh(false);
             MessageHelper.show(result.msg);
         }
     }

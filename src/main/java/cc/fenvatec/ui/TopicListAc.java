@@ -75,7 +75,11 @@ public class TopicListAc extends BaseActivity {
     /** Asks for the current page of the topic's videos. */
     public void topicVodList() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("topic_id", topicId);
+        // Opened from the topic tab's "more" no topic is named: the tab's list (all topics) is paged,
+        // asked for as the tab asks, without a topic id.
+        if (topicId != null) {
+            params.put("topic_id", topicId);
+        }
         params.put("page", page);
         params.put("limit", page_size);
         QJHttpMethod.vodTopicVodList(params, new HttpCallback(this), () -> {
