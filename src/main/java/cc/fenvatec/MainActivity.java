@@ -279,7 +279,14 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             return;
         }
         if (id == R.id.ll_share) {
-            ۥۣۢۡ(this, new Intent(this, ShareAc.class));
+            // The share screen shows the last-watched video, when there is one.
+            Intent share = new Intent(this, ShareAc.class);
+            List list = _۟۠۟ۧۢ(1, 1);
+            if (list != null && !list.isEmpty()) {
+                CmsVodInfo vodInfo = (CmsVodInfo) ۦۤۦۡ(list);
+                share.putExtra("vodName", vodInfo.getVodName()).putExtra("vodPic", vodInfo.getVodPic());
+            }
+            ۥۣۢۡ(this, share);
         } else if (id == R.id.ll_tv) {
             getTvList();
         } else if (id == R.id.ll_lol) {

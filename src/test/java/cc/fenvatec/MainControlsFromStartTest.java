@@ -78,12 +78,12 @@ public class MainControlsFromStartTest extends ProgramTest {
         assertEquals("Schedule", tabs.findItem(R.id.navigation_week).getTitle().toString());
     }
 
-    // The player's share (a vod played from the home feed) shows the vod's name and loads its cover; the
-    // drawer's share row has no vod and shows no key in its place.
+    // The player's share (a vod played from the home feed) and then the drawer's share row (the
+    // last-watched vod) show the vod's name and load its cover.
     @Test
     public void shareScreenShowsTheVod() throws Exception {
         answer("/vod/detail", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"vod_id\":3,\"vod_name\":\"Hot A\",\"vod_pic\":\""
-                + server.url("/cover.png") + "\",\"vod_play_list\":[]}}");
+                + server.url("/cover.png") + "\",\"vod_play_list\":[{\"urls\":[{\"name\":\"EP1\",\"url\":\"http://v.invalid/1.mp4\"}]}]}}");
         MainActivity main = startProgram();
         click(main, "Hot A");
         PlayerActivityJavaPip player = follow(main, PlayerActivityJavaPip.class);
@@ -96,7 +96,8 @@ public class MainControlsFromStartTest extends ProgramTest {
 
         main.findViewById(R.id.ll_share).performClick();
         share = follow(main, ShareAc.class);
-        assertEquals("", ShareAc.titleTextOf(share).getText().toString());
+        assertEquals("Hot A", ShareAc.titleTextOf(share).getText().toString());
+        request("/cover.png");
         assertFalse(new File("vodPic").exists());
     }
 
