@@ -15,19 +15,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cc.fenvatec.server.ApiServer;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.uex.robot.core.app.Configurator;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,10 +37,9 @@ import org.robolectric.annotation.GraphicsMode;
  * the way Android does, with Robolectric as the host (the manifest's Application, then the
  * launcher activity), follows the screens it opens until the main screen, prints that screen's
  * visible text and saves it as target/start-screen.png, then selects each bottom tab in turn and
- * does the same (target/start-tab-N.png). The API host is a server on this machine
- * (MockWebServer, set through the fenvatec.api.host property): a request for path a/b is answered
- * with src/test/resources/start/a_b.json when that file exists (app_homeConfig.json: the home
- * config), any other with a plain refusal ({"code":0,...}).
+ * does the same (target/start-tab-N.png). The API host is the stand-in for the app's API server
+ * (cc.fenvatec.server.ApiServer under stubs/, answering from its catalogue), started on this machine
+ * and set through the fenvatec.api.host property; it prints each request it serves.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,19 +49,9 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getRequestUrl().encodedPath().substring(1).replace('/', '_');
-                InputStream body = StartProgram.class.getResourceAsStream("/start/" + path + ".json");
-                System.out.println("server: " + request.getMethod() + " " + request.getPath() + (body != null ? " (" + path + ".json)" : ""));
-                return new MockResponse().setHeader("Content-Type", "application/json")
-                        .setBody(body != null ? read(body) : "{\"code\":0,\"msg\":\"not on this server\",\"data\":null}");
-            }
-        });
-        server.start();
-        System.setProperty(Configurator.API_HOST_PROPERTY, server.url("/").toString());
+        ApiServer server = ApiServer.start();
+        System.out.println("server: " + server.url());
+        System.setProperty(Configurator.API_HOST_PROPERTY, server.url());
         try {
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -104,7 +87,7 @@ public class StartProgram {
             }
         } finally {
             System.clearProperty(Configurator.API_HOST_PROPERTY);
-            server.shutdown();
+            server.stop();
         }
     }
 
@@ -161,11 +144,5 @@ public class StartProgram {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
-    }
-
-    private static String read(InputStream in) {
-        try (Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
-            return scanner.useDelimiter("\\A").next();
-        }
     }
 }
