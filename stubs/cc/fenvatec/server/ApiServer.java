@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.function.Function;
 
 public class ApiServer {
+    private static final String ALL_VIDEOS = "(all-videos list)";
+    private static final String LIVE_ROOMS = "(live rooms list)";
+
     private final HttpServer http;
     private final String url;
     private final PictureCodes codes = new PictureCodes();
@@ -91,10 +94,10 @@ public class ApiServer {
             Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
                     exchange.getRequestURI().getRawQuery(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
             answer = answer(request);
-            System.out.println("server: " + request.method + " /" + request.path + " -> " + answer.code());
+            System.out.println("server: " + request.method + " " + logName(request) + " -> " + answer.code());
         } catch (RuntimeException failed) {
             answer = new Answer(500, "text/plain; charset=utf-8", String.valueOf(failed).getBytes(StandardCharsets.UTF_8));
-            System.out.println("server: " + exchange.getRequestURI() + " failed: " + failed);
+            System.out.println("server: " + exchange.getRequestMethod() + " request failed: " + failed);
         }
         exchange.getResponseHeaders().set("Content-Type", answer.contentType);
         exchange.sendResponseHeaders(answer.status, answer.body.length == 0 ? -1 : answer.body.length);
@@ -123,13 +126,40 @@ public class ApiServer {
             return portrait != null ? new Answer(200, "image/png", portrait) : Answer.notFound("No such portrait");
         }
         // The two GET lists whose paths the app keeps encoded, known by their fields.
-        if (request.method.equals("GET") && VodRequests.isAllVideos(request)) {
+        String list = encodedList(request);
+        if (ALL_VIDEOS.equals(list)) {
             return vods.allVideos(request);
         }
-        if (request.method.equals("GET") && vods.liveType(request) != null) {
+        if (LIVE_ROOMS.equals(list)) {
             return vods.liveRooms(request);
         }
-        return Answer.notFound("No such request: " + request.path);
+        return Answer.notFound("No such request");
+    }
+
+    /** Which of the two GET lists with encoded paths the request is, by its fields, or null. */
+    private String encodedList(Request request) {
+        if (!request.method.equals("GET") || requests.containsKey(request.path) || isOwnAddress(request)) {
+            return null;
+        }
+        if (VodRequests.isAllVideos(request)) {
+            return ALL_VIDEOS;
+        }
+        return vods.liveType(request) != null ? LIVE_ROOMS : null;
+    }
+
+    /** The request's name in the log: its path, but never an encoded one (those lists go by what they are). */
+    private String logName(Request request) {
+        String list = encodedList(request);
+        if (list != null) {
+            return list;
+        }
+        return requests.containsKey(request.path) || isOwnAddress(request) ? "/" + request.path : "(unknown path)";
+    }
+
+    /** Whether the request is for a picture code, a picture, a media file or a portrait. */
+    private static boolean isOwnAddress(Request request) {
+        return request.path.equals("verify/index") || request.path.startsWith("picture/")
+                || request.path.startsWith("media/") || request.path.startsWith("portrait/");
     }
 
     private static long numberAfter(String path, String prefix) {

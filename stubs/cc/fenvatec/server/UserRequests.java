@@ -383,12 +383,12 @@ class UserRequests {
     }
 
     private Answer keepNotice(Request request, int type, String title) {
-        if (current == null) {
-            return Answer.refusal("Please log in");
-        }
         String wrongCode = codes.check(request.text("key"), request.text("verify"));
         if (wrongCode != null) {
             return Answer.refusal(wrongCode);
+        }
+        if (current == null) {
+            return Answer.refusal("Please log in");
         }
         String content = request.text("content");
         if (content == null) {

@@ -181,9 +181,9 @@ class VodRequests {
         return Answer.success("ok", data);
     }
 
-    /** Whether a GET carries the all-videos list's query names. */
+    /** Whether a GET carries the all-videos list's paging names (its filters go out only when the screen has them). */
     static boolean isAllVideos(Request request) {
-        return request.fields.containsKey(HiddenNames.allVideosPage()) && request.fields.containsKey(HiddenNames.allVideosType());
+        return request.fields.containsKey(HiddenNames.allVideosPage()) && request.fields.containsKey(HiddenNames.allVideosPageSize());
     }
 
     /** app/tvList: the TV channels as text lines "name,url". */
