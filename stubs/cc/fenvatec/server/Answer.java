@@ -23,41 +23,37 @@ class Answer {
     }
 
     static Answer success(String message, JsonElement data) {
-        JsonObject envelope = new JsonObject();
-        envelope.addProperty("code", 1);
-        envelope.addProperty("msg", message);
-        if (data != null) {
-            envelope.add("data", data);
-        }
-        return json(200, envelope);
+        return envelope(200, 1, message, data);
     }
 
     static Answer refusal(String message) {
-        JsonObject envelope = new JsonObject();
-        envelope.addProperty("code", 0);
-        envelope.addProperty("msg", message);
-        // The live rooms screen reads its failure text from "message".
-        envelope.addProperty("message", message);
-        return json(200, envelope);
+        return envelope(200, 0, message, null);
     }
 
     static Answer notFound(String message) {
-        JsonObject envelope = new JsonObject();
-        envelope.addProperty("code", 0);
-        envelope.addProperty("msg", message);
-        return json(404, envelope);
+        return envelope(404, 0, message, null);
     }
 
     static Answer text(String contentType, String text) {
         return new Answer(200, contentType + "; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static Answer json(int status, JsonObject envelope) {
+    private static Answer envelope(int status, int code, String message, JsonElement data) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("code", code);
+        envelope.addProperty("msg", message);
+        if (code != 1) {
+            // The live rooms screen reads its failure text from "message".
+            envelope.addProperty("message", message);
+        }
+        if (data != null) {
+            envelope.add("data", data);
+        }
         return new Answer(status, "application/json; charset=utf-8", GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The envelope's code (0 for pages, pictures and media), for the request log. */
-    String code() {
+    /** For the request log: the envelope's code and message, or the content type of a page, picture or media file. */
+    String summary() {
         if (!contentType.startsWith("application/json")) {
             return contentType.split(";")[0];
         }

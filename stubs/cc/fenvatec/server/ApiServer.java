@@ -94,7 +94,7 @@ public class ApiServer {
             Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
                     exchange.getRequestURI().getRawQuery(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
             answer = answer(request);
-            System.out.println("server: " + request.method + " " + logName(request) + " -> " + answer.code());
+            System.out.println("server: " + request.method + " " + logName(request) + " -> " + answer.summary());
         } catch (RuntimeException failed) {
             answer = new Answer(500, "text/plain; charset=utf-8", String.valueOf(failed).getBytes(StandardCharsets.UTF_8));
             System.out.println("server: " + exchange.getRequestMethod() + " request failed: " + failed);

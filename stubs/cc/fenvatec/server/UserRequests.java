@@ -31,6 +31,7 @@ class UserRequests {
         String phone = "";
         String avatar;
         int points;
+        /** Who invited the user; the app's register form names nobody, so it stays 0. */
         long inviterId;
         long groupId = 1;
         String groupName = "Member";
