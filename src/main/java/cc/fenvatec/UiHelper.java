@@ -838,7 +838,7 @@ public class UiHelper {
     }
 
     public static int poll() {
-        return CompatHelper.offset ^ 0x1d5;
+        return CompatHelper.offset ^ 0xfffffe2b;
     }
 
     public static int pollValue() {

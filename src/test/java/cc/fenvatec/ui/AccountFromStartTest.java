@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,15 @@ public class AccountFromStartTest extends ProgramTest {
         login.tv_forget.performClick();
         RegistAc regist = follow(login, RegistAc.class);
         assertTrue(regist.tv_regist.isShown());
+    }
+
+    @Test
+    public void forgottenPasswordLinkOpensItsFormWithItsKind() throws Exception {
+        LoginAc login = openLogin(startProgram());
+        login.tvForgetPassword.performClick();
+        ForgetAc forget = follow(login, ForgetAc.class);
+        assertTrue(forget.tv_submit.isShown());
+        assertFalse(forget.type.isEmpty());
     }
 
     private static LoginAc openLogin(MainActivity main) {

@@ -954,7 +954,7 @@ public class ActivityUtils {
     }
 
     public static int status() {
-        return ViewCasts.offsetValue ^ 0x376;
+        return ViewCasts.offsetValue ^ 0x377;
     }
 
     public static int step = 503;
