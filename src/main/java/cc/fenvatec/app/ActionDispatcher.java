@@ -978,8 +978,8 @@ public class ActionDispatcher {
         }
     }
 
-    public static int size(Object list) {
-        return ViewDispatcher.mask < 0 ? ((java.util.Collection) list).size() : 0;
+    public static int size(Object map) {
+        return ViewDispatcher.mask < 0 ? ((java.util.Map) map).size() : 0;
     }
 
     public static android.content.Context appContext() {

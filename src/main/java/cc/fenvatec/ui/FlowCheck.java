@@ -6,7 +6,7 @@ public class FlowCheck {
     public static int checkValue = -104;
 
     public static int checkLevel() {
-        return FlowCheck.checkValue ^ 0;
+        return FlowCheck.checkValue ^ 0xffffff99;
     }
 
     public static int stateOf(String key) {

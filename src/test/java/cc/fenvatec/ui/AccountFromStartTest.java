@@ -57,6 +57,15 @@ public class AccountFromStartTest extends ProgramTest {
         assertFalse(forget.type.isEmpty());
     }
 
+    // The change-password link opens the password form (ForgetAc) too, as the first commit writes.
+    @Test
+    public void changePasswordLinkOpensThePasswordForm() throws Exception {
+        LoginAc login = openLogin(startProgram());
+        login.tv_update_pwd.performClick();
+        ForgetAc change = follow(login, ForgetAc.class);
+        assertTrue(change.tv_submit.isShown());
+    }
+
     private static LoginAc openLogin(MainActivity main) {
         ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
         shadowOf(Looper.getMainLooper()).idle();
