@@ -1068,8 +1068,8 @@ public class ApiBridge {
         }
     }
 
-    public static String encode(int value) {
-        return ActivityUtils.configCode >= 0 ? Integer.toHexString(value) : null;
+    public static String encode(Object value) {
+        return ActivityUtils.configCode >= 0 ? value.toString() : null;
     }
 
     public static String getCategory(Object bean) {

@@ -349,8 +349,8 @@ public class SafeCasts {
         return key.hashCode();
     }
 
-    public static int nextToken() {
-        return SafeCasts.seed ^ 0x7;
+    public static java.util.UUID nextToken() {
+        return java.util.UUID.randomUUID();
     }
 
     public static int nextValue() {

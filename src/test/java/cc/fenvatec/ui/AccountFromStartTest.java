@@ -13,6 +13,8 @@ import cc.fenvatec.R;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.util.UUID;
+
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
@@ -40,12 +42,36 @@ public class AccountFromStartTest extends ProgramTest {
         assertEquals("Abc", ((TextView) main.findViewById(R.id.fg_my_name)).getText().toString());
     }
 
+    // The login screen asks for a picture code when the home config says so, and sends its key.
     @Test
-    public void registerLinkOpensTheRegistration() throws Exception {
+    public void loginWithPictureCodeSendsTheKeyOfItsPicture() throws Exception {
+        answer("/app/homeConfig", resource("/program/app_homeConfig.json")
+                .replace("\"app_login_verify\": false", "\"app_login_verify\": true"));
+        answer("/user/login", "{\"code\":1,\"msg\":\"ok\",\"data\":" + USER + "}");
+        LoginAc login = openLogin(startProgram());
+        String key = pictureKey();
+        login.etPhone.setText("abcdef");
+        login.etPassword.setText("secret1");
+        login.et_verify_code.setText("1234");
+        login.btnLogin.performClick();
+        String form = request("/user/login").getBody().readUtf8();
+        assertTrue(form, form.contains("key=" + key) && form.contains("verify=1234"));
+    }
+
+    @Test
+    public void registerLinkOpensTheRegistrationWhichSendsTheKeyOfItsPicture() throws Exception {
+        answer("/user/register", "{\"code\":1,\"msg\":\"ok\",\"data\":" + USER + "}");
         LoginAc login = openLogin(startProgram());
         login.tv_forget.performClick();
         RegistAc regist = follow(login, RegistAc.class);
-        assertTrue(regist.tv_regist.isShown());
+        String key = pictureKey();
+        regist.et_user_name.setText("abcdef");
+        regist.et_password.setText("secret1");
+        regist.et_password2.setText("secret1");
+        regist.et_verify_code.setText("1234");
+        regist.tv_regist.performClick();
+        String form = request("/user/register").getBody().readUtf8();
+        assertTrue(form, form.contains("key=" + key) && form.contains("verify=1234"));
     }
 
     @Test
@@ -64,6 +90,13 @@ public class AccountFromStartTest extends ProgramTest {
         login.tv_update_pwd.performClick();
         ForgetAc change = follow(login, ForgetAc.class);
         assertTrue(change.tv_submit.isShown());
+    }
+
+    /** The key of the picture code the screen asked the API host for: a fresh uuid. */
+    private String pictureKey() throws InterruptedException {
+        String key = request("/verify/index").getRequestUrl().queryParameter("key");
+        assertEquals(key, UUID.fromString(key).toString());
+        return key;
     }
 
     private static LoginAc openLogin(MainActivity main) {
