@@ -25,10 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 // whose links open registration, the forgotten and the changed password.
 @RunWith(RobolectricTestRunner.class)
 public class AccountFromStartTest extends ProgramTest {
+    private static final String USER_ANSWER = "{\"code\":1,\"msg\":\"ok\",\"data\":" + USER + "}";
 
     @Test
     public void meTabOpensTheLoginAndShowsTheUser() throws Exception {
-        answer("/user/login", "{\"code\":1,\"msg\":\"ok\",\"data\":" + USER + "}");
+        answer("/user/login", USER_ANSWER);
         MainActivity main = startProgram();
         LoginAc login = openLogin(main);
         login.etPhone.setText("abcdef");
@@ -47,20 +48,19 @@ public class AccountFromStartTest extends ProgramTest {
     public void loginWithPictureCodeSendsTheKeyOfItsPicture() throws Exception {
         answer("/app/homeConfig", resource("/program/app_homeConfig.json")
                 .replace("\"app_login_verify\": false", "\"app_login_verify\": true"));
-        answer("/user/login", "{\"code\":1,\"msg\":\"ok\",\"data\":" + USER + "}");
+        answer("/user/login", USER_ANSWER);
         LoginAc login = openLogin(startProgram());
         String key = pictureKey();
         login.etPhone.setText("abcdef");
         login.etPassword.setText("secret1");
         login.et_verify_code.setText("1234");
         login.btnLogin.performClick();
-        String form = request("/user/login").getBody().readUtf8();
-        assertTrue(form, form.contains("key=" + key) && form.contains("verify=1234"));
+        assertSentWithThePicture("/user/login", key);
     }
 
     @Test
     public void registerLinkOpensTheRegistrationWhichSendsTheKeyOfItsPicture() throws Exception {
-        answer("/user/register", "{\"code\":1,\"msg\":\"ok\",\"data\":" + USER + "}");
+        answer("/user/register", USER_ANSWER);
         LoginAc login = openLogin(startProgram());
         login.tv_forget.performClick();
         RegistAc regist = follow(login, RegistAc.class);
@@ -70,8 +70,7 @@ public class AccountFromStartTest extends ProgramTest {
         regist.et_password2.setText("secret1");
         regist.et_verify_code.setText("1234");
         regist.tv_regist.performClick();
-        String form = request("/user/register").getBody().readUtf8();
-        assertTrue(form, form.contains("key=" + key) && form.contains("verify=1234"));
+        assertSentWithThePicture("/user/register", key);
     }
 
     @Test
@@ -97,6 +96,12 @@ public class AccountFromStartTest extends ProgramTest {
         String key = request("/verify/index").getRequestUrl().queryParameter("key");
         assertEquals(key, UUID.fromString(key).toString());
         return key;
+    }
+
+    /** The form sent to path carries the typed code and the key of the picture shown. */
+    private void assertSentWithThePicture(String path, String key) throws InterruptedException {
+        String form = request(path).getBody().readUtf8();
+        assertTrue(form, form.contains("key=" + key) && form.contains("verify=1234"));
     }
 
     private static LoginAc openLogin(MainActivity main) {
