@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import cc.fenvatec.R;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.util.UUID;
+
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
@@ -22,10 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 // whose links open registration, the forgotten and the changed password.
 @RunWith(RobolectricTestRunner.class)
 public class AccountFromStartTest extends ProgramTest {
+    private static final String USER_ANSWER = "{\"code\":1,\"msg\":\"ok\",\"data\":" + USER + "}";
 
     @Test
     public void meTabOpensTheLoginAndShowsTheUser() throws Exception {
-        answer("/user/login", "{\"code\":1,\"msg\":\"ok\",\"data\":" + USER + "}");
+        answer("/user/login", USER_ANSWER);
         MainActivity main = startProgram();
         LoginAc login = openLogin(main);
         login.etPhone.setText("abcdef");
@@ -39,12 +43,65 @@ public class AccountFromStartTest extends ProgramTest {
         assertEquals("Abc", ((TextView) main.findViewById(R.id.fg_my_name)).getText().toString());
     }
 
+    // The login screen asks for a picture code when the home config says so, and sends its key.
     @Test
-    public void registerLinkOpensTheRegistration() throws Exception {
+    public void loginWithPictureCodeSendsTheKeyOfItsPicture() throws Exception {
+        answer("/app/homeConfig", resource("/program/app_homeConfig.json")
+                .replace("\"app_login_verify\": false", "\"app_login_verify\": true"));
+        answer("/user/login", USER_ANSWER);
+        LoginAc login = openLogin(startProgram());
+        String key = pictureKey();
+        login.etPhone.setText("abcdef");
+        login.etPassword.setText("secret1");
+        login.et_verify_code.setText("1234");
+        login.btnLogin.performClick();
+        assertSentWithThePicture("/user/login", key);
+    }
+
+    @Test
+    public void registerLinkOpensTheRegistrationWhichSendsTheKeyOfItsPicture() throws Exception {
+        answer("/user/register", USER_ANSWER);
         LoginAc login = openLogin(startProgram());
         login.tv_forget.performClick();
         RegistAc regist = follow(login, RegistAc.class);
-        assertTrue(regist.tv_regist.isShown());
+        String key = pictureKey();
+        regist.et_user_name.setText("abcdef");
+        regist.et_password.setText("secret1");
+        regist.et_password2.setText("secret1");
+        regist.et_verify_code.setText("1234");
+        regist.tv_regist.performClick();
+        assertSentWithThePicture("/user/register", key);
+    }
+
+    @Test
+    public void forgottenPasswordLinkOpensItsFormWithItsKind() throws Exception {
+        LoginAc login = openLogin(startProgram());
+        login.tvForgetPassword.performClick();
+        ForgetAc forget = follow(login, ForgetAc.class);
+        assertTrue(forget.tv_submit.isShown());
+        assertFalse(forget.type.isEmpty());
+    }
+
+    // The change-password link opens the password form (ForgetAc) too, as the first commit writes.
+    @Test
+    public void changePasswordLinkOpensThePasswordForm() throws Exception {
+        LoginAc login = openLogin(startProgram());
+        login.tv_update_pwd.performClick();
+        ForgetAc change = follow(login, ForgetAc.class);
+        assertTrue(change.tv_submit.isShown());
+    }
+
+    /** The key of the picture code the screen asked the API host for: a fresh uuid. */
+    private String pictureKey() throws InterruptedException {
+        String key = request("/verify/index").getRequestUrl().queryParameter("key");
+        assertEquals(key, UUID.fromString(key).toString());
+        return key;
+    }
+
+    /** The form sent to path carries the typed code and the key of the picture shown. */
+    private void assertSentWithThePicture(String path, String key) throws InterruptedException {
+        String form = request(path).getBody().readUtf8();
+        assertTrue(form, form.contains("key=" + key) && form.contains("verify=1234"));
     }
 
     private static LoginAc openLogin(MainActivity main) {
