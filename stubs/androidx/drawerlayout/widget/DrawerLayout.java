@@ -2,7 +2,9 @@
 // as the content, and whose children with layout_gravity start/left or end/right are drawers kept
 // off-screen at that edge. openDrawer/closeDrawer slide a drawer in or out (telling DrawerListeners),
 // a dim scrim covers the content while a drawer is open and a tap on it closes the drawer; the lock
-// mode keeps a drawer open or closed.
+// mode keeps a drawer open or closed. As in the library, a finger that goes down within 20dp of a
+// closed drawer's edge and moves inward pulls that drawer out (STATE_DRAGGING, sliding with the
+// finger); on release it opens when flung inward or pulled past half, and closes otherwise.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -12,7 +14,9 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
+import android.view.VelocityTracker;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -31,11 +35,20 @@ public class DrawerLayout extends ViewGroup {
 
     private static final int SCRIM_COLOR = 0x99000000;
     private static final int MIN_DRAWER_MARGIN_DP = 64;
+    private static final int EDGE_SIZE_DP = 20;
+    private static final int MIN_FLING_VELOCITY_DP = 400;
 
     private final List<DrawerListener> mListeners = new ArrayList<>();
     private int mLockModeLeft = LOCK_MODE_UNDEFINED;
     private int mLockModeRight = LOCK_MODE_UNDEFINED;
     private int mLockModeAll = LOCK_MODE_UNLOCKED;
+
+    /** The drawer whose edge the finger went down at, its down point and whether it is being pulled. */
+    private View mEdgeDrawer;
+    private float mDownX;
+    private float mDownY;
+    private boolean mDragging;
+    private VelocityTracker mVelocityTracker;
 
     public DrawerLayout(Context context) {
         this(context, null);
@@ -143,15 +156,15 @@ public class DrawerLayout extends ViewGroup {
         if (lp.onScreen == offset) {
             return;
         }
+        settleDrawer(drawer, offset);
+    }
+
+    /** Settles the drawer at {@code offset} (0 closed, 1 open), telling the listeners. */
+    private void settleDrawer(View drawer, float offset) {
         for (int i = mListeners.size() - 1; i >= 0; i--) {
             mListeners.get(i).onDrawerStateChanged(STATE_SETTLING);
         }
-        lp.onScreen = offset;
-        placeDrawer(drawer);
-        invalidate();
-        for (int i = mListeners.size() - 1; i >= 0; i--) {
-            mListeners.get(i).onDrawerSlide(drawer, offset);
-        }
+        slideDrawer(drawer, offset);
         for (int i = mListeners.size() - 1; i >= 0; i--) {
             if (offset >= 1f) {
                 mListeners.get(i).onDrawerOpened(drawer);
@@ -164,6 +177,16 @@ public class DrawerLayout extends ViewGroup {
         }
         for (int i = mListeners.size() - 1; i >= 0; i--) {
             mListeners.get(i).onDrawerStateChanged(STATE_IDLE);
+        }
+    }
+
+    /** Places the drawer at {@code offset} and tells the listeners it slid there. */
+    private void slideDrawer(View drawer, float offset) {
+        ((LayoutParams) drawer.getLayoutParams()).onScreen = offset;
+        placeDrawer(drawer);
+        invalidate();
+        for (int i = mListeners.size() - 1; i >= 0; i--) {
+            mListeners.get(i).onDrawerSlide(drawer, offset);
         }
     }
 
@@ -305,8 +328,92 @@ public class DrawerLayout extends ViewGroup {
                 && ev.getY() >= child.getTop() && ev.getY() < child.getBottom();
     }
 
+    /** The closed, unlocked drawer whose edge lies within the edge size of x, or null. */
+    private View edgeDrawerAt(float x) {
+        if (findOpenDrawer() != null) {
+            return null;
+        }
+        float edge = EDGE_SIZE_DP * getResources().getDisplayMetrics().density;
+        int side = x < edge ? Gravity.LEFT : x > getWidth() - edge ? Gravity.RIGHT : 0;
+        View drawer = side == 0 ? null : findDrawerWithGravity(side);
+        return drawer != null && getDrawerLockMode(side) == LOCK_MODE_UNLOCKED ? drawer : null;
+    }
+
+    /** How far the finger at x has pulled the edge drawer out (0 closed, 1 open). */
+    private float pulledOffset(float x) {
+        float pulled = absoluteGravity(((LayoutParams) mEdgeDrawer.getLayoutParams()).gravity) == Gravity.LEFT
+                ? x - mDownX : mDownX - x;
+        return Math.max(0f, Math.min(1f, pulled / Math.max(1, mEdgeDrawer.getWidth())));
+    }
+
+    /**
+     * Follows a finger from a drawer's edge: returns true once it pulls the drawer, which then slides
+     * with it and on release opens or closes as the library's drawer does.
+     */
+    private boolean trackEdgeDrag(MotionEvent ev) {
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                mDownX = ev.getX();
+                mDownY = ev.getY();
+                mDragging = false;
+                mEdgeDrawer = edgeDrawerAt(mDownX);
+                if (mVelocityTracker != null) {
+                    mVelocityTracker.clear();
+                }
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (mEdgeDrawer == null) {
+                    break;
+                }
+                if (!mDragging) {
+                    float dx = Math.abs(ev.getX() - mDownX);
+                    if (dx <= ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                            || dx <= Math.abs(ev.getY() - mDownY) || pulledOffset(ev.getX()) <= 0f) {
+                        break;
+                    }
+                    mDragging = true;
+                    for (int i = mListeners.size() - 1; i >= 0; i--) {
+                        mListeners.get(i).onDrawerStateChanged(STATE_DRAGGING);
+                    }
+                }
+                slideDrawer(mEdgeDrawer, pulledOffset(ev.getX()));
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (mDragging) {
+                    mVelocityTracker.addMovement(ev);
+                    mVelocityTracker.computeCurrentVelocity(1000);
+                    float velocity = mVelocityTracker.getXVelocity();
+                    if (absoluteGravity(((LayoutParams) mEdgeDrawer.getLayoutParams()).gravity) != Gravity.LEFT) {
+                        velocity = -velocity;
+                    }
+                    float fling = MIN_FLING_VELOCITY_DP * getResources().getDisplayMetrics().density;
+                    boolean open = ev.getActionMasked() == MotionEvent.ACTION_UP
+                            && (velocity > fling || (velocity > -fling && pulledOffset(ev.getX()) > 0.5f));
+                    settleDrawer(mEdgeDrawer, open ? 1f : 0f);
+                    mDragging = false;
+                    mEdgeDrawer = null;
+                    return true;
+                }
+                mEdgeDrawer = null;
+                break;
+            default:
+                break;
+        }
+        if (mEdgeDrawer != null) {
+            if (mVelocityTracker == null) {
+                mVelocityTracker = VelocityTracker.obtain();
+            }
+            mVelocityTracker.addMovement(ev);
+        }
+        return mDragging;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (trackEdgeDrag(ev)) {
+            return true;
+        }
         View open = findOpenDrawer();
         // While a drawer is open the content underneath does not take touches: they go to the scrim.
         return open != null && !isInside(open, ev);
@@ -314,6 +421,13 @@ public class DrawerLayout extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        // A touch that reaches here at a drawer's edge (no child took it) is followed as a pull.
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN || mEdgeDrawer != null) {
+            boolean dragged = mDragging;
+            if (trackEdgeDrag(ev) || dragged || mEdgeDrawer != null) {
+                return true;
+            }
+        }
         View open = findOpenDrawer();
         if (open == null) {
             return false;

@@ -227,9 +227,7 @@ class ActivityRunnable implements Runnable {
                     i = SafeCasts.nextState("\u06e5\u06e8\u06e5");
                     continue;
                 case 1750660:
-                    // parseInt throws NumberFormatException on non-numeric text. If this case
-                    // never runs, i1 keeps 0 and case 1752580 prints 0.
-                    i1 = Integer.parseInt(NetworkUiUtils.readText("oT"));
+                    // i1 keeps 0, which case 1752580 prints.
                     s = "\u06e5\u06e3\u06e2";
                     break;
                 case 1752580:

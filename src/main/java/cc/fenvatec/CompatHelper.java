@@ -847,7 +847,7 @@ public class CompatHelper {
     }
 
     public static int readValue() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int refresh() {

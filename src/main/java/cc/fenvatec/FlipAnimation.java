@@ -13,7 +13,6 @@ class FlipAnimation extends Animation {
 
     FlipAnimation(MainActivity activity) {
         this.activity = activity;
-        System.out.println(Float.valueOf(TextCodec.decode("KwH")));
     }
 
     public static MainActivity activityOf(Object obj) {

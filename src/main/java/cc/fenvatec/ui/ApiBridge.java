@@ -533,7 +533,7 @@ public class ApiBridge {
     }
 
     public static int getPhase() {
-        return ActivityUtils.configCode ^ 0xfffffe08;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int goTo(String key) {

@@ -570,7 +570,7 @@ public class ActivityUtils {
     }
 
     public static int getSize() {
-        return ViewCasts.offsetValue ^ 0x376;
+        return ViewCasts.offsetValue ^ 0x377;
     }
 
     public static int go(String key) {
@@ -820,7 +820,7 @@ public class ActivityUtils {
     }
 
     public static int remaining() {
-        return ViewCasts.offsetValue ^ 0x376;
+        return ViewCasts.offsetValue ^ 0x377;
     }
 
     public static int reset() {

@@ -565,7 +565,7 @@ public class CompatUtils {
     public static int flagD = 723;
 
     public static int flagK() {
-        return ApiBridge.offset ^ 0xfffffe77;
+        return ApiBridge.offset ^ 0xfffffe76;
     }
 
     public static int flagM = 723;

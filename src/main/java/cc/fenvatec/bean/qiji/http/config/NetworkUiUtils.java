@@ -601,7 +601,7 @@ public class NetworkUiUtils {
     }
 
     public static int getStatus() {
-        return UiActionUtils.flagBase ^ 0xfffffcc7;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int getTextFlag() {

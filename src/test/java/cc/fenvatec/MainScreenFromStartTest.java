@@ -1,0 +1,70 @@
+package cc.fenvatec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.ui.ProgramTest;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// The main screen as a user reaches it from the program's start.
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenFromStartTest extends ProgramTest {
+
+    // After a video was watched the program still reaches the main screen; a pull from the left
+    // edge opens the drawer (a short one lets it fall back), whose card shows the last-watched
+    // video, plays it, and is dismissed.
+    @Test
+    public void drawerPulledFromTheEdgeShowsPlaysAndDismissesTheLastWatchedVideo() throws Exception {
+        HistoryDao.save(new CmsVodInfo(5, "Five", "http://pic.test/5.png", "EP1"));
+        MainActivity main = startProgram();
+
+        pull(main, 60);
+        assertFalse(main.drawer.isDrawerOpen(Gravity.START));
+        pull(main, 250);
+        assertTrue(main.drawer.isDrawerOpen(Gravity.START));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.cvVideoContent).getVisibility());
+        assertEquals("Five", main.tv_history_name.getText().toString());
+        assertEquals("EP1", main.tv_video_info.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.cvVideoContent).getVisibility());
+
+        main.tv_history_play.performClick();
+        assertEquals(5L, follow(main, PlayerActivityJavaPip.class).getIntent().getLongExtra("vod_id", 0));
+
+        main.onBackPressed();
+        assertFalse(main.drawer.isDrawerOpen(Gravity.START));
+        pull(main, 250);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.cvVideoContent).getVisibility());
+        main.tv_history_diss.performClick();
+        await(() -> main.findViewById(R.id.cvVideoContent).getVisibility() == View.GONE);
+        assertEquals(View.GONE, main.findViewById(R.id.cvVideoContent).getVisibility());
+    }
+
+    // A finger from the screen's left edge to x, as on a phone.
+    private static void pull(MainActivity main, float x) {
+        long down = SystemClock.uptimeMillis();
+        float y = main.drawer.getHeight() / 2f;
+        main.drawer.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 2, y, 0));
+        for (int step = 1; step <= 4; step++) {
+            main.drawer.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 100, MotionEvent.ACTION_MOVE,
+                    2 + (x - 2) * step / 4, y, 0));
+        }
+        main.drawer.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_UP, x, y, 0));
+    }
+}
