@@ -10,13 +10,20 @@ import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.fragement.WeekFg;
 import cc.fenvatec.ui.ProgramTest;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
+import com.google.android.material.tabs.TabLayout;
+
 import java.time.Duration;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +61,35 @@ public class MainScreenFromStartTest extends ProgramTest {
         main.tv_history_diss.performClick();
         await(() -> main.findViewById(R.id.cvVideoContent).getVisibility() == View.GONE);
         assertEquals(View.GONE, main.findViewById(R.id.cvVideoContent).getVisibility());
+    }
+
+    // The week tab asks for today's videos and lists them; a tapped day is asked and listed in turn.
+    @Test
+    public void weekTabListsEachDaysVideos() throws Exception {
+        answer("/vod/weekList", "{\"code\":1,\"msg\":\"ok\",\"data\":[{\"type_id\":1,\"type_name\":\"Films\",\"week_list\":"
+                + "[{\"vod_id\":21,\"vod_name\":\"Day A\"},{\"vod_id\":22,\"vod_name\":\"Day B\"}]}]}");
+        MainActivity main = startProgram();
+        main.navigation.findViewById(R.id.navigation_week).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1;
+        assertEquals("week=" + today, request("/vod/weekList").getBody().readUtf8());
+        View week = main.getSupportFragmentManager().findFragmentByTag(WeekFg.class.getName()).getView();
+        RecyclerView list = week.findViewById(R.id.fg_list);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, week.findViewById(R.id.fg_no_data).getVisibility());
+
+        answer("/vod/weekList", "{\"code\":1,\"msg\":\"ok\",\"data\":[{\"type_id\":1,\"type_name\":\"Films\",\"week_list\":"
+                + "[{\"vod_id\":23,\"vod_name\":\"Day C\"}]}]}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int other = today % 7 + 1;
+        TabLayout tabs = week.findViewById(R.id.fg_week_tabs);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(other - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("week=" + other, request("/vod/weekList").getBody().readUtf8());
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, week.findViewById(R.id.fg_no_data).getVisibility());
     }
 
     // A finger from the screen's left edge to x, as on a phone.

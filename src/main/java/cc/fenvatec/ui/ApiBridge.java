@@ -911,7 +911,7 @@ public class ApiBridge {
     public static int thresholdA = -393;
 
     public static int tick() {
-        return ActivityUtils.configCode ^ 0x1f7;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int ticks = -393;
