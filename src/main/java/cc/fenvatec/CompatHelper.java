@@ -651,7 +651,7 @@ public class CompatHelper {
     }
 
     public static int getSign() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int getSize() {

@@ -18,9 +18,11 @@ import cc.fenvatec.ui.StringDecoder;
 import com.uex.robot.core.net.callback.ISuccess;
 import com.uex.robot.core.utils.file.DialogUtil;
 
-// Success callback: hides the progress dialog and hands a decoded message to ApiBridge.
+// Success callback of the TV list: hides the progress dialog and lists the answer's channels.
 // All members use a flattened state machine driven by lookup keys.
 class MainActivity$SuccessCallback implements ISuccess {
+    final MainActivity activity;
+
     /**
      * This is the encoded table that decodeShorts hands out; onSuccess decodes it before calling
      * ApiBridge.apply.
@@ -29,6 +31,7 @@ class MainActivity$SuccessCallback implements ISuccess {
 
     // Effectively prints the value looked up for a fixed key.
     MainActivity$SuccessCallback(MainActivity activity) {
+        this.activity = activity;
         int state = CompatUtils.stateOf("\u06e2\u06e1\u06df");
         Integer value = null;
         while (true) {
@@ -284,9 +287,10 @@ class MainActivity$SuccessCallback implements ISuccess {
                     String branchKey;
                     switch (state) {
                         case 1746789:
-                            // The response is only tested for null and its text is never read; a
-                            // null response falls through to the mask/limit test below instead.
+                            // A response lists its channels; a null response falls through to the
+                            // mask/limit test below instead.
                             if (response != null) {
+                                activity.showTvList(response);
                                 stateBase = ApiBridge.factor * NetworkUiUtils.scale;
                                 stateDelta = 1623806;
                                 break l2;

@@ -2,6 +2,7 @@ package cc.fenvatec;
 
 import a.NativeUtil;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -47,6 +48,7 @@ import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.fragement.HomeFg;
 import cc.fenvatec.net.QJHttpMethod;
+import cc.fenvatec.ui.FullScreenActivity;
 import cc.fenvatec.ui.HistoryAc;
 import cc.fenvatec.ui.HuyaTypeAc;
 import cc.fenvatec.ui.PointsChangeAc;
@@ -374,6 +376,18 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             }
         }
         return list;
+    }
+
+    // The TV list from the answer's text: a tapped channel plays full screen.
+    void showTvList(String flag) {
+        List<SortBean> channels = getTvData(flag);
+        String[] names = new String[channels.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = channels.get(i).getName();
+        }
+        new AlertDialog.Builder(this).setTitle(R.string.menu_tv).setItems(names,
+                (dialog, which) -> FullScreenActivity.start(this, channels.get(which).getUrl(),
+                        channels.get(which).getName())).show();
     }
 
     // Shows the last-watched card and lets it fade out again after a while.

@@ -5,18 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.fragement.WeekFg;
+import cc.fenvatec.ui.FullScreenActivity;
 import cc.fenvatec.ui.ProgramTest;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
@@ -28,6 +31,7 @@ import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 // The main screen as a user reaches it from the program's start.
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +94,24 @@ public class MainScreenFromStartTest extends ProgramTest {
         await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(View.GONE, week.findViewById(R.id.fg_no_data).getVisibility());
+    }
+
+    // The drawer's TV row asks for the TV list and lists its channels; a tapped one plays full screen.
+    @Test
+    public void tvRowListsTheChannelsAndPlaysOne() throws Exception {
+        answer("/app/tvList", "One,http://tv.test/1.m3u8\nTwo,http://tv.test/2.m3u8\n");
+        MainActivity main = startProgram();
+        pull(main, 250);
+        main.ll_tv.performClick();
+        request("/app/tvList");
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ListView channels = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        assertEquals(2, channels.getAdapter().getCount());
+        assertEquals("Two", channels.getAdapter().getItem(1).toString());
+        channels.performItemClick(null, 1, 1);
+        FullScreenActivity player = follow(main, FullScreenActivity.class);
+        Bundle extras = player.getIntent().getExtras();
+        assertTrue(extras.keySet().stream().anyMatch(key -> "http://tv.test/2.m3u8".equals(extras.get(key))));
     }
 
     // A finger from the screen's left edge to x, as on a phone.
