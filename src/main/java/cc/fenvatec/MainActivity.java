@@ -40,10 +40,13 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import cc.fenvatec.app.App;
+import cc.fenvatec.bean.cms.AndroidUtils;
 import cc.fenvatec.bean.cms.CmsAppUpdate;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.bean.qiji.http.config.AppHomeConfig;
 import cc.fenvatec.bean.qiji.http.config.AppPageSetting;
+import cc.fenvatec.bean.qiji.http.config.CompatUtils;
+import cc.fenvatec.bean.qiji.http.config.InterstitialConfig;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.fragement.HomeFg;
 import cc.fenvatec.net.QJHttpMethod;
@@ -55,6 +58,7 @@ import cc.fenvatec.ui.ShareAc;
 import cc.fenvatec.ui.UserInviteLogsAc;
 import cc.fenvatec.ui.dialog.DialogWindow;
 import cc.fenvatec.ui.dialog.MessageDialog;
+import cc.fenvatec.util.NetworkUtils;
 import com.bumptech.glide.Glide;
 import com.google.android.material.badge.BadgeDrawable;
 import com.uex.robot.core.net.callback.IError;
@@ -245,6 +249,12 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         _۟ۡۥۥۦ(_ۤۡ۠۟(), this);
         showFragment(HomeFg.class);
         checkUpdata();
+        // The home interstitial ad, when the ad config has it on (a tablet has its own status).
+        InterstitialConfig interstitial = App.getAdConfig() != null ? CompatUtils.getInterstitialConfig(App.getAdConfig()) : null;
+        if (interstitial != null && (NetworkUtils.isPad(this) ? CompatHelper.getHomePadInterstitialStatus(interstitial)
+                : AndroidUtils.isHomeInterstitialEnabled(interstitial))) {
+            AppUtils.bindView(AppUtils.currentBinder(), this, null, null);
+        }
         // The home config's notice, shown once on the main screen; both buttons close it.
         Notice notice = config != null ? config.getNotice() : null;
         if (notice != null && !_ۣۣ۟ۢ۠(notice.getTitle())) {

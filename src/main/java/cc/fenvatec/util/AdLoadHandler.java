@@ -568,7 +568,7 @@ class AdLoadHandler extends AdLoadAdapter {
             switch (i2) {
                 case 56384: {
                     // sb starts as null, and only case 1752586 assigns it.
-                    UiBridge.append(sb, UiBridge.decode(str));
+                    UiBridge.append(sb, UiBridge.toText(str));
                     if (UiActionUtils.scaleB * (ViewCasts.factor * -2808) <= 0) {
                         s2 = "\u06e5\u06df";
                     }

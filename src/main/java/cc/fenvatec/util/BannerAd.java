@@ -23,6 +23,8 @@ import cc.fenvatec.ui.ApiBridge;
 import cc.fenvatec.ui.UiBridge;
 import cc.fenvatec.ui.StringDecoder;
 
+import com.youxiao.ssp.core.SSPSdk;
+
 /**
  * Every method runs as a flattened state machine: each state value selects the next step.
  **/
@@ -32,6 +34,7 @@ public class BannerAd implements ViewBinder{
 	
 	@Override
 	public void showInActivity(Activity ctx, ViewGroup viewGroup, ActionTarget callback) {
+		SSPSdk.requestSplashAd(viewGroup, new SplashAdListener(this));
 		int state = ObjectCasts.toState("\u06e6\u06e6\u06e7");
 		while (true) {
 			if (state != 1750568) {
@@ -50,6 +53,7 @@ public class BannerAd implements ViewBinder{
 
 	@Override
 	public void showInContainer(Context ctx, ViewGroup viewGroup, ActionTarget callback) {
+		SSPSdk.requestInteractionAd(new AdCallback(this));
 		int state = AppUtils.toState("\u06e3\u06e3\u06e3");
 		while (true) {
 			if (state != 56567) {
@@ -68,6 +72,7 @@ public class BannerAd implements ViewBinder{
 
 	@Override
 	public void loadIntoContainer(Context ctx, ViewGroup viewGroup, ActionTarget callback) {
+		SSPSdk.requestExpressAd(new AdLoadHandler(this, viewGroup));
 		int state = ObjectCasts.toState("\u06e0\u06e5");
 		while (state != 56325) {
 			if (state != 1748895) {

@@ -310,7 +310,7 @@ class SplashAdListener extends AdLoadAdapter {
                     // The read starts at index 18, so only the 17 trailing table entries are
                     // available to it.
                     UiBridge.append(sb, TypeCastHelper.decodeChunk(getEncodedData(), 18, StringDecoder.slack ^ 0x7b, 2510));
-                    if (CompatUtils.count() <= 0) {
+                    if (ViewUtils2.count() <= 0) {
                         i2 = ViewUtils.stateFor("\u06e7\u06e5\u06e4");
                         continue;
                     }
