@@ -5,16 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import cc.fenvatec.ui.ProgramTest;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import xyz.doikki.videoplayer.player.VideoView;
 
 // Each ad place asks the ad SDK (its stand-in loads none) and goes on when it hears that no ad came
 // (issue 28, point 10).
@@ -31,6 +39,28 @@ public class AdsFromStartTest extends ProgramTest {
         assertFalse(withText(root, "Hot A").isEmpty());
         View row = root.findViewById(R.id.cms_sdk_adv_container);
         assertEquals(View.GONE, row.getVisibility());
+    }
+
+    // A vod played from the home feed asks for the play incentive's reward video and still plays.
+    @Test
+    public void playerPlaysWithoutARewardVideo() throws Exception {
+        answer("/vod/detail", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"vod_id\":3,\"vod_name\":\"Hot A\","
+                + "\"vod_play_list\":[{\"urls\":[{\"name\":\"EP1\",\"url\":\"http://v.invalid/1.mp4\"}]}]}}");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                Uri.parse("http://v.invalid/1.mp4"), null), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainActivity main = startProgram();
+        View feed = laidOut(main);
+        View vod = withText(feed, "Hot A").get(0);
+        while (!vod.isClickable()) {
+            vod = (View) vod.getParent();
+        }
+        vod.performClick();
+        PlayerActivityJavaPip player = follow(main, PlayerActivityJavaPip.class);
+        request("/vod/detail");
+        VideoView video = (VideoView) ((ViewGroup) player.findViewById(R.id.player_container)).getChildAt(0);
+        await(() -> video.getCurrentPlayState() == VideoView.STATE_PLAYING);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(VideoView.STATE_PLAYING, video.getCurrentPlayState());
     }
 
     // The main screen as laid out on a phone's screen.

@@ -488,7 +488,7 @@ public class ViewDispatcher {
     }
 
     public static int getViewStatus() {
-        return NetworkUiUtils.magic ^ 0xfffffeb1;
+        return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
     public static int guard = -777;

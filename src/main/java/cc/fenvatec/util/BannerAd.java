@@ -91,6 +91,7 @@ public class BannerAd implements ViewBinder{
 
 	@Override
 	public void preload(Context ctx, ActionTarget callback) {
+		SSPSdk.requestRewardAd(new RewardVideoListener(this, callback));
 		int state = ActionDispatcher.toState("\u06e2\u06e4\u06e6");
 		String test = null;
 		while (true) {
@@ -125,12 +126,10 @@ public class BannerAd implements ViewBinder{
 					state = ObjectCasts.factor * UiBridge.ratio ^ 0x1a0e64;
 					continue;
 				case 1755398:
-					test = NetworkUiUtils.decodeG("Ypb7i2RXKnOpqlYaBXPyxmwR4wMX");
 					left = ViewDispatcher.index % ViewUtils2.divisor;
 					right = 1755446;
 					break;
 				case 1755434:
-					// test is only set in case 1755398, so reaching this case first prints "null".
 					System.out.println(test);
 					left = AppUtils.base * ViewDispatcher.index;
 					right = 1571692;

@@ -16,6 +16,7 @@ import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.bean.cms.MainHistoryBean;
 import cc.fenvatec.bean.cms.PlayFromBean;
 import cc.fenvatec.bean.cms.UrlBean;
+import cc.fenvatec.bean.qiji.http.config.IncentiveCconfig;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.net.IHttpCallBack;
 import cc.fenvatec.net.QJHttpMethod;
@@ -25,6 +26,8 @@ import cc.fenvatec.ui.VideoBaseActivity;
 import cc.fenvatec.ui.video.ui.cl.StandardVideoController;
 import cc.fenvatec.ui.video.ui.component.FullScrenVodControlView;
 import cc.fenvatec.ui.video.ui.component.TitleView;
+import cc.fenvatec.util.ActionTarget;
+import cc.fenvatec.util.ValueProbe;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -189,6 +192,29 @@ public class PlayerActivityJavaPip extends VideoBaseActivity<VideoView> {
         mVideoView.release();
         mVideoView.setUrl(playingUrl);
         mVideoView.start();
+        // The play incentive: a reward video when the ad config has it on. The video waits while one
+        // shows and plays on after it, or at once when none comes.
+        IncentiveCconfig incentive = App.getAdConfig() != null ? App.getAdConfig().getIncentive_config() : null;
+        if (incentive != null && incentive.getPlay_incentive_status()) {
+            ValueProbe.current().preload(this, new ActionTarget() {
+                @Override
+                public void onComplete() {
+                    mVideoView.resume();
+                }
+
+                @Override
+                public void onResult(boolean loaded) {
+                    if (loaded) {
+                        mVideoView.pause();
+                    }
+                }
+
+                @Override
+                public void onError(String message) {
+                    mVideoView.resume();
+                }
+            });
+        }
         HistoryDao.save(new CmsVodInfo(vodId, vodName, detail.vod_pic, episode.getName()));
         App.mainHistory = new MainHistoryBean(vodName, String.valueOf(vodId));
     }

@@ -597,7 +597,7 @@ public class NetworkUiUtils {
     }
 
     public static int getNetworkStatus() {
-        return UiActionUtils.flagBase ^ 0xfffffcc7;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int getStatus() {
