@@ -1014,9 +1014,11 @@ public class AppUtils {
         }
     }
 
+    // The rooms answer first hides the screen's progress, as its failure handler does
+    // (CastHelper.show); the request is sent once, by a pull or the load-more.
     public static void bindOuter(Object ac) {
         if (ViewUtils.baseCode < 0) {
-            cc.fenvatec.ui.HuYaTypeInfoAc.loadGamesType(ac);
+            ((cc.fenvatec.app.BaseActivity) ac).hideProgress();
         }
     }
 

@@ -204,7 +204,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
 
 
     /**
-     * This fills a map with a type id and type name, then sends one request carrying it with
+     * This fills a map with the page and the category's id, then sends one request carrying it with
      * success and failure callbacks. It returns only from state 1747654.
      */
     private void getZhanQiGamesType() {
@@ -269,7 +269,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                 case 1750628:
                     // typeName must be read before state 1747811 stores it, or a null value goes
                     // into the map.
-                    typeName = resolveTitle(this);
+                    typeName = gameIdOf(this);
                     if (CastHelper.probe() <= 0) {
                         state = SafeCasts.resolveState(fallbackKey);
                         continue;
@@ -278,7 +278,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
                     offset = 1748191;
                     break;
                 case 1750724:
-                    typeId = UiActionUtils.toInteger(findTypeId(this));
+                    typeId = UiActionUtils.toInteger(pageOf(this));
                     if (ViewCasts.seedValue <= 0) {
                         AndroidUtils.probe();
                         state = ViewCasts.resolveState("\u06e0\u06e8\u06e6");
@@ -1173,11 +1173,7 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
 
     @Override
     public void getActivityMsgEvent(MessageEvent messageEvent) {
-        // Float.parseFloat throws NumberFormatException if the decoded text is not a number, and
-        // NullPointerException if it is null, so an unexpected decode result ends this handler
-        // with an exception.
-        float aa = Float.parseFloat(ViewDispatcher.decode("uOgXMYLB7a"));
-        System.out.println(aa);
+        // No app-wide event changes this screen.
     }
 
     /*
@@ -1606,12 +1602,13 @@ public class HuYaTypeInfoAc extends BaseActivity implements OnRefreshListener, O
         return ((HuYaTypeInfoAc) o).roomData;
     }
 
-    public static String findTypeId(Object o) {
-        return ((HuYaTypeInfoAc) o).id;
+    // The rooms request's two fields: the page asked for and the category's id (the "id" extra).
+    public static String pageOf(Object o) {
+        return String.valueOf(((HuYaTypeInfoAc) o).page_index);
     }
 
-    public static String resolveTitle(Object o) {
-        return String.valueOf(((Activity) o).getTitle());
+    public static String gameIdOf(Object o) {
+        return ((HuYaTypeInfoAc) o).id;
     }
 
     public static Toolbar getRoot(Object o) {

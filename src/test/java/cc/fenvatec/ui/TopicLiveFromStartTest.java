@@ -5,23 +5,43 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
 import cc.fenvatec.MainActivity;
+import cc.fenvatec.CastHelper;
+import cc.fenvatec.CompatHelper;
 import cc.fenvatec.R;
+import cc.fenvatec.app.ActionDispatcher;
+import cc.fenvatec.app.TypeCastHelper;
+import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.qiji.http.config.ActivityUtils;
+import cc.fenvatec.bean.qiji.http.config.NetworkUiUtils;
+import cc.fenvatec.bean.qiji.http.config.UiActionUtils;
+import cc.fenvatec.bean.qiji.http.config.ViewUtils;
 import cc.fenvatec.fragement.TopicFg;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import xyz.doikki.videoplayer.player.VideoView;
+
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 // Topics, live rooms and all videos reached from the program's start, on lists of two items.
@@ -56,6 +76,66 @@ public class TopicLiveFromStartTest extends ProgramTest {
         assertEquals("closed", ShadowToast.getTextOfLatestToast());
         pullUp(more.smartRefreshLayout);
         assertTrue(request("/vod/topicVodList").getBody().readUtf8().contains("page=3"));
+    }
+
+    @Test
+    public void liveCategoryListsItsRoomsOnceAndARoomPlays() throws Exception {
+        // The categories page as the program reads it: its list id, item, link, id attribute and
+        // name taken from the program's own decoding.
+        short[] page = HuyaTypeCallback.getEncodedTable();
+        String list = NetworkUiUtils.decode(page, 0, TypeCastHelper.seed ^ 0xfffffef8, 2895);
+        String item = UiActionUtils.decode(page, 12, ViewUtils.seed ^ 0xfffffcbf, 3174);
+        String link = ActionDispatcher.decode(page, 14, 1, 2194);
+        String gid = ViewUtils.decode(page, 15, CastHelper.seed ^ 0xfffffe53, 2735);
+        String name = StringDecoder.decode(page, 29, 1, 598);
+        StringBuilder html = new StringBuilder("<html><body><ul id=\"" + list + "\">");
+        for (String[] type : new String[][]{{"11", "Cards"}, {"12", "Races"}}) {
+            html.append('<').append(item).append("><").append(link).append(' ').append(gid).append("=\"").append(type[0])
+                    .append("\"><").append(name).append('>').append(type[1]).append("</").append(name).append("></")
+                    .append(link).append("></").append(item).append('>');
+        }
+        answer("/huya/gameType", html.append("</ul></body></html>").toString());
+        // The rooms request: its path and the category's field as the program decodes them.
+        short[] rooms = HuYaTypeInfoAc.encodedData();
+        String roomsPath = "/" + FlowKeys.decodeText(rooms, 10, ActionDispatcher.seedValue ^ 0x221, 749);
+        String gameId = CastHelper.decodeText(rooms, 0, CompatHelper.seedValue ^ 0x1d2, 2126);
+        answer(roomsPath, "{\"code\":1,\"msg\":\"ok\",\"data\":["
+                + "{\"id\":7,\"isLive\":1,\"vRemake\":\"[{\\\"remake\\\":\\\"http://live.test/7.flv\\\"}]\"},"
+                + "{\"id\":8,\"isLive\":1,\"vRemake\":\"[{\\\"remake\\\":\\\"http://live.test/8.flv\\\"}]\"}]}");
+        MainActivity main = startProgram();
+        main.findViewById(R.id.ll_lol).performClick();
+        HuyaTypeAc types = follow(main, HuyaTypeAc.class);
+        await(() -> types.titleData.size() == 2);
+        assertEquals("Races", types.titleData.get(1).title);
+        types.infoList.getChildAt(1).performClick();
+        HuYaTypeInfoAc category = follow(types, HuYaTypeInfoAc.class);
+        assertEquals("Races", String.valueOf(category.toolbar.getTitle()));
+        String query = request(roomsPath).getRequestUrl().query();
+        assertTrue(query, query.contains(gameId + "=12"));
+        await(() -> category.roomData.size() == 2);
+        assertEquals(0, requestsTo(roomsPath));
+        assertEquals(2, category.roomData.size());
+        // The screen lives on when the app posts an event (as the user's refresh does, UserInfoCallback).
+        EventBus.getDefault().post(new MessageEvent(ActivityUtils.counter ^ 0x1eb6, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        // A room plays its first stream address full screen.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                Uri.parse("http://live.test/8.flv"), null), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        category.infoList.getChildAt(1).performClick();
+        FullScreenActivity player = follow(category, FullScreenActivity.class);
+        assertEquals(VideoView.STATE_PLAYING, player.mVideoView.getCurrentPlayState());
+    }
+
+    /** How many more requests reach path while the screen runs for two seconds. */
+    private int requestsTo(String path) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        int count = 0;
+        for (RecordedRequest request; (request = server.takeRequest(100, TimeUnit.MILLISECONDS)) != null; ) {
+            count += request.getRequestUrl().encodedPath().equals(path) ? 1 : 0;
+        }
+        return count;
     }
 
     /** Pulls the list up past its footer, as a finger would. */

@@ -63,7 +63,7 @@ public class TopicLiveNoticeScreensTest extends ScreenTest {
         HuyaTypeAc types = Robolectric.buildActivity(HuyaTypeAc.class).setup().get();
         request("/huya/gameType");
         await(() -> types.infoSmartrefresh.getState() != RefreshState.Refreshing);
-        types.titleData.add(new HuyaTypeBean("Games", "3", null));
+        types.titleData.add(new HuyaTypeBean("3", "Games", null));
         types.huyaTypeAdapter.getOnItemClickListener().onItemClick(types.huyaTypeAdapter, null, 0);
         Intent next = shadowOf(types).getNextStartedActivity();
         assertEquals(HuYaTypeInfoAc.class.getName(), next.getComponent().getClassName());
