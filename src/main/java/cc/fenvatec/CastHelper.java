@@ -886,9 +886,11 @@ public class CastHelper {
         return ObjectCasts.offsetValue < 0 ? ((java.util.Iterator) iterator).hasNext() : false;
     }
 
+    // A tapped video plays, as from the other lists (PlayerActivityJavaPip with its id and name).
     public static void openVideo(Object ac, Object vod) {
         if (ObjectCasts.offsetValue < 0) {
-            ((android.app.Activity) ac).setTitle(((cc.fenvatec.bean.cms.VodBean) vod).getVod_name());
+            cc.fenvatec.ui.video.ui.PlayerActivityJavaPip.start((android.content.Context) ac,
+                    ((cc.fenvatec.bean.cms.VodBean) vod).getVod_id(), ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name(), false);
         }
     }
 

@@ -2888,7 +2888,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                                     SafeCasts.decode(tag(), 42,
                                                                     ActionDispatcher.counter ^ 0x239, 2547),
                                                                     boxed);
-                                                            if (ViewDispatcher.counter >= 0) {
+                                                            if (TypeCastHelper.counter >= 0) {
                                                                 // Resetting MessageHelper.counter to 0 feeds state
                                                                 // 1751772, where ActivityUtils.counter minus
                                                                 // MessageHelper.counter picks the next state.
@@ -3044,14 +3044,14 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                         {
                                                             // Boxes the count read in state 1749827 and stores
                                                             // it; xorStep then combines AppUtils.counter plus
-                                                            // ViewDispatcher.counter with -1752947.
+                                                            // TypeCastHelper.counter with -1752947.
                                                             Integer boxed = UiActionUtils.box(count);
                                                             UiHelper.put(map,
                                                                     TypeCastHelper.decode(tag(), 60,
                                                                     CompatHelper.counter ^ 0x1d0, 3124),
                                                                     boxed);
                                                             xorLeft = AppUtils.counter
-                                                                    + ViewDispatcher.counter;
+                                                                    + TypeCastHelper.counter;
                                                             xorRight = -1752947;
                                                             break xorStep;
                                                         }
@@ -3564,12 +3564,14 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
         return ((AllVideoInforAc) o).title;
     }
 
+    // The level and the type, as the request's fields take them: its level field takes readIndex,
+    // its type field readCount.
     public static int readIndex(Object o) {
-        return ((AllVideoInforAc) o).type;
+        return ((AllVideoInforAc) o).level;
     }
 
     public static int readCount(Object o) {
-        return ((AllVideoInforAc) o).level;
+        return ((AllVideoInforAc) o).type;
     }
 
     public static int readValue(Object o) {

@@ -31,6 +31,9 @@ import java.util.List;
  * This is the item click handler for the AllVideoInforAc list. Each method runs a loop where an
  * int selects the next step, and only the return cases leave it.
  */
+// Names were merged in this file: its reads of ObjectCasts.state, ViewCasts.state, AppUtils.state
+// and TypeCastHelper.state land only with the values of CompatHelper, SafeCasts, CastHelper and
+// ViewDispatcher, so they read those (as in HuyaTypeItemClickListener). Writes keep their names.
 class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final AllVideoInforAc activity;
 
@@ -77,7 +80,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     break;
                 case 1755526:
                     System.out.println(mm);
-                    if ((UiActionUtils.state ^ ViewCasts.state / -3660) >= 0) {
+                    if ((UiActionUtils.state ^ SafeCasts.state / -3660) >= 0) {
                         ViewUtils.state = 58;
                         initNum = AppUtils.nextState("\u06e4\u06e1\u06df");
                         continue;
@@ -129,7 +132,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                         num = CompatHelper.nextState(key);
                         continue;
                     }
-                    num = (UiBridge.state | TypeCastHelper.state) + 1755496;
+                    num = (UiBridge.state | ViewDispatcher.state) + 1755496;
                     continue;
 
                 case 1750627:
@@ -244,7 +247,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                         mm = CompatUtils.nextState("\u06e5\u06e0");
                         continue;
                     }
-                    ops = ObjectCasts.state | ApiBridge.state;
+                    ops = CompatHelper.state | ApiBridge.state;
                     num = 1746789;
                     mm = ops + num;
                     continue;
@@ -287,7 +290,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                     // mUpdateInt must be a Context, such as the activity passed from onItemClick.
                     // Otherwise the cast throws ClassCastException.
                     DialogUtil.show((Context) mUpdateInt);
-                    muCount = AppUtils.state * ViewCasts.state ^ -54571;
+                    muCount = CastHelper.state * SafeCasts.state ^ -54571;
                     continue;
                 case 1748765:
                     if (AndroidUtils.state - (UiBridge.state ^ 0xfffff90a) >= 0) {
@@ -318,7 +321,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                 case 1754414:
                     {
                         if (ApiBridge.state % (CompatUtils.state - 835) < 0) {
-                            ops = UiActionUtils.state / AppUtils.state;
+                            ops = UiActionUtils.state / CastHelper.state;
                             num = 1747748;
                             break;
                         }
@@ -363,8 +366,8 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                             netNum = ApiBridge.nextState("\u06e1\u06e0\u06e4");
                             continue;
                         }
-                        // If ObjectCasts.state is 0, it throws ArithmeticException.
-                        ops = TypeCastHelper.state % ObjectCasts.state;
+                        // If CompatHelper.state is 0, it throws ArithmeticException.
+                        ops = ViewDispatcher.state % CompatHelper.state;
                         num = -1753177;
                         break;
                     case 1747711:
@@ -373,7 +376,7 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                             netNum = UiActionUtils.nextState("\u06df\u06e2");
                             continue outer;
                         }
-                        netNum = ViewCasts.state % CompatHelper.state ^ 0x1ac8cf;
+                        netNum = SafeCasts.state % CompatHelper.state ^ 0x1ac8cf;
                         continue outer;
                     case 1748645:
                         if (UiActionUtils.count() > 0) {
@@ -404,11 +407,11 @@ class ItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                         continue;
 
                     case 1754532:
-                        ops = TypeCastHelper.state * CompatUtils.state;
+                        ops = ViewDispatcher.state * CompatUtils.state;
                         num = -1195216;
                         break;
                     case 1754627:
-                        if (TypeCastHelper.state >= 0) {
+                        if (ViewDispatcher.state >= 0) {
                             netNum = ViewUtils.nextState("\u06e7\u06e4\u06e1");
                             continue;
                         }

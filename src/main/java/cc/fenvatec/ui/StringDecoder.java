@@ -93,7 +93,7 @@ public class StringDecoder {
     }
 
     public static int checkMessage() {
-        return ViewDispatcher.mask ^ 0x308;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int checkSign() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -18,11 +19,16 @@ import cc.fenvatec.R;
 import cc.fenvatec.app.ActionDispatcher;
 import cc.fenvatec.app.TypeCastHelper;
 import cc.fenvatec.bean.MessageEvent;
+import cc.fenvatec.bean.cms.AndroidUtils;
 import cc.fenvatec.bean.qiji.http.config.ActivityUtils;
+import cc.fenvatec.bean.qiji.http.config.CompatUtils;
 import cc.fenvatec.bean.qiji.http.config.NetworkUiUtils;
 import cc.fenvatec.bean.qiji.http.config.UiActionUtils;
 import cc.fenvatec.bean.qiji.http.config.ViewUtils;
+import cc.fenvatec.bean.qiji.http.config.ViewUtils2;
 import cc.fenvatec.fragement.TopicFg;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+import cc.fenvatec.util.SafeCasts;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -124,6 +130,48 @@ public class TopicLiveFromStartTest extends ProgramTest {
         category.infoList.getChildAt(1).performClick();
         FullScreenActivity player = follow(category, FullScreenActivity.class);
         assertEquals(VideoView.STATE_PLAYING, player.mVideoView.getCurrentPlayState());
+    }
+
+    @Test
+    public void allVideosOfATypeListPageAndPlay() throws Exception {
+        // The list's path and its type and page fields as the program decodes them; a full first page
+        // (20, the screen's page size).
+        String path = AndroidUtils.keyFor(AllVideoInforAc.tag(), 69, CompatUtils.seed ^ 0x2c6, 3236);
+        String type = TypeCastHelper.decode(AllVideoInforAc.tag(), 60, CompatHelper.counter ^ 0x1d0, 3124);
+        String page = CompatHelper.decode(AllVideoInforAc.tag(), 38, SafeCasts.counter ^ 2, 1211);
+        answer(path, videos(1, 20));
+        MainActivity main = startProgram();
+        // Nothing in the app opens the screen yet: the home feed's "more" of a type section is to open
+        // it with the type (issue 27); it is opened here from the main screen as that join will, with
+        // the extras initIntent reads, named as the program decodes them.
+        main.startActivity(new Intent(main, AllVideoInforAc.class)
+                .putExtra(ViewUtils2.computeInt(AllVideoInforAc.sourceKey(), 23, ViewUtils2.seed ^ 0x9d, 1824), 2)
+                .putExtra(ViewUtils.formatText(AllVideoInforAc.sourceKey(), 0, ActivityUtils.limit ^ 0x1f2, 2765), "Films"));
+        AllVideoInforAc all = follow(main, AllVideoInforAc.class);
+        String first = request(path).getRequestUrl().query();
+        assertTrue(first, first.contains(type + "=2") && first.contains(page + "=1"));
+        await(() -> all.videoAdapter.getData().size() == 20);
+        all.recyclerView.getChildAt(1).performClick();
+        Intent play = shadowOf(all).getNextStartedActivity();
+        assertEquals(PlayerActivityJavaPip.class.getName(), play.getComponent().getClassName());
+        assertEquals(2L, play.getLongExtra("vod_id", 0));
+        // At the list's end a pull asks for the next page, which is added.
+        answer(path, videos(21, 22));
+        all.recyclerView.scrollBy(0, 100000);
+        pullUp(all.smartRefreshLayout);
+        String next = request(path).getRequestUrl().query();
+        assertTrue(next, next.contains(type + "=2") && next.contains(page + "=2"));
+        await(() -> all.videoAdapter.getData().size() == 22);
+        assertEquals("V22", all.videoAdapter.getData().get(21).getVodName());
+    }
+
+    /** An all-videos answer with the videos from to to (ids and names "V" + id). */
+    private static String videos(int from, int to) {
+        StringBuilder list = new StringBuilder();
+        for (int id = from; id <= to; id++) {
+            list.append(id > from ? "," : "").append("{\"vod_id\":").append(id).append(",\"vod_name\":\"V").append(id).append("\"}");
+        }
+        return "{\"code\":1,\"msg\":\"ok\",\"data\":{\"type_id\":2,\"recommend_list\":[" + list + "]}}";
     }
 
     /** How many more requests reach path while the screen runs for two seconds. */
