@@ -542,8 +542,6 @@ public class CastHelper {
         return key.hashCode();
     }
 
-    public static int lengthMask = -421;
-
     public static int level = -421;
 
     public static int levelC() {

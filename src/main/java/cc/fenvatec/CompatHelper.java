@@ -726,8 +726,6 @@ public class CompatHelper {
 
     public static int lenB = 468;
 
-    public static int lengthMask = 468;
-
     public static int level = 468;
 
     public static int limit = 468;

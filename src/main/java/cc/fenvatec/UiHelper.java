@@ -697,8 +697,6 @@ public class UiHelper {
 
     public static int helperValue = -952;
 
-    public static int idMask = -952;
-
     public static int index = -952;
 
     public static int indexA = -952;

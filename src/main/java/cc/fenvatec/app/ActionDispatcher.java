@@ -558,8 +558,6 @@ public class ActionDispatcher {
         return ViewDispatcher.mask ^ 0xfffffcf7;
     }
 
-    public static int idMask = 572;
-
     public static int index = 572;
 
     public static int indexD = 572;

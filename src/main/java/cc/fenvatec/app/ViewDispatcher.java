@@ -549,8 +549,6 @@ public class ViewDispatcher {
         return NetworkUiUtils.magic ^ 0xfffffeb0;
     }
 
-    public static int lengthMask = -777;
-
     public static int level = -777;
 
     public static int level() {

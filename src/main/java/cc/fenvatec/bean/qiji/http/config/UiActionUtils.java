@@ -636,8 +636,6 @@ public class UiActionUtils {
         return key.hashCode();
     }
 
-    public static int lengthMask = -825;
-
     public static int level = -825;
 
     public static int level() {

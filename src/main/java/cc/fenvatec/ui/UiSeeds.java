@@ -1,6 +1,0 @@
-package cc.fenvatec.ui;
-
-// Read by the state machines of the classes that use it: guard values.
-public class UiSeeds {
-    public static int idMask = 106;
-}
