@@ -64,6 +64,11 @@ import com.uex.robot.core.utils.file.DialogUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
 import cc.fenvatec.bean.qiji.http.config.Notice;
+import cc.fenvatec.bean.qiji.http.config.ActivityUtils;
+import cc.fenvatec.bean.qiji.http.config.TypeList;
+import cc.fenvatec.bean.qiji.http.config.ViewUtils;
+import cc.fenvatec.bean.qiji.http.config.ViewUtils2;
+import cc.fenvatec.ui.AllVideoInforAc;
 
 /**
  * Most behaviour lives in native methods. The Java side declares the view fields, the two handlers
@@ -176,6 +181,10 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAllEvent(MessageEvent event) {
+        // The home feed's "more" of a type section posts 8000 with the section's position.
+        if (event.message == 8000) {
+            showAllVideos((Integer) event.data);
+        }
         // The handlers of the requests made here post their outcome: the loading dialog goes. Login,
         // user info and history changes all show in the drawer: show them again.
         DialogUtil.hide();
@@ -417,6 +426,22 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             badge.clearNumber();
         }
         _ۣ۟۠ۧ۟(badge, num > 0);
+    }
+
+    // All videos of the type section at position (HomeFragment counts the home config's types but
+    // "全部"), with the title and type extras AllVideoInforAc.initIntent reads.
+    private void showAllVideos(int position) {
+        for (TypeList type : App.e().getType_list()) {
+            if (!type.getType_name().equals("全部") && position-- == 0) {
+                Intent intent = new Intent(this, AllVideoInforAc.class);
+                intent.putExtra(ViewUtils.formatText(AllVideoInforAc.sourceKey(), 0, ActivityUtils.limit ^ 0x1f2, 2765),
+                        type.getType_name());
+                intent.putExtra(ViewUtils2.computeInt(AllVideoInforAc.sourceKey(), 23, ViewUtils2.seed ^ 0x9d, 1824),
+                        type.getType_id());
+                ۥۣۢۡ(this, intent);
+                return;
+            }
+        }
     }
 
     // A tab name from the page setting, or null when it sets none.

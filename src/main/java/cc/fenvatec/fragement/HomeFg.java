@@ -1,5 +1,6 @@
 package cc.fenvatec.fragement;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,10 +9,11 @@ import androidx.fragment.app.FragmentManager;
 import cc.fenvatec.R;
 import cc.fenvatec.base.BaseFragment;
 import cc.fenvatec.base.HomeFragment;
+import cc.fenvatec.ui.SearchAc;
 
 /**
- * The home tab: the app's name over the home feed, base.HomeFragment, which builds its sections
- * from the home config.
+ * The home tab: the app's name and the search link over the home feed, base.HomeFragment, which
+ * builds its sections from the home config.
  */
 public class HomeFg extends BaseFragment {
     private HomeFragment homeFragment;
@@ -24,6 +26,7 @@ public class HomeFg extends BaseFragment {
     @Override
     protected void initSubViews(View view) {
         ((TextView) view.findViewById(R.id.fg_title)).setText(view.getContext().getApplicationInfo().loadLabel(view.getContext().getPackageManager()));
+        view.findViewById(R.id.fg_home_search).setOnClickListener(v -> startActivity(new Intent(getContext(), SearchAc.class)));
     }
 
     // The feed goes into this tab's container once; it fills itself from the home config.

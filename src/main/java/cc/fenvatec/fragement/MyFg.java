@@ -13,17 +13,20 @@ import cc.fenvatec.bean.cms.CmsUserInfo;
 import cc.fenvatec.ui.HistoryAc;
 import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.MyCollectionAc2;
+import cc.fenvatec.ui.NoticeListAc;
 import cc.fenvatec.ui.PointsChangeAc;
 import cc.fenvatec.ui.SettingAc;
 import cc.fenvatec.ui.ShareAc;
 import cc.fenvatec.ui.UserInfoAc;
 import cc.fenvatec.ui.UserInviteLogsAc;
+import cc.fenvatec.ui.UserPointsAc;
 
 import com.bumptech.glide.Glide;
 
 /**
  * The "me" tab: the logged-in user (avatar, name, points), or the way to log in, and the rows to
- * the user's screens: history, collections, points, invites, sharing and settings.
+ * the user's screens: history, collections, points, invites, sharing, notices and settings; the
+ * points shown open their log.
  */
 public class MyFg extends BaseFragment implements View.OnClickListener {
     private ImageView avatar;
@@ -40,8 +43,8 @@ public class MyFg extends BaseFragment implements View.OnClickListener {
         avatar = view.findViewById(R.id.fg_my_avatar);
         name = view.findViewById(R.id.fg_my_name);
         points = view.findViewById(R.id.fg_my_points);
-        for (int id : new int[]{R.id.fg_my_header, R.id.fg_my_history, R.id.fg_my_collect, R.id.fg_my_points_change,
-                R.id.fg_my_invite, R.id.fg_my_share, R.id.fg_my_setting}) {
+        for (int id : new int[]{R.id.fg_my_header, R.id.fg_my_points, R.id.fg_my_history, R.id.fg_my_collect,
+                R.id.fg_my_points_change, R.id.fg_my_invite, R.id.fg_my_share, R.id.fg_my_notice, R.id.fg_my_setting}) {
             view.findViewById(id).setOnClickListener(this);
         }
     }
@@ -82,6 +85,8 @@ public class MyFg extends BaseFragment implements View.OnClickListener {
         Class<?> screen;
         if (id == R.id.fg_my_header) {
             screen = App.h() == null ? LoginAc.class : UserInfoAc.class;
+        } else if (id == R.id.fg_my_points) {
+            screen = UserPointsAc.class;
         } else if (id == R.id.fg_my_history) {
             screen = HistoryAc.class;
         } else if (id == R.id.fg_my_collect) {
@@ -92,6 +97,8 @@ public class MyFg extends BaseFragment implements View.OnClickListener {
             screen = UserInviteLogsAc.class;
         } else if (id == R.id.fg_my_share) {
             screen = ShareAc.class;
+        } else if (id == R.id.fg_my_notice) {
+            screen = NoticeListAc.class;
         } else {
             screen = SettingAc.class;
         }

@@ -2900,7 +2900,7 @@ public class AllVideoInforAc extends BaseActivity implements OnRefreshListener, 
                                                             // quotient of 0 lands on 1754570; a
                                                             // CompatUtils.counter of 0 would throw
                                                             // ArithmeticException instead.
-                                                            stepLeft = UiActionUtils.counter
+                                                            stepLeft = SearchHelper.counter
                                                                     / CompatUtils.counter;
                                                             stepRight = 1754570;
                                                             state = stepLeft + stepRight;
