@@ -1,6 +1,6 @@
 // Stand-in for com.jeffmony.downloader's VideoDownloadManager: downloads each task item's URL with
-// OkHttp into the configured folder (concurrentCount at a time) and reports progress, success and
-// errors to the listener on the main thread.
+// OkHttp into the configured folder (concurrentCount at a time), keeps the started items as its
+// download items, and reports progress, success and errors to the listener on the main thread.
 package com.jeffmony.downloader;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.jeffmony.downloader.listener.DownloadListener;
+import com.jeffmony.downloader.listener.IDownloadInfosCallback;
 import com.jeffmony.downloader.model.VideoTaskItem;
 
 import java.io.File;
@@ -16,6 +17,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -32,6 +35,7 @@ public final class VideoDownloadManager {
     private OkHttpClient client;
     private ExecutorService executor;
     private DownloadListener listener;
+    private final List<VideoTaskItem> items = new ArrayList<>();
 
     private VideoDownloadManager() {
     }
@@ -53,7 +57,13 @@ public final class VideoDownloadManager {
         this.listener = listener;
     }
 
+    /** Hands the download items (the started ones, updated as they go) to the callback. */
+    public void fetchDownloadItems(IDownloadInfosCallback callback) {
+        callback.onDownloadInfos(items);
+    }
+
     public void startDownload(final VideoTaskItem item) {
+        items.add(item);
         executor.execute(() -> download(item));
     }
 

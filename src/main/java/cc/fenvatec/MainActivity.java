@@ -69,6 +69,7 @@ import cc.fenvatec.bean.qiji.http.config.TypeList;
 import cc.fenvatec.bean.qiji.http.config.ViewUtils;
 import cc.fenvatec.bean.qiji.http.config.ViewUtils2;
 import cc.fenvatec.ui.AllVideoInforAc;
+import cc.fenvatec.app.DownloadEvents;
 
 /**
  * Most behaviour lives in native methods. The Java side declares the view fields, the two handlers
@@ -184,6 +185,10 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         // The home feed's "more" of a type section posts 8000 with the section's position.
         if (event.message == 8000) {
             showAllVideos((Integer) event.data);
+        }
+        // A download's report changes nothing this screen shows.
+        if (event.message == DownloadEvents.DOWNLOAD_CHANGED) {
+            return;
         }
         // The handlers of the requests made here post their outcome: the loading dialog goes. Login,
         // user info and history changes all show in the drawer: show them again.

@@ -1016,6 +1016,9 @@ public class App extends BaseApplication {
         String cacheRoot = downloadDir != null ? downloadDir.getAbsolutePath() : getFilesDir().getAbsolutePath();
         ۥۣۢۢ(_ۢۧۥ۠(), _ۧۦ۠(_ۣۧۧۤ(_ۣ۟ۧ۟(ۦۣۡ۟(_۟۠ۥۣۤ(_۟ۡۥۡ۟(new VideoDownloadManager.Build(this), cacheRoot),
                 60 * 1000, 60 * 1000), 3), true), true)));
+        // Its download items are the app's download tasks; its reports reach the download pages.
+        _ۢۧۥ۠().fetchDownloadItems(App::D);
+        _ۢۧۥ۠().setGlobalDownloadListener(new DownloadEvents());
         // Crash recovery back to the main screen.
         _ۨۧۧ(_۟ۡۧۡ(ۦۦ۟۟(_۟ۤ۠۠ۥ(ۥۣۣۡ(_۟ۡۨۢ۠(_۟۟ۦۧ۠(_ۨۦۥ۟(), false), false), true), MainActivity.class), true),
                 false, _ۤۤۥۦ()), this);

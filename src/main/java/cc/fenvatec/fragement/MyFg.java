@@ -10,6 +10,7 @@ import cc.fenvatec.app.App;
 import cc.fenvatec.base.BaseFragment;
 import cc.fenvatec.bean.MessageEvent;
 import cc.fenvatec.bean.cms.CmsUserInfo;
+import cc.fenvatec.ui.DownVideoInfoAc;
 import cc.fenvatec.ui.HistoryAc;
 import cc.fenvatec.ui.LoginAc;
 import cc.fenvatec.ui.MyCollectionAc2;
@@ -25,8 +26,8 @@ import com.bumptech.glide.Glide;
 
 /**
  * The "me" tab: the logged-in user (avatar, name, points), or the way to log in, and the rows to
- * the user's screens: history, collections, points, invites, sharing, notices and settings; the
- * points shown open their log.
+ * the user's screens: history, collections, downloads, points, invites, sharing, notices and
+ * settings; the points shown open their log.
  */
 public class MyFg extends BaseFragment implements View.OnClickListener {
     private ImageView avatar;
@@ -44,7 +45,8 @@ public class MyFg extends BaseFragment implements View.OnClickListener {
         name = view.findViewById(R.id.fg_my_name);
         points = view.findViewById(R.id.fg_my_points);
         for (int id : new int[]{R.id.fg_my_header, R.id.fg_my_points, R.id.fg_my_history, R.id.fg_my_collect,
-                R.id.fg_my_points_change, R.id.fg_my_invite, R.id.fg_my_share, R.id.fg_my_notice, R.id.fg_my_setting}) {
+                R.id.fg_my_download, R.id.fg_my_points_change, R.id.fg_my_invite, R.id.fg_my_share, R.id.fg_my_notice,
+                R.id.fg_my_setting}) {
             view.findViewById(id).setOnClickListener(this);
         }
     }
@@ -91,6 +93,8 @@ public class MyFg extends BaseFragment implements View.OnClickListener {
             screen = HistoryAc.class;
         } else if (id == R.id.fg_my_collect) {
             screen = MyCollectionAc2.class;
+        } else if (id == R.id.fg_my_download) {
+            screen = DownVideoInfoAc.class;
         } else if (id == R.id.fg_my_points_change) {
             screen = PointsChangeAc.class;
         } else if (id == R.id.fg_my_invite) {

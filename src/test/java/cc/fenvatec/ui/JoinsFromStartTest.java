@@ -13,12 +13,18 @@ import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.NoticeListBean;
+import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+
+import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // Screens a user reaches from the program's start by a click: search from the home tab, all videos
-// of a home section's type, and the Me tab's notices, points log and collection.
+// of a home section's type, and the Me tab's notices, points log, collection and the downloads a
+// player started.
 @RunWith(RobolectricTestRunner.class)
 public class JoinsFromStartTest extends ProgramTest {
 
@@ -63,6 +70,55 @@ public class JoinsFromStartTest extends ProgramTest {
         all.onRefresh(all.smartRefreshLayout);
         await(() -> all.videoAdapter.getData().size() == 1);
         assertEquals("Three", all.videoAdapter.getData().get(0).getVodName());
+    }
+
+    @Test
+    public void downloadFromThePlayerShowsRunningThenFinished() throws Exception {
+        String video = server.url("/video/1.mp4").toString();
+        String detail = "{\"code\":1,\"msg\":\"ok\",\"data\":{\"vod_id\":11,\"vod_name\":\"Film 1\",\"vod_play_list\":"
+                + "[{\"player_info\":{\"show\":\"HD\"},\"urls\":[{\"name\":\"EP1\",\"url\":\"" + video + "\"}]}]}}";
+        String config = resource("/program/app_homeConfig.json");
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                switch (request.getRequestUrl().encodedPath()) {
+                    case "/app/homeConfig":
+                        return new MockResponse().setBody(config);
+                    case "/vod/detail":
+                        return new MockResponse().setBody(detail);
+                    case "/video/1.mp4":
+                        // A file that takes about two seconds to come.
+                        return new MockResponse().setBody(new Buffer().write(new byte[64 * 1024]))
+                                .throttleBody(16 * 1024, 500, TimeUnit.MILLISECONDS);
+                    default:
+                        return new MockResponse().setResponseCode(404);
+                }
+            }
+        });
+        MainActivity main = startProgram();
+        await(() -> textView(main.getWindow().getDecorView(), "Film 1") != null);
+        View film = textView(main.getWindow().getDecorView(), "Film 1");
+        while (!film.isClickable()) {
+            film = (View) film.getParent();
+        }
+        film.performClick();
+        PlayerActivityJavaPip player = follow(main, PlayerActivityJavaPip.class);
+        await(() -> !HistoryDao.queryPage(1, 10).isEmpty());
+        player.findViewById(R.id.tv_player_download).performClick();
+
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.fg_my_download).performClick();
+        DownVideoInfoAc downloads = follow(main, DownVideoInfoAc.class);
+        ViewGroup running = (ViewGroup) ((ViewGroup) downloads.viewpageData.get(0).getView()).getChildAt(0);
+        await(() -> running.getChildCount() == 1);
+        assertTrue(((TextView) running.getChildAt(0)).getText().toString().startsWith(video));
+        await(() -> running.getChildCount() == 0);
+        downloads.viewpager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup finished = (ViewGroup) ((ViewGroup) downloads.viewpageData.get(1).getView()).getChildAt(0);
+        assertEquals(1, finished.getChildCount());
+        assertTrue(((TextView) finished.getChildAt(0)).getText().toString().startsWith(video + "  100%"));
     }
 
     @Test
@@ -110,11 +166,17 @@ public class JoinsFromStartTest extends ProgramTest {
 
     /** The home feed's title row of the section named name. */
     private static View titleRow(View view, String name) {
-        if (view.getId() == R.id.cms_title_name && name.contentEquals(((TextView) view).getText())) {
-            return (View) view.getParent();
+        View title = textView(view, name);
+        return title != null && title.getId() == R.id.cms_title_name ? (View) title.getParent() : null;
+    }
+
+    /** The text view in view showing text. */
+    private static View textView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = titleRow(((ViewGroup) view).getChildAt(i), name);
+            View found = textView(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
