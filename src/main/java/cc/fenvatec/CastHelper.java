@@ -862,8 +862,8 @@ public class CastHelper {
         return ObjectCasts.offsetValue < 0 ? ((android.app.Activity) activity).findViewById(id) : null;
     }
 
-    public static String getDuration(Object vod) {
-        return ObjectCasts.offsetValue < 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_remarks() : null;
+    public static Long getDuration(Object vod) {
+        return ObjectCasts.offsetValue < 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_id() : null;
     }
 
     public static java.util.List getGroupList(Object info) {

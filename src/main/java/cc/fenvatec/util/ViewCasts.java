@@ -803,7 +803,7 @@ public class ViewCasts {
     public static int scaleC = 886;
 
     public static int score() {
-        return UiState.flagCount ^ 0xfffffff9;
+        return UiState.flagCount ^ 0x7;
     }
 
     public static int scoreB = 886;

@@ -1151,7 +1151,7 @@ public class NetworkUiUtils {
     }
 
     public static String getSite(Object vod) {
-        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_link() : null;
+        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name() : null;
     }
 
     public static String getTitle(Object vod) {

@@ -1,0 +1,58 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Search, history, collections and notices with lists of two or more entries, reached the way a
+// user reaches them in a started program.
+@RunWith(RobolectricTestRunner.class)
+public class ListsFromStartTest extends ProgramTest {
+
+    @After
+    public void forgetHomeConfig() {
+        // The started program keeps its full home config; screens opened bare in later tests of
+        // this JVM start without one (LoginAc does not get through its app_page_setting yet).
+        App.w(null);
+    }
+
+    @Test
+    public void searchResultPlaysAndHotWordAsksAgain() throws Exception {
+        answer("/vod/hotSearch", "{\"code\":1,\"msg\":\"ok\",\"data\":[\"hot\",\"cold\"]}");
+        answer("/vod/search", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"search_list\":["
+                + "{\"vod_id\":7,\"vod_name\":\"Seven\",\"vod_remarks\":\"Ep 7\",\"vod_link\":\"http://x.test/7\"},"
+                + "{\"vod_id\":8,\"vod_name\":\"Eight\",\"vod_remarks\":\"Ep 8\",\"vod_link\":\"http://x.test/8\"}]}}");
+        MainActivity main = startProgram();
+        // Nothing on the main screen opens the search yet (issue 27 adds it): the plain intent the
+        // app would use.
+        main.startActivity(new Intent(main, SearchAc.class));
+        SearchAc search = follow(main, SearchAc.class);
+        request("/vod/hotSearch");
+        await(() -> search.search_tagfl.getChildCount() == 2);
+        search.edSelect.setText("abc");
+        search.findViewById(R.id.tv_search).performClick();
+        await(() -> search.recyclerView.getAdapter().getItemCount() == 2);
+        assertTrue(request("/vod/search").getBody().readUtf8().contains("keyword=abc"));
+
+        search.recyclerView.getChildAt(1).performClick();
+        Intent play = shadowOf(search).getNextStartedActivity();
+        assertEquals(PlayerActivityJavaPip.class.getName(), play.getComponent().getClassName());
+        assertEquals(8L, play.getLongExtra("vod_id", 0));
+        assertEquals("Eight", play.getStringExtra("vod_name"));
+
+        search.search_tagfl.getChildAt(1).performClick();
+        request("/vod/hotSearch");
+    }
+}
