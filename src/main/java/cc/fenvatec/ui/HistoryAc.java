@@ -1935,9 +1935,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
 
 	@Override
 	public void getActivityMsgEvent(MessageEvent messageEvent) {
-		// Float.valueOf throws NumberFormatException if the decoded text is not a number.
-		Float aFloat = Float.valueOf(CastHelper.decode("Ui9k"));
-		System.out.println(aFloat);
+		// No app-wide event changes this screen.
 	}
 
     /*

@@ -459,9 +459,6 @@ class HistoryItemClickListener implements BaseQuickAdapter.OnItemClickListener {
                 case 1752608:
                     return;
                 case 1754471:
-                    // Float.parseFloat throws NumberFormatException if the returned text is not a
-                    // number. The parsed value is only printed.
-                    floatA = Float.parseFloat(CompatHelper.parseValue("GV1XOos2HjvUE6HwnWz"));
                     // ObjectCasts.offset must be nonzero for this division.
                     base = ActivityUtils.base / ObjectCasts.offset;
                     delta = 1751524;

@@ -429,7 +429,7 @@ public class ViewCasts {
     public static int count = 886;
 
     public static int count() {
-        return UiState.flagCount ^ 0x6;
+        return UiState.flagCount ^ 0x7;
     }
 
     public static int countA = 886;

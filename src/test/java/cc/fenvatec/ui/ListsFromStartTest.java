@@ -9,6 +9,8 @@ import android.content.Intent;
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
 import org.junit.After;
@@ -54,5 +56,22 @@ public class ListsFromStartTest extends ProgramTest {
 
         search.search_tagfl.getChildAt(1).performClick();
         request("/vod/hotSearch");
+    }
+
+    @Test
+    public void historyRowPlays() throws Exception {
+        HistoryDao.save(new CmsVodInfo(1, "One", null, "Ep 1"));
+        HistoryDao.save(new CmsVodInfo(2, "Two", null, "Ep 2"));
+        MainActivity main = startProgram();
+        // The drawer's row, clicked in place (the drawer does not open by a swipe yet).
+        main.findViewById(R.id.ll_video_change).performClick();
+        HistoryAc history = follow(main, HistoryAc.class);
+        await(() -> history.videoAdapter.getData().size() == 2);
+        int row = history.videoAdapter.getData().get(0).getVodId() == 2 ? 0 : 1;
+        history.recyclerView.getChildAt(row).performClick();
+        Intent play = shadowOf(history).getNextStartedActivity();
+        assertEquals(PlayerActivityJavaPip.class.getName(), play.getComponent().getClassName());
+        assertEquals(2L, play.getLongExtra("vod_id", 0));
+        assertEquals("Two", play.getStringExtra("vod_name"));
     }
 }
