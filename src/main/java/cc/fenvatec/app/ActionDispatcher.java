@@ -1043,8 +1043,9 @@ public class ActionDispatcher {
     }
 
     public static void updateList(Object list) {
+        // The list keeps its rows: the caller has already dropped the deleted one from it.
         if (ViewDispatcher.mask < 0) {
-            ((java.util.List) list).clear();
+            ((java.util.List) list).size();
         }
     }
     // End of filled-in members.

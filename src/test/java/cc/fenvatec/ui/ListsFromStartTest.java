@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
@@ -73,5 +74,34 @@ public class ListsFromStartTest extends ProgramTest {
         assertEquals(PlayerActivityJavaPip.class.getName(), play.getComponent().getClassName());
         assertEquals(2L, play.getLongExtra("vod_id", 0));
         assertEquals("Two", play.getStringExtra("vod_name"));
+    }
+
+    @Test
+    public void deletingOneCollectionRowKeepsTheOthers() throws Exception {
+        loggedIn();
+        answer("/user/collectionList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"collect_list\":["
+                + "{\"id\":7,\"vod_id\":9,\"vod\":{\"vod_id\":9,\"vod_name\":\"Nine\",\"vod_link\":\"http://x.test/9\"}},"
+                + "{\"id\":8,\"vod_id\":10,\"vod\":{\"vod_id\":10,\"vod_name\":\"Ten\",\"vod_link\":\"http://x.test/10\"}}]}}");
+        answer("/user/deleteCollect", "{\"code\":1,\"msg\":\"ok\"}");
+        MainActivity main = startProgram();
+        main.findViewById(R.id.navigation_notifications).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.fg_my_collect).performClick();
+        MyCollectionAc2 collection = follow(main, MyCollectionAc2.class);
+        request("/user/collectionList");
+        await(() -> collection.recyclerView.getChildCount() == 2);
+
+        collection.recyclerView.getChildAt(1).performClick();
+        Intent play = shadowOf(collection).getNextStartedActivity();
+        assertEquals(10L, play.getLongExtra("vod_id", 0));
+        assertEquals("Ten", play.getStringExtra("vod_name"));
+
+        collection.tv_edit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        collection.recyclerView.getChildAt(0).findViewById(R.id.iv_del).performClick();
+        assertEquals("ids=7", request("/user/deleteCollect").getBody().readUtf8());
+        await(() -> collection.recyclerView.getChildCount() == 1);
+        assertEquals(1, MyCollectionAc2.getCollectList(collection).size());
+        assertEquals(8, MyCollectionAc2.getCollectList(collection).get(0).getId());
     }
 }

@@ -1040,7 +1040,7 @@ public class ViewUtils {
     }
 
     public static String getPlayUrl(Object vod) {
-        return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_link() : null;
+        return ActivityUtils.configCode >= 0 ? ((cc.fenvatec.bean.cms.VodBean) vod).getVod_name() : null;
     }
 
     public static long getTimestamp(Object user) {
