@@ -673,7 +673,7 @@ public class CompatHelper {
     }
 
     public static int guardCompatHelper() {
-        return ApiBridge.offset ^ 0xfffffe76;
+        return ApiBridge.offset ^ 0x188;
     }
 
     public static int guardValue = 468;

@@ -5,11 +5,10 @@ import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import org.jsoup.Jsoup;
-import org.jsoup.nodes.Element;
-
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Network state checks, the tablet check and the picture links of an HTML text. */
 public class NetworkUtils {
@@ -33,14 +32,15 @@ public class NetworkUtils {
                 >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 
-    /** The src of every element of html that the selector picks (e.g. "img"), in document order. */
-    public static List<String> fetchList(String html, String selector) {
+    /** The first group of every match of pattern in html (e.g. each src="..." value), in order. */
+    public static List<String> fetchList(String html, String pattern) {
         List<String> list = new ArrayList<>();
         if (html == null) {
             return list;
         }
-        for (Element element : Jsoup.parse(html).select(selector)) {
-            String src = element.attr("src");
+        Matcher matcher = Pattern.compile(pattern).matcher(html);
+        while (matcher.find()) {
+            String src = matcher.group(1);
             if (!src.isEmpty() && !list.contains(src)) {
                 list.add(src);
             }

@@ -11,6 +11,7 @@ import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.cms.NoticeListBean;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
@@ -103,5 +104,28 @@ public class ListsFromStartTest extends ProgramTest {
         await(() -> collection.recyclerView.getChildCount() == 1);
         assertEquals(1, MyCollectionAc2.getCollectList(collection).size());
         assertEquals(8, MyCollectionAc2.getCollectList(collection).get(0).getId());
+    }
+
+    @Test
+    public void noticeDetailShowsItsContent() throws Exception {
+        loggedIn();
+        answer("/user/noticeCount", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"find_count\":2,\"suggest_count\":1}}");
+        answer("/app/noticeList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"notice_list\":["
+                + "{\"id\":4,\"title\":\"Update\",\"content\":\"<p>New things</p>\"},"
+                + "{\"id\":5,\"title\":\"Holiday\",\"content\":\"<p>Closed Monday</p>\"}]}}");
+        MainActivity main = startProgram();
+        // Nothing on the main screen opens the notice list yet (issue 27 adds it): the plain intent
+        // the app would use; its row 1 leads to the app's notices.
+        main.startActivity(new Intent(main, NoticeListAc.class));
+        NoticeListAc list = follow(main, NoticeListAc.class);
+        request("/user/noticeCount");
+        await(() -> list.notices.stream().anyMatch(NoticeListBean::isRed));
+        list.recyclerView.getChildAt(0).performClick();
+        AppNoticeAc notices = follow(list, AppNoticeAc.class);
+        await(() -> notices.noticeList.size() == 2);
+        notices.recyclerView.getChildAt(1).performClick();
+        AppNoticeDetailAc detail = follow(notices, AppNoticeDetailAc.class);
+        assertEquals("Holiday", String.valueOf(detail.toolbar.getTitle()));
+        assertEquals("Closed Monday", detail.tv_content.getText().toString().trim());
     }
 }

@@ -6,7 +6,7 @@ public class StringUtil {
     public static int seed = 291;
 
     public static int probe() {
-        return StringUtil.seed ^ 0x125;
+        return StringUtil.seed ^ 0xfffffedc;
     }
 
     public static int stateOf(String key) {
