@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,7 +108,7 @@ public class ListsFromStartTest extends ProgramTest {
     }
 
     @Test
-    public void noticeDetailShowsItsContent() throws Exception {
+    public void noticeDetailShowsItsContentAndUserNoticesTheirTitle() throws Exception {
         loggedIn();
         answer("/user/noticeCount", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"find_count\":2,\"suggest_count\":1}}");
         answer("/app/noticeList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"notice_list\":["
@@ -115,7 +116,7 @@ public class ListsFromStartTest extends ProgramTest {
                 + "{\"id\":5,\"title\":\"Holiday\",\"content\":\"<p>Closed Monday</p>\"}]}}");
         MainActivity main = startProgram();
         // Nothing on the main screen opens the notice list yet (issue 27 adds it): the plain intent
-        // the app would use; its row 1 leads to the app's notices.
+        // the app would use; its row 1 leads to the app's notices, row 2 to the user's notices.
         main.startActivity(new Intent(main, NoticeListAc.class));
         NoticeListAc list = follow(main, NoticeListAc.class);
         request("/user/noticeCount");
@@ -127,5 +128,14 @@ public class ListsFromStartTest extends ProgramTest {
         AppNoticeDetailAc detail = follow(notices, AppNoticeDetailAc.class);
         assertEquals("Holiday", String.valueOf(detail.toolbar.getTitle()));
         assertEquals("Closed Monday", detail.tv_content.getText().toString().trim());
+
+        // Row 2 opens the user's notices under the title it hands on, not the app's name.
+        answer("/user/noticeList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"user_notice_list\":["
+                + "{\"id\":5,\"title\":\"Reply\"},{\"id\":6,\"title\":\"Thanks\"}]}}");
+        list.recyclerView.getChildAt(1).performClick();
+        HelpNoticeAc help = follow(list, HelpNoticeAc.class);
+        await(() -> HelpNoticeAc.getNotices(help).size() == 2);
+        assertNotEquals(main.getString(R.string.app_name), String.valueOf(help.toolbar.getTitle()));
+        assertEquals(HelpNoticeAc.getTitle(help), String.valueOf(help.toolbar.getTitle()));
     }
 }
