@@ -1,0 +1,141 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.R;
+import cc.fenvatec.app.App;
+import cc.fenvatec.bean.cms.CmsVodInfo;
+import cc.fenvatec.bean.cms.NoticeListBean;
+import cc.fenvatec.dao.history.HistoryDao;
+import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Search, history, collections and notices with lists of two or more entries, reached the way a
+// user reaches them in a started program.
+@RunWith(RobolectricTestRunner.class)
+public class ListsFromStartTest extends ProgramTest {
+
+    @After
+    public void forgetHomeConfig() {
+        // The started program keeps its full home config; screens opened bare in later tests of
+        // this JVM start without one (LoginAc does not get through its app_page_setting yet).
+        App.w(null);
+    }
+
+    @Test
+    public void searchResultPlaysAndHotWordAsksAgain() throws Exception {
+        answer("/vod/hotSearch", "{\"code\":1,\"msg\":\"ok\",\"data\":[\"hot\",\"cold\"]}");
+        answer("/vod/search", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"search_list\":["
+                + "{\"vod_id\":7,\"vod_name\":\"Seven\",\"vod_remarks\":\"Ep 7\",\"vod_link\":\"http://x.test/7\"},"
+                + "{\"vod_id\":8,\"vod_name\":\"Eight\",\"vod_remarks\":\"Ep 8\",\"vod_link\":\"http://x.test/8\"}]}}");
+        MainActivity main = startProgram();
+        // Nothing on the main screen opens the search yet (issue 27 adds it): the plain intent the
+        // app would use.
+        main.startActivity(new Intent(main, SearchAc.class));
+        SearchAc search = follow(main, SearchAc.class);
+        request("/vod/hotSearch");
+        await(() -> search.search_tagfl.getChildCount() == 2);
+        search.edSelect.setText("abc");
+        search.findViewById(R.id.tv_search).performClick();
+        await(() -> search.recyclerView.getAdapter().getItemCount() == 2);
+        assertTrue(request("/vod/search").getBody().readUtf8().contains("keyword=abc"));
+
+        search.recyclerView.getChildAt(1).performClick();
+        Intent play = shadowOf(search).getNextStartedActivity();
+        assertEquals(PlayerActivityJavaPip.class.getName(), play.getComponent().getClassName());
+        assertEquals(8L, play.getLongExtra("vod_id", 0));
+        assertEquals("Eight", play.getStringExtra("vod_name"));
+
+        search.search_tagfl.getChildAt(1).performClick();
+        request("/vod/hotSearch");
+    }
+
+    @Test
+    public void historyRowPlays() throws Exception {
+        HistoryDao.save(new CmsVodInfo(1, "One", null, "Ep 1"));
+        HistoryDao.save(new CmsVodInfo(2, "Two", null, "Ep 2"));
+        MainActivity main = startProgram();
+        // The drawer's row, clicked in place (the drawer does not open by a swipe yet).
+        main.findViewById(R.id.ll_video_change).performClick();
+        HistoryAc history = follow(main, HistoryAc.class);
+        await(() -> history.videoAdapter.getData().size() == 2);
+        int row = history.videoAdapter.getData().get(0).getVodId() == 2 ? 0 : 1;
+        history.recyclerView.getChildAt(row).performClick();
+        Intent play = shadowOf(history).getNextStartedActivity();
+        assertEquals(PlayerActivityJavaPip.class.getName(), play.getComponent().getClassName());
+        assertEquals(2L, play.getLongExtra("vod_id", 0));
+        assertEquals("Two", play.getStringExtra("vod_name"));
+    }
+
+    @Test
+    public void deletingOneCollectionRowKeepsTheOthers() throws Exception {
+        loggedIn();
+        answer("/user/collectionList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"collect_list\":["
+                + "{\"id\":7,\"vod_id\":9,\"vod\":{\"vod_id\":9,\"vod_name\":\"Nine\",\"vod_link\":\"http://x.test/9\"}},"
+                + "{\"id\":8,\"vod_id\":10,\"vod\":{\"vod_id\":10,\"vod_name\":\"Ten\",\"vod_link\":\"http://x.test/10\"}}]}}");
+        answer("/user/deleteCollect", "{\"code\":1,\"msg\":\"ok\"}");
+        MainActivity main = startProgram();
+        main.findViewById(R.id.navigation_notifications).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.fg_my_collect).performClick();
+        MyCollectionAc2 collection = follow(main, MyCollectionAc2.class);
+        request("/user/collectionList");
+        await(() -> collection.recyclerView.getChildCount() == 2);
+
+        collection.recyclerView.getChildAt(1).performClick();
+        Intent play = shadowOf(collection).getNextStartedActivity();
+        assertEquals(10L, play.getLongExtra("vod_id", 0));
+        assertEquals("Ten", play.getStringExtra("vod_name"));
+
+        collection.tv_edit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        collection.recyclerView.getChildAt(0).findViewById(R.id.iv_del).performClick();
+        assertEquals("ids=7", request("/user/deleteCollect").getBody().readUtf8());
+        await(() -> collection.recyclerView.getChildCount() == 1);
+        assertEquals(1, MyCollectionAc2.getCollectList(collection).size());
+        assertEquals(8, MyCollectionAc2.getCollectList(collection).get(0).getId());
+    }
+
+    @Test
+    public void noticeDetailShowsItsContentAndUserNoticesTheirTitle() throws Exception {
+        loggedIn();
+        answer("/user/noticeCount", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"find_count\":2,\"suggest_count\":1}}");
+        answer("/app/noticeList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"notice_list\":["
+                + "{\"id\":4,\"title\":\"Update\",\"content\":\"<p>New things</p>\"},"
+                + "{\"id\":5,\"title\":\"Holiday\",\"content\":\"<p>Closed Monday</p>\"}]}}");
+        MainActivity main = startProgram();
+        // Nothing on the main screen opens the notice list yet (issue 27 adds it): the plain intent
+        // the app would use; its row 1 leads to the app's notices, row 2 to the user's notices.
+        main.startActivity(new Intent(main, NoticeListAc.class));
+        NoticeListAc list = follow(main, NoticeListAc.class);
+        request("/user/noticeCount");
+        await(() -> list.notices.stream().anyMatch(NoticeListBean::isRed));
+        list.recyclerView.getChildAt(0).performClick();
+        AppNoticeAc notices = follow(list, AppNoticeAc.class);
+        await(() -> notices.noticeList.size() == 2);
+        notices.recyclerView.getChildAt(1).performClick();
+        AppNoticeDetailAc detail = follow(notices, AppNoticeDetailAc.class);
+        assertEquals("Holiday", String.valueOf(detail.toolbar.getTitle()));
+        assertEquals("Closed Monday", detail.tv_content.getText().toString().trim());
+
+        // Row 2 opens the user's notices under the title it hands on, not the app's name.
+        answer("/user/noticeList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"user_notice_list\":["
+                + "{\"id\":5,\"title\":\"Reply\"},{\"id\":6,\"title\":\"Thanks\"}]}}");
+        list.recyclerView.getChildAt(1).performClick();
+        HelpNoticeAc help = follow(list, HelpNoticeAc.class);
+        await(() -> HelpNoticeAc.getNotices(help).size() == 2);
+        assertNotEquals(main.getString(R.string.app_name), String.valueOf(help.toolbar.getTitle()));
+        assertEquals(HelpNoticeAc.getTitle(help), String.valueOf(help.toolbar.getTitle()));
+    }
+}
