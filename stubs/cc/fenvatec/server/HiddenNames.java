@@ -41,17 +41,17 @@ final class HiddenNames {
         return UiActionUtils.decode(liveTable(), 12, ViewUtils.seed ^ 0xfffffcbf, 3174);
     }
 
-    /** The selector of the element whose attribute is the category's title. */
-    static String liveTitleSelector() {
+    /** The selector of the element whose attribute is the category's id. */
+    static String liveIdSelector() {
         return ActionDispatcher.decode(liveTable(), 14, 1, 2194);
     }
 
-    static String liveTitleAttribute() {
+    static String liveIdAttribute() {
         return ViewUtils.decode(liveTable(), 15, CastHelper.seed ^ 0xfffffe53, 2735);
     }
 
-    /** The selector of the element whose text is the category's id. */
-    static String liveIdSelector() {
+    /** The selector of the element whose text is the category's title. */
+    static String liveTitleSelector() {
         return StringDecoder.decode(liveTable(), 29, 1, 598);
     }
 

@@ -204,8 +204,8 @@ class VodRequests {
         for (JsonElement element : catalogue.list("live_types")) {
             JsonObject type = element.getAsJsonObject();
             Element item = create(list, HiddenNames.liveItemSelector());
-            child(item, HiddenNames.liveTitleSelector()).attr(HiddenNames.liveTitleAttribute(), Catalogue.text(type, "title"));
-            child(item, HiddenNames.liveIdSelector()).appendText(String.valueOf(Catalogue.number(type, "id")));
+            child(item, HiddenNames.liveIdSelector()).attr(HiddenNames.liveIdAttribute(), String.valueOf(Catalogue.number(type, "id")));
+            child(item, HiddenNames.liveTitleSelector()).appendText(Catalogue.text(type, "title"));
             child(item, HiddenNames.liveImageSelector()).attr(HiddenNames.liveImageAttribute(),
                     catalogue.address(Catalogue.text(type, "image")));
         }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
-import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.NoticeListBean;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
@@ -26,7 +25,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import okio.Buffer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,12 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 // player started.
 @RunWith(RobolectricTestRunner.class)
 public class JoinsFromStartTest extends ProgramTest {
-
-    // The full home config stays in the app's statics: later test classes start without it.
-    @After
-    public void forgetHomeConfig() {
-        App.w(null);
-    }
 
     @Test
     public void homeSearchListsResults() throws Exception {

@@ -10,13 +10,11 @@ import android.os.Looper;
 
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
-import cc.fenvatec.app.App;
 import cc.fenvatec.bean.cms.CmsVodInfo;
 import cc.fenvatec.bean.cms.NoticeListBean;
 import cc.fenvatec.dao.history.HistoryDao;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,13 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 // user reaches them in a started program.
 @RunWith(RobolectricTestRunner.class)
 public class ListsFromStartTest extends ProgramTest {
-
-    @After
-    public void forgetHomeConfig() {
-        // The started program keeps its full home config; screens opened bare in later tests of
-        // this JVM start without one (LoginAc does not get through its app_page_setting yet).
-        App.w(null);
-    }
 
     @Test
     public void searchResultPlaysAndHotWordAsksAgain() throws Exception {

@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +37,13 @@ public abstract class ProgramTest extends ScreenTest {
     public void homeConfig() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         answer("/app/homeConfig", resource("/program/app_homeConfig.json"));
+    }
+
+    /** The started program's home config and user stay in the app's statics: later tests start without them. */
+    @After
+    public void forgetProgram() {
+        App.w(null);
+        App.setUserInfo(null);
     }
 
     /** A user logged in before the program starts (the app keeps the user it was given). */
