@@ -327,7 +327,7 @@ public class ActionDispatcher {
     }
 
     public static int clearState() {
-        return ViewDispatcher.mask ^ 0xfffffcf7;
+        return ViewDispatcher.mask ^ 0xfffffcf6;
     }
 
     public static int code = 572;

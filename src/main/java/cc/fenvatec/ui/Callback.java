@@ -117,8 +117,6 @@ class Callback extends IHttpCallBack {
             // The failure toast is a decoded prefix followed by the response's own message.
             UiStrings.append(builder, getMessage(result));
             UiHelper.showToast(ac, AppUtils.asString(builder));
-            int parsed = Integer.parseInt(UiStrings.decode("v3M8IR7MFg77MTQB"));
-            System.out.println(parsed);
         }
     }
 

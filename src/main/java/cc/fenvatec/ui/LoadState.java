@@ -34,7 +34,7 @@ public class LoadState {
     }
 
     public static int pendingCount() {
-        return LoadState.valueV ^ 4102;
+        return LoadState.valueV ^ 0xffffefff;
     }
 
     public static int probe() {

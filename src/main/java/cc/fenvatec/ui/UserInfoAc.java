@@ -2359,7 +2359,7 @@ public class UserInfoAc extends BaseActivity {
                     long mill = ViewUtils.getTimestamp(user);
                     // The suffix is read before the timestamp test, so it is set even when the
                     // timestamp is zero or negative.
-                    suffix = ActivityUtils.getSuffix();
+                    suffix = ActivityUtils.token();
                     // A timestamp of zero or less skips this branch and falls through to the
                     // shared case below.
                     if (mill > 0L) {

@@ -203,7 +203,7 @@ public void doClick(View view) {
         switch (i) {
             case 1750748:
                 // Passes the bound activity and the clicked view on.
-                ViewCasts.handleClick(asUserInfoAc(this), view);
+                ViewCasts.dispatch(asUserInfoAc(this), view);
                 if (ViewCasts.counterA + ActivityUtils.stepValue / 8575 <= 0) {
                     ViewCasts.counterA = 60;
                     i = UiHelper.pick("\u06e3\u06e6\u06df");

@@ -1080,12 +1080,6 @@ public class ViewCasts {
         }
     }
 
-    public static void handleClick(Object ac, Object view) {
-        if (UiState.flagCount >= 0) {
-            ((android.view.View.OnClickListener) ac).onClick((android.view.View) view);
-        }
-    }
-
     public static Object get(Object list, int index) {
         return UiState.flagCount >= 0 ? ((java.util.List) list).get(index) : null;
     }

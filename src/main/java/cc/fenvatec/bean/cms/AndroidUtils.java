@@ -348,7 +348,7 @@ public class AndroidUtils {
     }
 
     public static int checkC() {
-        return ObjectCasts.offsetValue ^ 0xfffffe31;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int checkR() {

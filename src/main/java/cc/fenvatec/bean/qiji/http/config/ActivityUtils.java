@@ -1021,10 +1021,6 @@ public class ActivityUtils {
         return ViewCasts.offsetValue >= 0 ? String.valueOf(cc.fenvatec.app.App.appVersion) : null;
     }
 
-    public static String getSuffix() {
-        return ViewCasts.offsetValue >= 0 ? String.valueOf(cc.fenvatec.app.App.appVersion) : null;
-    }
-
     public static String initialId() {
         return ViewCasts.offsetValue >= 0 ? String.valueOf(cc.fenvatec.app.App.homeConfig) : null;
     }

@@ -881,7 +881,7 @@ public class NetworkUiUtils {
     }
 
     public static int pull() {
-        return UiActionUtils.flagBase ^ 0xfffffcc7;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int rate = -335;

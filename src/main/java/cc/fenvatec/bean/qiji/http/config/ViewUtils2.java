@@ -324,7 +324,7 @@ public class ViewUtils2 {
     }
 
     public static int checkD() {
-        return CompatHelper.offset ^ 0x1d4;
+        return CompatHelper.offset ^ 0x1d5;
     }
 
     public static int checkGuard() {

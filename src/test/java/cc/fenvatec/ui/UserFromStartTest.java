@@ -1,0 +1,110 @@
+package cc.fenvatec.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import cc.fenvatec.MainActivity;
+import cc.fenvatec.R;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+// The user's screens as a user reaches them: the program started with a logged-in user, the Me tab,
+// its rows and the screens they open.
+@RunWith(RobolectricTestRunner.class)
+public class UserFromStartTest extends ProgramTest {
+    // The kept user with the VIP groups, as user/userInfo answers them.
+    private static final String VIP = "{\"code\":1,\"msg\":\"ok\",\"data\":" + USER.substring(0, USER.length() - 1)
+            + ",\"vip_group_list\":[{\"name\":\"Month\",\"index\":1,\"points\":\"100\"}]}}";
+    private static final String REFUSAL = "{\"code\":0,\"msg\":\"not enough points\"}";
+
+    /** Screens that earlier tests in this JVM left open do not receive this program's events. */
+    @Before
+    public void forgetOtherTestsScreens() throws Exception {
+        Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+        subscribers.setAccessible(true);
+        for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
+            EventBus.getDefault().unregister(subscriber);
+        }
+    }
+
+    @Test
+    public void meHeaderOpensTheVipCentreWhichBuysAndShowsARefusal() throws Exception {
+        MainActivity main = me();
+        main.findViewById(R.id.fg_my_header).performClick();
+        UserInfoAc ac = follow(main, UserInfoAc.class);
+        request("/user/userInfo");
+        await(() -> ac.adapter.getData().size() == 1);
+        answer("/user/buyVip", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"user\":{\"user_points\":400}}}");
+        buyVip(ac);
+        await(() -> ac.tvPoints.getText().toString().contains("400"));
+        assertTrue(ac.tvPoints.getText().toString().contains("400"));
+        answer("/user/buyVip", REFUSAL);
+        buyVip(ac);
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("not enough points"));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("not enough points"));
+        assertFalse(ac.isFinishing());
+    }
+
+    @Test
+    public void mePointsRowOpensTheExchangeWhichShowsARefusal() throws Exception {
+        MainActivity main = me();
+        main.findViewById(R.id.fg_my_points_change).performClick();
+        PointsChangeAc ac = follow(main, PointsChangeAc.class);
+        request("/user/userInfo");
+        await(() -> ac.vipGroupList != null);
+        answer("/user/buyVip", REFUSAL);
+        ac.et_card_num.setText("C001");
+        ac.et_card_pwd.setText("P001");
+        ac.findViewById(R.id.cv_points_submit).performClick();
+        assertTrue(request("/user/buyVip").getBody().readUtf8().contains("card_num=C001"));
+        await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("not enough points"));
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("not enough points"));
+    }
+
+    @Test
+    public void vipCentreExchangeOpensThePointsShareSheet() throws Exception {
+        MainActivity main = me();
+        main.findViewById(R.id.fg_my_header).performClick();
+        UserInfoAc ac = follow(main, UserInfoAc.class);
+        ac.findViewById(R.id.tv_vip_exchange).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView points = ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_points);
+        assertEquals("500", points.getText().toString());
+    }
+
+    private void buyVip(UserInfoAc ac) throws Exception {
+        ac.findViewById(R.id.cv_vip_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("index=1", request("/user/buyVip").getBody().readUtf8());
+    }
+
+    /** The program started with a user logged in, its Me tab selected. */
+    private MainActivity me() throws Exception {
+        loggedIn();
+        answer("/user/userInfo", VIP);
+        MainActivity main = startProgram();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+}
