@@ -16,7 +16,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -89,6 +94,47 @@ public class UserFromStartTest extends ProgramTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView points = ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_points);
         assertEquals("500", points.getText().toString());
+    }
+
+    @Test
+    public void feedbackFromTheSettingsIsSentOnce() throws Exception {
+        MainActivity main = me();
+        main.findViewById(R.id.fg_my_setting).performClick();
+        SettingAc setting = follow(main, SettingAc.class);
+        answer("/user/suggest", "{\"code\":1,\"msg\":\"ok\",\"data\":{}}");
+        answer("/user/find", "{\"code\":1,\"msg\":\"ok\",\"data\":{}}");
+        setting.tv_user_feedback.performClick();
+        FeedbackAc suggest = follow(setting, FeedbackAc.class);
+        suggest.editText.setText("The video stops");
+        suggest.et_verify_code.setText("1234");
+        suggest.text_submit.performClick();
+        await(suggest::isFinishing);
+        assertEquals(Arrays.asList("/user/suggest"), requests());
+        setting.tv_user_feedback.performClick();
+        FeedbackAc find = follow(setting, FeedbackAc.class);
+        find.radioGroup.check(R.id.feed_radio_button_4);
+        find.ed_name.setText("Film");
+        find.editText.setText("Please add it");
+        find.et_verify_code.setText("1234");
+        find.text_submit.performClick();
+        assertTrue(request("/user/find").getBody().readUtf8().contains("name=Film"));
+        await(find::isFinishing);
+        assertEquals(Arrays.asList(), requests());
+    }
+
+    /** The feedback requests the app sent until it has sent nothing for a second (within 5 s). */
+    private List<String> requests() throws InterruptedException {
+        List<String> paths = new ArrayList<>();
+        long end = System.currentTimeMillis() + 5000;
+        for (RecordedRequest request; System.currentTimeMillis() < end
+                && (request = server.takeRequest(1, TimeUnit.SECONDS)) != null; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String path = request.getRequestUrl().encodedPath();
+            if (path.equals("/user/suggest") || path.equals("/user/find")) {
+                paths.add(path);
+            }
+        }
+        return paths;
     }
 
     private void buyVip(UserInfoAc ac) throws Exception {

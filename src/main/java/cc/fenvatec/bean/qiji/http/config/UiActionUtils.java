@@ -1070,15 +1070,17 @@ public class UiActionUtils {
         }
     }
 
+    // The feedback screen closes once its request is answered.
     public static void bindFeedback(Object ac) {
         if (ViewUtils.baseCode < 0) {
-            ((cc.fenvatec.ui.FeedbackAc) ac).find();
+            ((cc.fenvatec.ui.FeedbackAc) ac).finish();
         }
     }
 
+    // The feedback screen closes once its request is answered.
     public static void handleActivity(Object ac) {
         if (ViewUtils.baseCode < 0) {
-            ((cc.fenvatec.ui.FeedbackAc) ac).find();
+            ((cc.fenvatec.ui.FeedbackAc) ac).finish();
         }
     }
 

@@ -758,7 +758,7 @@ public class ViewUtils {
     }
 
     public static int readH() {
-        return ActivityUtils.configCode ^ 0x1f7;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int refresh() {
