@@ -823,7 +823,7 @@ public class AppUtils {
     public static int sizeA = -233;
 
     public static int sizeC() {
-        return ViewUtils.baseCode ^ 0xfffffcbc;
+        return ViewUtils.baseCode ^ 0x342;
     }
 
     public static int span = -233;

@@ -122,6 +122,17 @@ public class UserFromStartTest extends ProgramTest {
         assertEquals(Arrays.asList(), requests());
     }
 
+    @Test
+    public void settingsPasswordAndThemeRowsOpenTheirScreens() throws Exception {
+        MainActivity main = me();
+        main.findViewById(R.id.fg_my_setting).performClick();
+        SettingAc setting = follow(main, SettingAc.class);
+        setting.findViewById(R.id.ll_setting_b).performClick();
+        follow(setting, UpdataPwdAc.class);
+        setting.findViewById(R.id.ll_setting_d).performClick();
+        follow(setting, ThemeSettingAc.class);
+    }
+
     /** The feedback requests the app sent until it has sent nothing for a second (within 5 s). */
     private List<String> requests() throws InterruptedException {
         List<String> paths = new ArrayList<>();

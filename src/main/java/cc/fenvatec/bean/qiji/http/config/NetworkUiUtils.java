@@ -453,7 +453,7 @@ public class NetworkUiUtils {
     }
 
     public static int checkValue() {
-        return UiActionUtils.flagBase ^ 0xfffffcc7;
+        return UiActionUtils.flagBase ^ 0x338;
     }
 
     public static int choose(String key) {
