@@ -56,7 +56,7 @@ public class JoinsFromStartTest extends ProgramTest {
         titleRow(main.getWindow().getDecorView(), "电影").findViewById(R.id.cms_title_more).performClick();
         AllVideoInforAc all = follow(main, AllVideoInforAc.class);
         assertEquals("电影", AllVideoInforAc.readLabel(all));
-        assertEquals(1, AllVideoInforAc.readIndex(all));
+        assertEquals(1, AllVideoInforAc.readCount(all));
         RecordedRequest list = listRequest();
         answer(list.getRequestUrl().encodedPath(), "{\"code\":1,\"msg\":\"ok\",\"data\":{\"recommend_list\":[{\"vod_id\":3,\"vod_name\":\"Three\"}]}}");
         all.onRefresh(all.smartRefreshLayout);
