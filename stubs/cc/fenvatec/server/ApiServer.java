@@ -84,6 +84,11 @@ public class ApiServer {
         return url;
     }
 
+    /** The code the picture drawn last shows (kept for its key until used). */
+    public String latestPictureCode() {
+        return codes.latest();
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -15,6 +15,7 @@ class PictureCodes {
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> codes = new HashMap<>();
+    private volatile String latest;
 
     /** A new code for the key, replacing the one it had. */
     String draw(String key) {
@@ -23,7 +24,13 @@ class PictureCodes {
             code.append(CHARACTERS.charAt(random.nextInt(CHARACTERS.length())));
         }
         codes.put(key, code.toString());
-        return code.toString();
+        latest = code.toString();
+        return latest;
+    }
+
+    /** The code drawn last. */
+    String latest() {
+        return latest;
     }
 
     /** Null when the typed code is the key's code (which is then used up), else the refusal's message. */

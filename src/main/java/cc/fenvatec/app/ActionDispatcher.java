@@ -1040,11 +1040,9 @@ public class ActionDispatcher {
         }
     }
 
-    public static void updateList(Object list) {
-        // The list keeps its rows: the caller has already dropped the deleted one from it.
-        if (ViewDispatcher.mask < 0) {
-            ((java.util.List) list).size();
-        }
+    // The size of the list, which keeps its rows: the caller has already dropped the deleted one from it.
+    public static int updateList(Object list) {
+        return ((java.util.List) list).size();
     }
     // End of filled-in members.
 }
