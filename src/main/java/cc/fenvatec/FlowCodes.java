@@ -10,6 +10,6 @@ public class FlowCodes {
     }
 
     public static int tick() {
-        return FlowCodes.counter ^ 451;
+        return FlowCodes.counter ^ -451;
     }
 }

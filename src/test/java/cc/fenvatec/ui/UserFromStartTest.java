@@ -14,7 +14,9 @@ import cc.fenvatec.R;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -131,6 +133,20 @@ public class UserFromStartTest extends ProgramTest {
         follow(setting, UpdataPwdAc.class);
         setting.findViewById(R.id.ll_setting_d).performClick();
         follow(setting, ThemeSettingAc.class);
+    }
+
+    @Test
+    public void settingsCacheSizeTapAsksAndEmptiesTheCache() throws Exception {
+        MainActivity main = me();
+        main.findViewById(R.id.fg_my_setting).performClick();
+        SettingAc setting = follow(main, SettingAc.class);
+        Files.write(new File(setting.getCacheDir(), "page.html").toPath(), new byte[1 << 20]);
+        setting.tv_info.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(new File(setting.getCacheDir(), "page.html").exists());
+        assertEquals("0.00M", setting.tv_info.getText().toString());
     }
 
     /** The feedback requests the app sent until it has sent nothing for a second (within 5 s). */

@@ -6,7 +6,7 @@ import cc.fenvatec.util.ViewCasts;
 // returns the key's hash, the case label it selects), text decoders (pointing at the first
 // commit's own decoders).
 public class ConfigText {
-    public static int counter = 6;
+    public static int counter = 7;
 
     public static String decodeText(String text) {
         return ViewCasts.decodeText(text);
