@@ -9,8 +9,11 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
+import cc.fenvatec.app.App;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -147,6 +150,31 @@ public class UserFromStartTest extends ProgramTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(new File(setting.getCacheDir(), "page.html").exists());
         assertEquals("0.00M", setting.tv_info.getText().toString());
+    }
+
+    @Test
+    public void nightModeFromTheSettingsRecreatesTheMainScreenWithTheUser() throws Exception {
+        // No mode set yet, as on a fresh install (an earlier test in this JVM may have set one).
+        Field mode = AppCompatDelegate.class.getDeclaredField("sDefaultNightMode");
+        mode.setAccessible(true);
+        mode.setInt(null, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        MainActivity main = me();
+        main.findViewById(R.id.fg_my_setting).performClick();
+        SettingAc setting = follow(main, SettingAc.class);
+        setting.findViewById(R.id.ll_setting_d).performClick();
+        ThemeSettingAc theme = follow(setting, ThemeSettingAc.class);
+        try {
+            theme.sw_sys_off.setChecked(false);
+            theme.sw_mode_night_off.setChecked(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity again = (MainActivity) ((App) main.getApplication()).getDataList().stream()
+                    .filter(activity -> activity instanceof MainActivity && activity != main).findFirst().get();
+            ((BottomNavigationView) again.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Abc", ((TextView) again.findViewById(R.id.fg_my_name)).getText().toString());
+        } finally {
+            mode.setInt(null, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        }
     }
 
     /** The feedback requests the app sent until it has sent nothing for a second (within 5 s). */
