@@ -9,12 +9,17 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
+import cc.fenvatec.app.App;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -131,6 +136,45 @@ public class UserFromStartTest extends ProgramTest {
         follow(setting, UpdataPwdAc.class);
         setting.findViewById(R.id.ll_setting_d).performClick();
         follow(setting, ThemeSettingAc.class);
+    }
+
+    @Test
+    public void settingsCacheSizeTapAsksAndEmptiesTheCache() throws Exception {
+        MainActivity main = me();
+        main.findViewById(R.id.fg_my_setting).performClick();
+        SettingAc setting = follow(main, SettingAc.class);
+        Files.write(new File(setting.getCacheDir(), "page.html").toPath(), new byte[1 << 20]);
+        setting.tv_info.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(new File(setting.getCacheDir(), "page.html").exists());
+        assertEquals("0.00M", setting.tv_info.getText().toString());
+    }
+
+    @Test
+    public void nightModeFromTheSettingsRecreatesTheMainScreenWithTheUser() throws Exception {
+        // No mode set yet, as on a fresh install (an earlier test in this JVM may have set one).
+        Field mode = AppCompatDelegate.class.getDeclaredField("sDefaultNightMode");
+        mode.setAccessible(true);
+        mode.setInt(null, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        MainActivity main = me();
+        main.findViewById(R.id.fg_my_setting).performClick();
+        SettingAc setting = follow(main, SettingAc.class);
+        setting.findViewById(R.id.ll_setting_d).performClick();
+        ThemeSettingAc theme = follow(setting, ThemeSettingAc.class);
+        try {
+            theme.sw_sys_off.setChecked(false);
+            theme.sw_mode_night_off.setChecked(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            MainActivity again = (MainActivity) ((App) main.getApplication()).getDataList().stream()
+                    .filter(activity -> activity instanceof MainActivity && activity != main).findFirst().get();
+            ((BottomNavigationView) again.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_notifications);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Abc", ((TextView) again.findViewById(R.id.fg_my_name)).getText().toString());
+        } finally {
+            mode.setInt(null, AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
+        }
     }
 
     /** The feedback requests the app sent until it has sent nothing for a second (within 5 s). */
