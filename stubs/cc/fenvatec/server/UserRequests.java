@@ -19,9 +19,9 @@ import java.util.UUID;
 
 class UserRequests {
     private static final long DAY_SECONDS = 24 * 60 * 60;
-    /** Notice types: 2 replies to video requests ("find"), 3 replies to feedback ("suggest"). */
+    /** Notice types, as the app's notice rows ask for them: 2 replies to video requests ("find"), 1 replies to feedback ("suggest"). */
     private static final int FIND_NOTICE = 2;
-    private static final int SUGGEST_NOTICE = 3;
+    private static final int SUGGEST_NOTICE = 1;
 
     private static class User {
         long id;

@@ -154,6 +154,15 @@ public class ServerJourneyTest extends ProgramTest {
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         // The screen's own words for a sent form, not a refusal of the server.
         assertFalse(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("picture code"));
+
+        // The Me tab's notices: the feedback row lists the feedback sent.
+        main.findViewById(R.id.fg_my_notice).performClick();
+        NoticeListAc notices = follow(main, NoticeListAc.class);
+        await(() -> notices.recyclerView.getChildCount() == 3);
+        notices.recyclerView.getChildAt(2).performClick();
+        HelpNoticeAc help = follow(notices, HelpNoticeAc.class);
+        await(() -> HelpNoticeAc.getNotices(help).size() == 1);
+        assertEquals(1, HelpNoticeAc.getNotices(help).size());
     }
 
     /** Registers a user through the Me tab's login and logs it in; the Me tab stays shown. */
