@@ -2,6 +2,7 @@ package cc.fenvatec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,6 +40,15 @@ public class AdsFromStartTest extends ProgramTest {
         assertFalse(withText(root, "Hot A").isEmpty());
         View row = root.findViewById(R.id.cms_sdk_adv_container);
         assertEquals(View.GONE, row.getVisibility());
+    }
+
+    // The welcome screen's splash ad hears that no ad came and opens the main screen at once: the
+    // welcome countdown alone (five ticks a second apart) cannot reach it within four seconds.
+    @Test
+    public void splashWithoutAnAdOpensTheMainScreenAtOnce() throws Exception {
+        long start = System.currentTimeMillis();
+        startProgram();
+        assertTrue(System.currentTimeMillis() - start < 4000);
     }
 
     // A vod played from the home feed asks for the play incentive's reward video and still plays.

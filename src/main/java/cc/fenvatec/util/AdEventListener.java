@@ -72,11 +72,11 @@ class AdEventListener implements OnAdLoadListener {
                         step = UiActionUtils.stateOf("\u06e6\u06e2\u06e6");
                         continue;
                     }
-                // When AndroidUtils.guard() is negative, this case has neither break nor continue
-                // and falls through into 1750601.
+                // When AndroidUtils.guardValue() is negative, this case has neither break nor
+                // continue and falls through into 1750601.
                 case 1747896:
-                    if (AndroidUtils.guard() >= 0) {
-                        if (AndroidUtils.guard() >= 0) {
+                    if (AndroidUtils.guardValue() >= 0) {
+                        if (AndroidUtils.guardValue() >= 0) {
                             step = AndroidUtils.stateOf("\u06e0\u06e7\u06df");
                             continue;
                         }
@@ -174,7 +174,7 @@ class AdEventListener implements OnAdLoadListener {
                         step = UiBridge.stateOf("\u06e5\u06e5\u06e3");
                         continue;
                     }
-                    left = ObjectCasts.counter * ViewDispatcher.counter;
+                    left = CompatHelper.counter * ViewDispatcher.counter;
                     right = -2047541;
                     step = left ^ right;
                     continue;
@@ -893,13 +893,13 @@ class AdEventListener implements OnAdLoadListener {
                 case 1746788:
                     {
                         UiBridge.append(builder, message);
-                        if (AndroidUtils.guard() >= 0) {
+                        if (AndroidUtils.guardValue() >= 0) {
                             ApiBridge.guard();
                             nextKey = "\u06e6\u06df\u06e0";
                             step = TypeCastHelper.stateOf(nextKey);
                             continue;
                         }
-                        step = UiHelper.counter / ApiBridge.counter + 1753479;
+                        step = ObjectCasts.counter / ApiBridge.counter + 1753479;
                         continue;
                     }
                 case 1747745:
@@ -936,7 +936,8 @@ class AdEventListener implements OnAdLoadListener {
                 case 1753480:
                     {
                         CastHelper.finish(builder);
-                        if (AppUtils.counter * (BranchTable.counter - 4999) <= 0) {
+                        if (AppUtils.counter
+                                * (cc.fenvatec.support.BranchTable.counter - 4999) <= 0) {
                             NetworkUiUtils.counter = 91;
                             key = "\u06e5\u06e1";
                             break;
@@ -1360,7 +1361,7 @@ class AdEventListener implements OnAdLoadListener {
                 // Both branches break. They differ only in the key resolved after the switch.
                 case 1752644:
                     builder = new StringBuilder();
-                    if (AndroidUtils.guard() >= 0) {
+                    if (AndroidUtils.guardValue() >= 0) {
                         key = "\u06df\u06e5\u06e4";
                         break;
                     }

@@ -34,7 +34,7 @@ public class BannerAd implements ViewBinder{
 	
 	@Override
 	public void showInActivity(Activity ctx, ViewGroup viewGroup, ActionTarget callback) {
-		SSPSdk.requestSplashAd(viewGroup, new SplashAdListener(this));
+		SSPSdk.requestSplashAd(viewGroup, new AdEventListener(this, callback));
 		int state = ObjectCasts.toState("\u06e6\u06e6\u06e7");
 		while (true) {
 			if (state != 1750568) {
