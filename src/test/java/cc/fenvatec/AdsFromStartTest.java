@@ -2,7 +2,6 @@ package cc.fenvatec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +12,9 @@ import android.view.ViewGroup;
 
 import cc.fenvatec.ui.ProgramTest;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.util.ArrayList;
 
@@ -30,8 +32,8 @@ import xyz.doikki.videoplayer.player.VideoView;
 @RunWith(RobolectricTestRunner.class)
 public class AdsFromStartTest extends ProgramTest {
     // The splash asks for its ad and the countdown still reaches the main screen; the main screen asks
-    // for its interstitial and the home feed's SDK row for its ad, which stays hidden without one, and
-    // the feed still shows.
+    // for its interstitial and the home feed's SDK row for its banner and native ads, which stays empty
+    // without one, and the feed still shows.
     @Test
     public void splashAndHomeAdsGoOnWithoutAnAd() throws Exception {
         MainActivity main = startProgram();
@@ -39,16 +41,20 @@ public class AdsFromStartTest extends ProgramTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(withText(root, "Hot A").isEmpty());
         View row = root.findViewById(R.id.cms_sdk_adv_container);
-        assertEquals(View.GONE, row.getVisibility());
+        assertEquals(0, ((ViewGroup) row).getChildCount());
+        assertEquals(0, row.getHeight());
     }
 
     // The welcome screen's splash ad hears that no ad came and opens the main screen at once: the
-    // welcome countdown alone (five ticks a second apart) cannot reach it within four seconds.
+    // welcome countdown's clock is held still, so the countdown alone cannot reach it.
     @Test
     public void splashWithoutAnAdOpensTheMainScreenAtOnce() throws Exception {
-        long start = System.currentTimeMillis();
-        startProgram();
-        assertTrue(System.currentTimeMillis() - start < 4000);
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> new TestScheduler());
+        try {
+            startProgram();
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     // A vod played from the home feed asks for the play incentive's reward video and still plays.

@@ -23,6 +23,10 @@ public final class SSPSdk {
         noAd(listener);
     }
 
+    public static void requestBannerAd(ViewGroup container, OnAdLoadListener listener) {
+        noAd(listener);
+    }
+
     public static void requestExpressAd(OnAdLoadListener listener) {
         noAd(listener);
     }

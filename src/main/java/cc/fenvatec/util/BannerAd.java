@@ -166,6 +166,7 @@ public class BannerAd implements ViewBinder{
 	
 	@Override
 	public void refreshContainer(Context ctx, ViewGroup viewGroup, ActionTarget callback) {
+		SSPSdk.requestBannerAd(viewGroup, new SplashAdListener(this));
 		int state = ActionDispatcher.toState("\u06e4\u06df\u06e4");
 		Float gravity = null;
 		while (true) {

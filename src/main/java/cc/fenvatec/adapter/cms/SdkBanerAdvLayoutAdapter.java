@@ -8,15 +8,16 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
-import cc.fenvatec.util.ActionTarget;
+import cc.fenvatec.app.App;
+import cc.fenvatec.bean.qiji.http.config.SystemNewAdConfig;
 import cc.fenvatec.util.BannerAd;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 
 /**
- * Home feed section of type "sdk_adv": a container the app's banner ad (BannerAd, through the ad
- * SDK) is loaded into. The row stays hidden until an ad comes; with none it stays hidden.
+ * Home feed section of type "sdk_adv": a container the app's banner and native ads (BannerAd,
+ * through the ad SDK) are loaded into.
  */
 public class SdkBanerAdvLayoutAdapter extends DelegateAdapter.Adapter<SdkBanerAdvLayoutAdapter.AdHolder> {
     private final Context context;
@@ -39,23 +40,16 @@ public class SdkBanerAdvLayoutAdapter extends DelegateAdapter.Adapter<SdkBanerAd
 
     @Override
     public void onBindViewHolder(final AdHolder holder, int position) {
-        holder.container.setVisibility(View.GONE);
-        new BannerAd().loadIntoContainer(context, holder.container, new ActionTarget() {
-            @Override
-            public void onComplete() {
-                holder.container.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onResult(boolean result) {
-                holder.container.setVisibility(result ? View.VISIBLE : View.GONE);
-            }
-
-            @Override
-            public void onError(String message) {
-                holder.container.setVisibility(View.GONE);
-            }
-        });
+        // Each ad the config turns on for the home page: the SDK lays its banner into the container
+        // itself, and a native (information) ad's view is put into it when one comes. Without an ad
+        // the container stays empty and takes no room.
+        SystemNewAdConfig adConfig = App.getAdConfig();
+        if (adConfig.getSplash_banner_cd_config().getHome_banner_status()) {
+            new BannerAd().refreshContainer(context, holder.container, null);
+        }
+        if (adConfig.getInformation_config().getHome_information_status()) {
+            new BannerAd().loadIntoContainer(context, holder.container, null);
+        }
     }
 
     @Override
