@@ -42,7 +42,7 @@ public class MainScreenFromStartTest extends ProgramTest {
     // video, plays it, and is dismissed.
     @Test
     public void drawerPulledFromTheEdgeShowsPlaysAndDismissesTheLastWatchedVideo() throws Exception {
-        HistoryDao.save(new CmsVodInfo(5, "Five", "http://pic.test/5.png", "EP1"));
+        HistoryDao.save(new CmsVodInfo(5, "Five", "http://localhost:1/5.png", "EP1"));
         MainActivity main = startProgram();
 
         pull(main, 60);

@@ -68,20 +68,26 @@ public class SplashAcTest {
         assertTrue(splash.isFinishing());
     }
 
+    // The splash shows its failure text once the answer has been handled (within 10 s).
+    private static void showsFailure(SplashAc splash) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !splash.tvLoading.getText().toString().equals(splash.msg)
+                && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(splash.msg, splash.tvLoading.getText().toString());
+    }
+
     @Test
     public void splashShowsFailureAndAsksAgainOnTap() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(500));
         server.enqueue(new MockResponse().setResponseCode(500));
         SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
         assertEquals("/app/homeConfig", server.takeRequest().getPath());
-        for (long end = System.currentTimeMillis() + 10000; !splash.tvLoading.getText().toString().equals(splash.msg)
-                && System.currentTimeMillis() < end; Thread.sleep(10)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(splash.msg, splash.tvLoading.getText().toString());
+        showsFailure(splash);
 
         splash.tvLoading.performClick();
         assertEquals("/app/homeConfig", server.takeRequest().getPath());
+        showsFailure(splash);
     }
 
     @Test
