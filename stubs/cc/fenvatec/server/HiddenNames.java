@@ -83,11 +83,11 @@ final class HiddenNames {
     }
 
     static String allVideosType() {
-        return SafeCasts.decode(AllVideoInforAc.tag(), 42, ActionDispatcher.counter ^ 0x239, 2547);
+        return TypeCastHelper.decode(AllVideoInforAc.tag(), 60, CompatHelper.counter ^ 0x1d0, 3124);
     }
 
     static String allVideosLevel() {
-        return TypeCastHelper.decode(AllVideoInforAc.tag(), 60, CompatHelper.counter ^ 0x1d0, 3124);
+        return SafeCasts.decode(AllVideoInforAc.tag(), 42, ActionDispatcher.counter ^ 0x239, 2547);
     }
 
     // The user notices' form names, as HelpNoticeAc.getNoticeList puts them.

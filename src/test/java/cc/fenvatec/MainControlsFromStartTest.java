@@ -12,7 +12,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.URLSpan;
-import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
@@ -67,15 +66,17 @@ public class MainControlsFromStartTest extends ProgramTest {
         assertEquals("http://share.test/app", link.getDataString());
     }
 
-    // The page setting hides the rank tab ("0") and names the week tab.
+    // The page setting hides the rank tab ("0") and names the week tab, on the bar as drawn.
     @Test
     public void pageSettingHidesAndNamesTabs() throws Exception {
         answer("/app/homeConfig", resource("/program/app_homeConfig.json")
                 .replace("\"app_tab_rank\": \"1\"", "\"app_tab_rank\": \"0\"").replace("\"Week\"", "\"Schedule\""));
-        Menu tabs = ((BottomNavigationView) startProgram().findViewById(R.id.navigation)).getMenu();
-        assertFalse(tabs.findItem(R.id.navigation_dashboard).isVisible());
-        assertTrue(tabs.findItem(R.id.navigation_topic).isVisible());
-        assertEquals("Schedule", tabs.findItem(R.id.navigation_week).getTitle().toString());
+        BottomNavigationView bar = startProgram().findViewById(R.id.navigation);
+        assertFalse(bar.findViewById(R.id.navigation_dashboard).isShown());
+        assertTrue(bar.findViewById(R.id.navigation_topic).isShown());
+        ArrayList<View> named = new ArrayList<>();
+        bar.findViewById(R.id.navigation_week).findViewsWithText(named, "Schedule", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, named.size());
     }
 
     // The player's share (a vod played from the home feed) and then the drawer's share row (the

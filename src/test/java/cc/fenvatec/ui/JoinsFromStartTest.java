@@ -56,6 +56,8 @@ public class JoinsFromStartTest extends ProgramTest {
         titleRow(main.getWindow().getDecorView(), "电影").findViewById(R.id.cms_title_more).performClick();
         AllVideoInforAc all = follow(main, AllVideoInforAc.class);
         assertEquals("电影", AllVideoInforAc.readLabel(all));
+        // The section's title shows on the toolbar, not the app's name.
+        assertEquals("电影", String.valueOf(all.toolbar.getTitle()));
         assertEquals(1, AllVideoInforAc.readCount(all));
         RecordedRequest list = listRequest();
         answer(list.getRequestUrl().encodedPath(), "{\"code\":1,\"msg\":\"ok\",\"data\":{\"recommend_list\":[{\"vod_id\":3,\"vod_name\":\"Three\"}]}}");

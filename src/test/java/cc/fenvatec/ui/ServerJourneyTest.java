@@ -22,6 +22,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.uex.robot.core.app.Configurator;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -165,6 +167,20 @@ public class ServerJourneyTest extends ProgramTest {
         assertEquals(1, HelpNoticeAc.getNotices(help).size());
     }
 
+    // A home section's "更多 >" lists the vods of its type (Series), newest first, and no others.
+    @Test
+    public void moreOfATypeSectionListsThatTypesVods() throws Exception {
+        MainActivity main = startProgram();
+        await(() -> sectionMore(main, "Series") != null);
+        sectionMore(main, "Series").performClick();
+        AllVideoInforAc all = follow(main, AllVideoInforAc.class);
+        await(() -> !all.videoAdapter.getData().isEmpty());
+        List<String> names = new ArrayList<>();
+        all.videoAdapter.getData().forEach(vod -> names.add(vod.getVodName()));
+        assertEquals(Arrays.asList("Glass Garden", "Northern Line", "Salt and Stone", "The Clockmaker", "Seven Doors",
+                "River Town"), names);
+    }
+
     /** Registers a user through the Me tab's login and logs it in; the Me tab stays shown. */
     private void logIn(MainActivity main) throws InterruptedException {
         LoginAc login = openLogin(main);
@@ -210,6 +226,18 @@ public class ServerJourneyTest extends ProgramTest {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** The "更多 >" of the home section titled name, once the home feed shows it. */
+    private static View sectionMore(MainActivity main, String name) {
+        ArrayList<View> found = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.getId() == R.id.cms_title_name) {
+                return ((View) view.getParent()).findViewById(R.id.cms_title_more);
+            }
+        }
+        return null;
     }
 
     private static void tab(MainActivity main, int item) {

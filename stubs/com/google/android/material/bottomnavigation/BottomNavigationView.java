@@ -1,7 +1,8 @@
 // Stand-in for Google material components' BottomNavigationView: a bar of equal-width items built
 // from a menu resource (the layout's app:menu, or inflateMenu), each an icon over a label. Tapping an
 // item asks the OnNavigationItemSelectedListener and, if it agrees, makes that item the checked one;
-// getOrCreateBadge puts a BadgeDrawable (dot or count) over an item's icon.
+// the bar follows the items' titles, icons and visibility as they change; getOrCreateBadge puts a
+// BadgeDrawable (dot or count) over an item's icon.
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
@@ -20,8 +21,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.PopupMenu;
 import android.widget.TextView;
+
+import com.android.internal.view.menu.MenuBuilder;
 
 import com.google.android.material.badge.BadgeDrawable;
 
@@ -46,7 +48,14 @@ public class BottomNavigationView extends FrameLayout {
 
     public BottomNavigationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mMenu = new PopupMenu(context, this).getMenu();
+        // The items tell the menu when their title, icon or visibility changes; the bar redraws them.
+        mMenu = new MenuBuilder(context) {
+            @Override
+            public void onItemsChanged(boolean structureChanged) {
+                super.onItemsChanged(structureChanged);
+                updateChecked();
+            }
+        };
         mMenuView = new LinearLayout(context);
         mMenuView.setOrientation(LinearLayout.HORIZONTAL);
         addView(mMenuView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -97,16 +106,14 @@ public class BottomNavigationView extends FrameLayout {
         return 5;
     }
 
-    /** One item view per visible menu item, in menu order. */
+    /** One item view per menu item, in menu order, shown while its item is visible. */
     private void buildMenuView() {
         mMenuView.removeAllViews();
         for (int i = 0; i < mMenu.size(); i++) {
             MenuItem item = mMenu.getItem(i);
             item.setCheckable(true);
-            if (item.isVisible()) {
-                mMenuView.addView(new ItemView(getContext(), item),
-                        new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
-            }
+            mMenuView.addView(new ItemView(getContext(), item),
+                    new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
         }
         updateChecked();
     }
@@ -264,6 +271,7 @@ public class BottomNavigationView extends FrameLayout {
             }
             setSelected(checked);
             setEnabled(mItem.isEnabled());
+            setVisibility(mItem.isVisible() ? VISIBLE : GONE);
         }
 
         void setBadge(BadgeDrawable badge) {
