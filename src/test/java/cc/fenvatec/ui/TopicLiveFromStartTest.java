@@ -141,9 +141,8 @@ public class TopicLiveFromStartTest extends ProgramTest {
         String page = CompatHelper.decode(AllVideoInforAc.tag(), 38, SafeCasts.counter ^ 2, 1211);
         answer(path, videos(1, 20));
         MainActivity main = startProgram();
-        // Nothing in the app opens the screen yet: the home feed's "more" of a type section is to open
-        // it with the type (issue 27); it is opened here from the main screen as that join will, with
-        // the extras initIntent reads, named as the program decodes them.
+        // Opened from the main screen with a type and title of its own (a home section's "更多 >" is
+        // JoinsFromStartTest's), the extras initIntent reads named as the program decodes them.
         main.startActivity(new Intent(main, AllVideoInforAc.class)
                 .putExtra(ViewUtils2.computeInt(AllVideoInforAc.sourceKey(), 23, ViewUtils2.seed ^ 0x9d, 1824), 2)
                 .putExtra(ViewUtils.formatText(AllVideoInforAc.sourceKey(), 0, ActivityUtils.limit ^ 0x1f2, 2765), "Films"));
