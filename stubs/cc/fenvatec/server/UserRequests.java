@@ -198,7 +198,7 @@ class UserRequests {
         return setPassword(current, request);
     }
 
-    /** user/findPassword: by name and old password (change) or by name and phone (reset). */
+    /** user/findPassword: by name and old password (change) or by name and phone (reset; the name alone when no phone is on file). */
     Answer findPassword(Request request) {
         User user = user(request.text("user_name"));
         if (user == null) {
@@ -209,7 +209,7 @@ class UserRequests {
             if (!user.password.equals(oldPassword)) {
                 return Answer.refusal("The old password is wrong");
             }
-        } else if (user.phone.isEmpty() || !user.phone.equals(request.text("user_phone"))) {
+        } else if (!user.phone.isEmpty() && !user.phone.equals(request.text("user_phone"))) {
             return Answer.refusal("Unknown phone");
         }
         return setPassword(user, request);

@@ -1181,7 +1181,7 @@ public class UiHelper {
     }
 
     public static String getUserField(Object user) {
-        return CompatHelper.offset >= 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_end_time()) : null;
+        return CompatHelper.offset >= 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getInvite_count()) : null;
     }
 
     public static Object put(Object map, Object key, Object value) {

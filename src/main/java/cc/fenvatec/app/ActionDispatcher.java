@@ -998,7 +998,7 @@ public class ActionDispatcher {
 
     public static void dispatch(Object base, Object activity, Object cls, Object extras) {
         if (ViewDispatcher.mask < 0) {
-            ((cc.fenvatec.app.BaseActivity) base).GoIntent((android.app.Activity) activity, (Class) cls, (java.util.Map) extras);
+            ((cc.fenvatec.app.BaseActivity) base).GoIntentNoFinish((android.app.Activity) activity, (Class) cls, (java.util.Map) extras);
         }
     }
 

@@ -1001,7 +1001,7 @@ public class TypeCastHelper {
     }
 
     public static String getUserData(Object user) {
-        return UiActionUtils.flagBase < 0 ? ((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_nick_name() : null;
+        return UiActionUtils.flagBase < 0 ? String.valueOf(((cc.fenvatec.bean.cms.CmsUserInfo.CmsUser) user).getUser_points()) : null;
     }
 
     // The type's id, which AllTypeTagBean hands to its tag as the type it filters by.

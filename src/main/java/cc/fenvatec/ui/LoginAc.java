@@ -62,8 +62,8 @@ public class LoginAc extends BaseActivity {
         btnLogin.setOnClickListener(new LoginClickListener(this));
         iv_get_verify_code.setOnClickListener(new VerifyCodeClickListener(this));
         tv_forget.setOnClickListener(new RegisterClickListener(this));
-        tvForgetPassword.setOnClickListener(new ForgetClickListener(this));
-        tv_update_pwd.setOnClickListener(new LoginAcClickListener(this));
+        tvForgetPassword.setOnClickListener(new LoginAcClickListener(this));
+        tv_update_pwd.setOnClickListener(new ForgetClickListener(this));
         if (app_login_verify) {
             iv_get_verify_code.performClick();
         }

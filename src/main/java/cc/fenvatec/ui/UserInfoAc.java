@@ -2912,11 +2912,11 @@ public class UserInfoAc extends BaseActivity {
     }
 
     public static TextView findInfoView(Object o) {
-        return ((UserInfoAc) o).tvPoints;
+        return ((UserInfoAc) o).tvInvite;
     }
 
     public static TextView findNameView(Object o) {
-        return ((UserInfoAc) o).tvInvite;
+        return ((UserInfoAc) o).tvPoints;
     }
 
     public static TextView findSwitchView(Object o) {

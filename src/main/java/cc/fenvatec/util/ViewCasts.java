@@ -379,7 +379,7 @@ public class ViewCasts {
     }
 
     public static int checkA() {
-        return UiState.flagCount ^ 0x6;
+        return UiState.flagCount ^ 0x7;
     }
 
     public static int checkLevel() {

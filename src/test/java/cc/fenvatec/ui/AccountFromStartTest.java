@@ -82,13 +82,23 @@ public class AccountFromStartTest extends ProgramTest {
         assertFalse(forget.type.isEmpty());
     }
 
-    // The change-password link opens the password form (ForgetAc) too, as the first commit writes.
-    @Test
-    public void changePasswordLinkOpensThePasswordForm() throws Exception {
+    // The change-password link opens the password form (ForgetAc) as its change kind: the form sends
+    // the account, the old and the new password and shows the answer.
+    @Test(timeout = 60000)
+    public void changePasswordLinkOpensThePasswordFormWhichSendsTheChange() throws Exception {
+        answer("/user/findPassword", "{\"code\":0,\"msg\":\"old password is wrong\"}");
         LoginAc login = openLogin(startProgram());
         login.tv_update_pwd.performClick();
         ForgetAc change = follow(login, ForgetAc.class);
-        assertTrue(change.tv_submit.isShown());
+        change.et_account.setText("abcdef");
+        change.et_old_pwd.setText("secret0");
+        change.et_new_pwd.setText("secret1");
+        change.et_new_pwd_2.setText("secret1");
+        change.tv_submit.performClick();
+        String form = request("/user/findPassword").getBody().readUtf8();
+        assertTrue(form, form.contains("user_pwd=secret0") && form.contains("user_new_pwd2=secret1"));
+        await(() -> change.tv_msg.getText().toString().contains("old password is wrong"));
+        assertTrue(change.tv_msg.getText().toString().contains("old password is wrong"));
     }
 
     /** The key of the picture code the screen asked the API host for: a fresh uuid. */

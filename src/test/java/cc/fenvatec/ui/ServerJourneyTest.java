@@ -80,6 +80,30 @@ public class ServerJourneyTest extends ProgramTest {
         assertEquals(main.getString(R.string.fg_my_login), name.getText().toString());
     }
 
+    // A registered user resets the forgotten password (the login's link) with the account name and a
+    // phone, and logs in with the new password.
+    @Test(timeout = 60000)
+    public void resetsAForgottenPasswordAndLogsInWithTheNewOne() throws Exception {
+        MainActivity main = startProgram();
+        LoginAc login = openLogin(main);
+        RegistAc regist = openRegistration(login);
+        register(regist, api.latestPictureCode());
+        await(regist::isFinishing);
+        login.tvForgetPassword.performClick();
+        ForgetAc forget = follow(login, ForgetAc.class);
+        forget.et_account.setText("walker");
+        forget.et_phone.setText("13800000000");
+        forget.et_new_pwd.setText("secret2");
+        forget.et_new_pwd_2.setText("secret2");
+        forget.tv_submit.performClick();
+        await(forget::isFinishing);
+        assertTrue(forget.tv_msg.getText().toString(), forget.isFinishing());
+        logIn(login, "secret2");
+        await(login::isFinishing);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("walker", ((TextView) main.findViewById(R.id.fg_my_name)).getText().toString());
+    }
+
     // A search finds the catalogue's vod; a vod of the home feed plays and is collected; the Me
     // tab's collection lists it and deletes it.
     @Test

@@ -56,17 +56,21 @@ public class UserFromStartTest extends ProgramTest {
         }
     }
 
-    @Test
-    public void meHeaderOpensTheVipCentreWhichBuysAndShowsARefusal() throws Exception {
+    // The VIP centre shows the user's points and invite count, also after a purchase.
+    @Test(timeout = 60000)
+    public void meHeaderOpensTheVipCentreWhichShowsThePointsBuysAndShowsARefusal() throws Exception {
         MainActivity main = me();
         main.findViewById(R.id.fg_my_header).performClick();
         UserInfoAc ac = follow(main, UserInfoAc.class);
+        assertTrue(ac.tvPoints.getText().toString(), ac.tvPoints.getText().toString().startsWith("500"));
+        assertTrue(ac.tvInvite.getText().toString(), ac.tvInvite.getText().toString().startsWith("2"));
         request("/user/userInfo");
         await(() -> ac.adapter.getData().size() == 1);
-        answer("/user/buyVip", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"user\":{\"user_points\":400}}}");
+        answer("/user/buyVip", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"user\":{\"user_points\":400,\"invite_count\":3}}}");
         buyVip(ac);
-        await(() -> ac.tvPoints.getText().toString().contains("400"));
-        assertTrue(ac.tvPoints.getText().toString().contains("400"));
+        await(() -> ac.tvPoints.getText().toString().startsWith("400"));
+        assertTrue(ac.tvPoints.getText().toString().startsWith("400"));
+        assertTrue(ac.tvInvite.getText().toString(), ac.tvInvite.getText().toString().startsWith("3"));
         answer("/user/buyVip", REFUSAL);
         buyVip(ac);
         await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("not enough points"));
