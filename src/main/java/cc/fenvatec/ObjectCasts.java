@@ -793,7 +793,7 @@ public class ObjectCasts {
     }
 
     public static int peekA() {
-        return ViewCasts.offsetValue ^ 0x377;
+        return ViewCasts.offsetValue ^ 0xfffffc89;
     }
 
     public static int peekValue() {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import cc.fenvatec.ui.ProgramTest;
 import cc.fenvatec.ui.ShareAc;
+import cc.fenvatec.ui.dialog.DialogWindow;
 import cc.fenvatec.ui.dialog.MessageDialog;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
@@ -99,6 +100,17 @@ public class MainControlsFromStartTest extends ProgramTest {
         assertEquals("Hot A", ShareAc.titleTextOf(share).getText().toString());
         request("/cover.png");
         assertFalse(new File("vodPic").exists());
+    }
+
+    // The home notice's Cancel closes its dialog, as OK does.
+    @Test
+    public void noticeCancelClosesTheDialog() throws Exception {
+        startProgram();
+        DialogWindow notice = (DialogWindow) ShadowDialog.getShownDialogs().stream()
+                .filter(shown -> shown instanceof DialogWindow).reduce((first, last) -> last).get();
+        assertTrue(notice.isShowing());
+        notice.findViewById(R.id.tv_dialog_window_cancel).performClick();
+        assertFalse(notice.isShowing());
     }
 
     // Clicks the view (or its clickable parent) that shows text, as laid out on a phone's screen.

@@ -497,12 +497,12 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
 										break;
 									case 1751648:
 										NetworkUiUtils.dismiss(dialog);
-										// Addition binds before XOR, so this reads bias ^ (countA
+										// Addition binds before XOR, so this reads bias ^ (count
 										// + 3306).
-										if((UiBridge.bias ^ AppUtils.countA + 3306) >= 0)
+										if((UiBridge.bias ^ AppUtils.count + 3306) >= 0)
 											st = UiHelper.stateAfter("\u06e4\u06e4\u06e0");
 										else
-											st = (ObjectCasts.mask ^ AppUtils.countA) + 1752316;
+											st = (ObjectCasts.mask ^ AppUtils.count) + 1752316;
 										break;
 									case 1752611:
 										return ;

@@ -4,7 +4,7 @@ package cc.fenvatec.ui;
 // returns the key's hash, the case label it selects).
 public class StateFlags {
     public static int flag = -393;
-    public static int seed = 6;
+    public static int seed = -6;
 
     public static int probe() {
         return StateFlags.flag ^ 0xfffffe76;

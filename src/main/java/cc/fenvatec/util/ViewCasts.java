@@ -419,7 +419,7 @@ public class ViewCasts {
     }
 
     public static int compare() {
-        return UiState.flagCount ^ 0xfffffff9;
+        return UiState.flagCount ^ 0x7;
     }
 
     public static String copyRange(short[] data, int offset, int length, int key) {

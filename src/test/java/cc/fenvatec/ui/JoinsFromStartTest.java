@@ -49,6 +49,17 @@ public class JoinsFromStartTest extends ProgramTest {
         assertEquals("Found", search.videoDeailBeans.get(0).getVodName());
     }
 
+    // The search's 取消 closes it.
+    @Test
+    public void homeSearchExitClosesTheSearch() throws Exception {
+        MainActivity main = startProgram();
+        main.findViewById(R.id.fg_home_search).performClick();
+        SearchAc search = follow(main, SearchAc.class);
+        search.tvExit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(search.isFinishing());
+    }
+
     @Test
     public void moreOfATypeSectionListsItsVideos() throws Exception {
         MainActivity main = startProgram();

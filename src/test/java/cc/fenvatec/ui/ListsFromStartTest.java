@@ -1,12 +1,16 @@
 package cc.fenvatec.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import cc.fenvatec.MainActivity;
 import cc.fenvatec.R;
@@ -18,6 +22,7 @@ import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 // Search, history, collections and notices with lists of two or more entries, reached the way a
 // user reaches them in a started program.
@@ -69,6 +74,26 @@ public class ListsFromStartTest extends ProgramTest {
         assertEquals("Two", play.getStringExtra("vod_name"));
     }
 
+    // The history row's delete dialog, reached from the Me tab by a long press: 否 closes it and the row stays.
+    @Test
+    public void historyDeleteDialogNoKeepsTheRow() throws Exception {
+        HistoryDao.save(new CmsVodInfo(1, "One", null, "Ep 1"));
+        HistoryDao.save(new CmsVodInfo(2, "Two", null, "Ep 2"));
+        MainActivity main = startProgram();
+        main.findViewById(R.id.navigation_notifications).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.fg_my_history).performClick();
+        HistoryAc history = follow(main, HistoryAc.class);
+        await(() -> history.recyclerView.getChildCount() == 2);
+        history.recyclerView.getChildAt(0).performLongClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(2, history.videoAdapter.getData().size());
+        assertEquals(2, HistoryDao.queryPage(1, 10).size());
+    }
+
     @Test
     public void deletingOneCollectionRowKeepsTheOthers() throws Exception {
         loggedIn();
@@ -96,6 +121,30 @@ public class ListsFromStartTest extends ProgramTest {
         await(() -> collection.recyclerView.getChildCount() == 1);
         assertEquals(1, MyCollectionAc2.getCollectList(collection).size());
         assertEquals(8, MyCollectionAc2.getCollectList(collection).get(0).getId());
+    }
+
+    // Cancel leaves the collection's edit mode: the rows lose their delete icons and the bottom bar hides.
+    @Test
+    public void collectionEditCancelLeavesEditMode() throws Exception {
+        loggedIn();
+        answer("/user/collectionList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"collect_list\":["
+                + "{\"id\":7,\"vod_id\":9,\"vod\":{\"vod_id\":9,\"vod_name\":\"Nine\"}},"
+                + "{\"id\":8,\"vod_id\":10,\"vod\":{\"vod_id\":10,\"vod_name\":\"Ten\"}}]}}");
+        MainActivity main = startProgram();
+        main.findViewById(R.id.navigation_notifications).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.fg_my_collect).performClick();
+        MyCollectionAc2 collection = follow(main, MyCollectionAc2.class);
+        await(() -> collection.recyclerView.getChildCount() == 2);
+        collection.tv_edit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, collection.ll_bottom.getVisibility());
+        collection.tv_cancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, collection.ll_bottom.getVisibility());
+        for (int row = 0; row < 2; row++) {
+            assertEquals(View.GONE, collection.recyclerView.getChildAt(row).findViewById(R.id.iv_del).getVisibility());
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import cc.fenvatec.MainActivity;
+import cc.fenvatec.R;
 import cc.fenvatec.app.App;
 
 import com.uex.robot.core.app.Configurator;
@@ -87,6 +88,18 @@ public class SplashAcTest {
 
         splash.tvLoading.performClick();
         assertEquals("/app/homeConfig", server.takeRequest().getPath());
+        showsFailure(splash);
+    }
+
+    // With the server gone, the failure text shows as with an error status, and a tap asks again.
+    @Test
+    public void splashWithNoServerShowsFailureAndAsksAgainOnTap() throws Exception {
+        server.shutdown();
+        SplashAc splash = Robolectric.buildActivity(SplashAc.class).setup().get();
+        showsFailure(splash);
+
+        splash.tvLoading.performClick();
+        assertEquals(splash.getString(R.string.splash_loading), splash.tvLoading.getText().toString());
         showsFailure(splash);
     }
 

@@ -138,6 +138,23 @@ public class UserFromStartTest extends ProgramTest {
         follow(setting, ThemeSettingAc.class);
     }
 
+    // The settings' Player row asks the player settings and keeps the chosen ones.
+    @Test
+    public void settingsPlayerRowKeepsTheChosenSettings() throws Exception {
+        MainActivity main = me();
+        main.findViewById(R.id.fg_my_setting).performClick();
+        SettingAc setting = follow(main, SettingAc.class);
+        App.setPlayerSettingInfo(null);
+        setting.findViewById(R.id.ll_setting_e).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 1, 1);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(App.getPlayerSettingInfo().topAfterEnable);
+        App.setPlayerSettingInfo(null);
+    }
+
     @Test
     public void settingsCacheSizeTapAsksAndEmptiesTheCache() throws Exception {
         MainActivity main = me();

@@ -818,7 +818,7 @@ public class AndroidUtils {
     public static int shift = 291;
 
     public static int signValue() {
-        return ObjectCasts.offsetValue ^ 0xfffffe30;
+        return ObjectCasts.offsetValue ^ 0x1cf;
     }
 
     public static int signedFlag = 291;

@@ -984,7 +984,7 @@ public class ViewUtils2 {
     }
 
     public static int viewReset() {
-        return CompatHelper.offset ^ 0x1d4;
+        return CompatHelper.offset ^ 0x1d5;
     }
 
     public static int viewSeed = 153;
