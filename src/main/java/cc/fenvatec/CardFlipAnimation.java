@@ -321,9 +321,9 @@ class CardFlipAnimation extends Animation {
             int right;
             switch (state) {
                 case 56383:
-                    // Negated so that the rotation below starts from the opposite of the value
-                    // UiHelper.getRotation returns for the card.
-                    startRotation = -UiHelper.getRotation(getCardView(getActivity(this)));
+                    // The rotation below starts from the value UiHelper.getRotation returns for
+                    // the card.
+                    startRotation = UiHelper.getRotation(getCardView(getActivity(this)));
                     if (NetworkUiUtils.getStatus() >= 0) {
                         UiActionUtils.clearCache();
                         state = ViewUtils.lookupState("\u06e1\u06e3\u06e8");
