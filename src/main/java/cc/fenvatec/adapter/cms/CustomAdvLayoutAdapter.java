@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.fenvatec.R;
+import cc.fenvatec.app.BaseApplication;
 import cc.fenvatec.bean.qiji.http.config.CustomAdvert;
 import cc.fenvatec.ui.video.ui.PlayerActivityJavaPip;
 
@@ -21,7 +22,8 @@ import com.bumptech.glide.Glide;
 
 /**
  * Home feed section of type "custom_adv": the home config's own advert, its picture and name. A
- * click opens its link, a web link in a viewer, else the video it names (its link or its id).
+ * click opens its link, a web link in a viewer, else the video it names (its link or its id); a
+ * link that names no video shows that it failed to start.
  * type is the item view type of the advert.
  */
 public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter<CustomAdvLayoutAdapter.AdvHolder> {
@@ -69,7 +71,11 @@ public class CustomAdvLayoutAdapter extends DelegateAdapter.Adapter<CustomAdvLay
         if (link != null && link.contains("http")) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
         } else if (link != null && !link.isEmpty()) {
-            PlayerActivityJavaPip.start(context, Long.parseLong(link.trim()), advert.getVod_name(), false);
+            try {
+                PlayerActivityJavaPip.start(context, Long.parseLong(link.trim()), advert.getVod_name(), false);
+            } catch (NumberFormatException e) {
+                BaseApplication.showMessage("启动：" + link + "失败：" + e.getMessage());
+            }
         } else {
             PlayerActivityJavaPip.start(context, advert.getVod_id(), advert.getVod_name(), false);
         }
