@@ -1015,7 +1015,7 @@ public class App extends BaseApplication {
         File downloadDir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         String cacheRoot = downloadDir != null ? downloadDir.getAbsolutePath() : getFilesDir().getAbsolutePath();
         ۥۣۢۢ(_ۢۧۥ۠(), _ۧۦ۠(_ۣۧۧۤ(_ۣ۟ۧ۟(ۦۣۡ۟(_۟۠ۥۣۤ(_۟ۡۥۡ۟(new VideoDownloadManager.Build(this), cacheRoot),
-                60 * 1000, 60 * 1000), 3), true), true)));
+                60 * 1000, 60 * 1000), 3), false), true)));
         // Its download items are the app's download tasks; its reports reach the download pages.
         _ۢۧۥ۠().fetchDownloadItems(App::D);
         _ۢۧۥ۠().setGlobalDownloadListener(new DownloadEvents());
