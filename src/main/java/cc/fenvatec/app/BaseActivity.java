@@ -2569,6 +2569,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShow()) {
+            progressDialog.dismiss();
+        }
         int state = FlowState.stateOf("\u06e8\u06e6\u06e7");
         while (true) {
             String key = "\u06e0\u06e0\u06e2";
