@@ -278,10 +278,12 @@ public class HomeFragment extends BaseFragment2 implements OnRefreshListener {
 
         // 轮播图
         List<VodBean> bannerList = App.getHomeConfig().getBanner_list();
-        HomeBean homeModelType = new HomeBean();
-        homeModelType.setVod_list(bannerList);
-        homeModelType.setType("banner");
-        homeBeans.add(homeModelType);
+        if (bannerList != null) {
+            HomeBean homeModelType = new HomeBean();
+            homeModelType.setVod_list(bannerList);
+            homeModelType.setType("banner");
+            homeBeans.add(homeModelType);
+        }
 
         // 自定义广告
         CustomAdvert customAdvert = App.getHomeConfig().getHome_advert();
