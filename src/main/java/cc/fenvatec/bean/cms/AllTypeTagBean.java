@@ -91,7 +91,7 @@ public class AllTypeTagBean {
     }
 
     /**
-     * Index 0 is a checked leading entry with empty filter lists, followed by one entry per type
+     * Index 0 is a checked leading entry with the first type's filter lists, followed by one entry per type
      * in source order.
      */
     public static List<AllTypeTagBean> getData() {
@@ -114,8 +114,8 @@ public class AllTypeTagBean {
         }
 
         // the leading entry takes over the filter lists of the first real type
-        if (AppUtils.size(allTypeTagBeans) > 2) {
-            // The size must exceed 2, so with a single real type the leading entry keeps its empty
+        if (AppUtils.size(allTypeTagBeans) > 1) {
+            // The size must exceed 1, so with no real type the leading entry keeps its empty
             // lists.
             TagAccessors.getInfo((AllTypeTagBean) ViewCasts.get(allTypeTagBeans, 0)).tagBeans1 =
                     InfoHelper.getTagBeans1(TagAccessors.getInfo((AllTypeTagBean) ViewCasts.get(allTypeTagBeans, 1)));
