@@ -75,6 +75,18 @@ public class PlayerInfoBean implements Parcelable {
      */
     private String issethead;
 
+    public static final Creator<PlayerInfoBean> CREATOR = new Creator<PlayerInfoBean>() {
+        @Override
+        public PlayerInfoBean createFromParcel(Parcel in) {
+            return new PlayerInfoBean(in);
+        }
+
+        @Override
+        public PlayerInfoBean[] newArray(int size) {
+            return new PlayerInfoBean[size];
+        }
+    };
+
 
     // Control flow is driven by state values looked up from marker strings.
     protected PlayerInfoBean(Parcel in) {
