@@ -116,13 +116,12 @@ public class Notice {
     }
 
     public int getStatus() {
-        // The stored status is read but not returned; callers always get 0.
-        statusOf(this);
-        return 0;
+        // The stored status is read and returned.
+        return statusOf(this);
     }
 
     /**
-     * This returns the value passed to setStatus, which getStatus does not.
+     * This returns the value passed to setStatus, as getStatus does.
      */
     public static int statusOf(Object object) {
         return ((Notice) object).status;
