@@ -17,18 +17,20 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.List;
 
 /**
- * Bound to one activity and to the row position captured at construction; that position is used as
- * is when the reply arrives.
+ * Bound to one activity and to the row captured at construction; that row is looked up again in the
+ * current list when the reply arrives.
  */
 class CollectionCallback extends IHttpCallBack {
     private static final short[] keyBytes = {22018, 26716, 26564, 22347, 22960, 26606, 21335, -30909};
     final MyCollectionAc2 activity;
     final int position;
+    private final Object item;
 
     CollectionCallback(MyCollectionAc2 myCollectionAc2, int i) {
         super();
         this.activity = myCollectionAc2;
         this.position = i;
+        this.item = i != -1 ? getItems(getCollectAdapter(myCollectionAc2)).get(i) : null;
     }
 
     public static void dispatchResult(Object obj, Object obj2) {
@@ -73,9 +75,12 @@ class CollectionCallback extends IHttpCallBack {
             if (computeIndex(this) != -1) {
                 // Removal comes first so that the list handed on and the adapter refresh both
                 // reflect the dropped row.
-                removeItem(getCollectAdapter(getActivity(this)), computeIndex(this));
-                ActionDispatcher.updateList(getItems(getCollectAdapter(getActivity(this))));
-                CompatUtils.refreshAdapter(getCollectAdapter(getActivity(this)));
+                int index = getItems(getCollectAdapter(getActivity(this))).indexOf(item);
+                if (index != -1) {
+                    removeItem(getCollectAdapter(getActivity(this)), index);
+                    ActionDispatcher.updateList(getItems(getCollectAdapter(getActivity(this))));
+                    CompatUtils.refreshAdapter(getCollectAdapter(getActivity(this)));
+                }
             }
             // The success notice is shown even when the position is -1 and no row was removed.
             UiHelper.show(getActivity(this),
