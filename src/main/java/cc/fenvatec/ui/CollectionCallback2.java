@@ -86,12 +86,17 @@ class CollectionCallback2 extends IHttpCallBack {
     }
 
     /**
-     * On failure only the server message is shown: the page index stays the same and the refresh
-     * or load-more spinner is not finished.
+     * On failure the server message is shown and the refresh or load-more spinner is finished;
+     * the page index stays the same.
      */
     public void handleCollectList(QJHttpResult<CmsCollectList> result) {
         if (!checkSuccess(result)) {
             MessageHelper.show(toMessage(result));
+            if (pageIndexOf(toActivity(this)) == 1) {
+                toRefreshLayout(toSmartRefresh(toActivity(this)));
+            } else {
+                loadMoreLayout(toSmartRefresh(toActivity(this)));
+            }
             return;
         }
         // Measured before the first page clears the list, so on later pages it marks where the
