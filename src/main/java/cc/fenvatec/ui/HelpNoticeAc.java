@@ -2,6 +2,7 @@ package cc.fenvatec.ui;
 
 import android.view.MenuItem;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -741,9 +742,9 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
                 }
                 case 1753480:
                     // The instance initializers of these anonymous IFailure and IError objects run
-                    // when the objects are built, before the request call. onFailure is empty, and
-                    // onError changes nothing in this activity. A failed request therefore leaves
-                    // the list, page_index and the refresh layout as they were.
+                    // when the objects are built, before the request call. onFailure and onError
+                    // finish the refresh and load-more indicators and show a message. A failed
+                    // request leaves the list and page_index as they were.
                     userNoticeList(params, new NoticeCallback(this), new IFailure() {
                         {
                             int i4 = UiActionUtils.stateOf("\u06e0\u06e4\u06e6");
@@ -814,7 +815,9 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
 
                         @Override
                         public void onFailure() {
-
+                            HelpNoticeAc.this.refreshLayout.finishRefresh();
+                            HelpNoticeAc.this.refreshLayout.finishLoadMore();
+                            Toast.makeText(HelpNoticeAc.this, "Network error", Toast.LENGTH_SHORT).show();
                         }
                     }, new IError() {
                         {
@@ -883,8 +886,11 @@ public class HelpNoticeAc extends BaseActivity implements OnRefreshListener, OnL
 
                         @Override
                         public void onError(int code, String msg) {
-                            // code and msg are never read. This only walks its own states and
-                            // prints a parsed value.
+                            // The indicators are finished and msg is shown. The rest only walks
+                            // its own states and prints a parsed value.
+                            HelpNoticeAc.this.refreshLayout.finishRefresh();
+                            HelpNoticeAc.this.refreshLayout.finishLoadMore();
+                            Toast.makeText(HelpNoticeAc.this, msg, Toast.LENGTH_SHORT).show();
                             int state = TypeCastHelper.stateOf("\u06df\u06e4\u06e4");
                             Double value = null;
                             while (true) {
