@@ -51,6 +51,7 @@ class HttpCallback extends IHttpCallBack {
                 }
             } else if (topicListAc.page == 1) {
                 ObjectCasts.setVisibility(topicListAc.tv_no_data, 0);
+                CompatUtils.notifyDataSetChanged(topicListAc.videoAdapter);
             } else {
                 MessageHelper.show(ViewDispatcher.decode(codeTable, 0, AndroidUtils.lengthKey ^ 0x12a, 977));
             }
