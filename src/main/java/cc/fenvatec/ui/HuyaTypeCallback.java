@@ -46,8 +46,9 @@ class HuyaTypeCallback implements ISuccess {
         // appending to them.
         ActionDispatcher.clear(titleDataOf(activityOf(this)));
         Document document = parseDocument(response);
-        Iterator iterator = AppUtils.iteratorOf(select(selectFirst(document,
-                NetworkUiUtils.decode(getEncodedTable(), 0, TypeCastHelper.seed ^ 0xfffffef8, 2895)),
+        Element container = selectFirst(document,
+                NetworkUiUtils.decode(getEncodedTable(), 0, TypeCastHelper.seed ^ 0xfffffef8, 2895));
+        Iterator iterator = AppUtils.iteratorOf(container == null ? new Elements() : select(container,
                 UiActionUtils.decode(getEncodedTable(), 12, ViewUtils.seed ^ 0xfffffcbf, 3174)));
         // Adds one HuyaTypeBean per matched element, in document order. With no matches the list
         // stays empty, but the adapter is still notified and the refresh still finished.
