@@ -93,8 +93,8 @@ class InviteLogsCallback extends IHttpCallBack {
 
     /**
      * On success, the points label is rebuilt as decoded text, then the points value, then more
-     * decoded text; the list is replaced and the refresh indicator stopped. Otherwise only a
-     * prefixed server message is shown.
+     * decoded text; the list is replaced and the refresh indicator stopped. Otherwise a
+     * prefixed server message is shown and the refresh indicator stopped.
      */
     public void showResult(QJHttpResult<CmsUserInviteLogs> qJHttpResult) {
         if (isSuccess(qJHttpResult)) {
@@ -121,6 +121,7 @@ class InviteLogsCallback extends IHttpCallBack {
             UiBridge.append(stringBuilder, MessageTexts.messagePrefix());
             UiBridge.append(stringBuilder, messageOf(qJHttpResult));
             UiHelper.setText(userInviteLogsAc, AppUtils.toText(stringBuilder));
+            finishRefreshOf(refreshOf(userInviteLogsAc));
         }
     }
 }
