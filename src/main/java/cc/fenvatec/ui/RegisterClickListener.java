@@ -108,8 +108,8 @@ class RegisterClickListener implements View.OnClickListener {
         LoginAc result = null;
         outer:
         while (true) {
-            // current picks up result only when a step continues the outer loop; a plain continue
-            // keeps the old current, and case 1749853 clears it.
+            // current picks up result when a step continues the outer loop and at the cast; a plain
+            // continue keeps the old current, and case 1749853 clears it.
             LoginAc current = result;
             while (true) {
                 String key = "\u06e2\u06e6";
@@ -190,6 +190,7 @@ class RegisterClickListener implements View.OnClickListener {
                                 // Throws ClassCastException for any other listener type and
                                 // NullPointerException for null.
                                 result = ((RegisterClickListener) listener).loginAc;
+                                current = result;
                                 sumLeft = StateRouter.offset ^ TextVault.seed;
                                 sumRight = 1749908;
                                 break sum;
