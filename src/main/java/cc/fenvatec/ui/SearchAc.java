@@ -164,6 +164,7 @@ public class SearchAc extends BaseActivity {
             return;
         }
         tagName = keyword;
+        page_index = 1;
         addHistory(keyword);
         if (app_search_verify) {
             CustomDialog dialog = new CustomDialog(this);
@@ -288,11 +289,11 @@ public class SearchAc extends BaseActivity {
     }
 
     /**
-     * After verification: the first page runs, or the next page when results are already shown;
+     * After verification: the first page runs, or the next page when more shown results are asked for;
      * either starts on the next main-loop turn, once the key and code are both stored.
      */
     public static void access$300(SearchAc ac) {
-        if (ac.smartRefreshLayout.getVisibility() == View.VISIBLE && !ac.videoDeailBeans.isEmpty()) {
+        if (ac.smartRefreshLayout.getVisibility() == View.VISIBLE && !ac.videoDeailBeans.isEmpty() && ac.page_index > 1) {
             ac.recyclerView.post(ac::getVideoListType);
         } else {
             ac.showResults();
