@@ -315,9 +315,8 @@ class SearchDialogListener3 implements CustomDialog.DialogListener {
                             continue;
                         } else {
                             // For any nonzero counter, counter / counter is 1, so the state
-                            // becomes 1751712, the return case. A zero counter cannot reach this
-                            // branch, because the condition above only allows a negative or zero
-                            // XOR when counter is positive.
+                            // becomes 1751712, the return case. counter starts at 503 and every
+                            // write sets a positive value, so it is never zero here.
                             state = (ActivityUtils.counter / ActivityUtils.counter) + 1751711;
                             continue;
                         }
