@@ -74,6 +74,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import cc.fenvatec.util.UiState;
 import com.bumptech.glide.TransitionOptions;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.functions.Consumer;
 import android.net.Uri;
@@ -129,6 +130,8 @@ public class ShareAc extends BaseActivity {
      * and 1755430.
      */
     private String vodPic;
+
+    private final CompositeDisposable shareDisposables = new CompositeDisposable();
 
     // Flattened state machine: each case key is resolved from an encoded string
     public ShareAc() {
@@ -2713,14 +2716,15 @@ public class ShareAc extends BaseActivity {
                         int offsetC;
                         // The default branch leaves stateMachine unchanged and re-enters the loop.
                         switch (stateMachine) {
-                            // Glide chain
-                            // with(this).load(cover).apply(transformOptions).transition(crossFade).
-                            // It depends on transformOptions from case 1754532 and
-                            // crossFadeFactory from case 1748736 having run first.
+                            // Glide chain with(this).load(cover).apply(transformOptions)
+                            // .apply(placeholderOptions).transition(crossFade). It depends on
+                            // transformOptions from case 1754532, placeholderOptions from cases
+                            // 1754442 and 1746817 and crossFadeFactory from case 1748736 having
+                            // run first.
                             case 56292:
                                 {
-                                    loadInto(withTransition(applyOptions(glideLoad(glideWith(this), vodPicOf(this)), transformOptions),
-                                            crossFade(crossFadeFactory)), new BackgroundTarget(this));
+                                    loadInto(withTransition(applyOptions(applyOptions(glideLoad(glideWith(this), vodPicOf(this)), transformOptions),
+                                            placeholderOptions), crossFade(crossFadeFactory)), new BackgroundTarget(this));
                                     targetKey = "\u06e8\u06e2\u06e0";
                                     break toTarget;
                                 }
@@ -3185,7 +3189,16 @@ public class ShareAc extends BaseActivity {
     // Share click: the poster file is made on the io scheduler and handed to ShareUriConsumer on
     // the main thread.
     public void onclick(View view) {
-        subscribeTo(observeOnScheduler(subscribeOnScheduler(getImgFile(), createSource()), createMainScheduler()),
+        Disposable shareDisposable = subscribeTo(observeOnScheduler(subscribeOnScheduler(getImgFile(), createSource()), createMainScheduler()),
                 new ShareUriConsumer(this));
+        if (shareDisposable != null) {
+            shareDisposables.add(shareDisposable);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        shareDisposables.clear();
+        super.onDestroy();
     }
 }
