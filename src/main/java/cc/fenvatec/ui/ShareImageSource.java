@@ -29,6 +29,7 @@ import cc.fenvatec.util.StringUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 /**
  * Renders the share card of {@link ShareAc} to a bitmap, saves it and emits the resulting Uri.
@@ -108,87 +109,93 @@ class ShareImageSource extends Observable<Uri> {
      */
     @Override
     protected void subscribeActual(Observer<? super Uri> observer) {
-        int flag = ApiBridge.nextState("\u06e6\u06df\u06e2");
-        StringBuilder sb = null;
-        Bitmap bitmap = null;
-        String path = null;
-        while (true) {
-            String next = "\u06e3\u06e0\u06e3";
-            int left;
-            int right;
-            switch (flag) {
-                case 56390:
-                    UiBridge.appendTo(sb, fetchString());
-                    left = UiActionUtils.offsetB % UiHelper.fieldD;
-                    right = 1756196;
-                    break;
-                case 56544:
-                    // All the append states write into this one builder, so it must not be
-                    // replaced between them.
-                    sb = new StringBuilder();
-                    // The modulus throws ArithmeticException when ActionDispatcher.offsetD equals
-                    // -8899.
-                    if (ObjectCasts.keyA % (ActionDispatcher.offsetD + 8899) >= 0) {
-                        // Static writes like this change fields that the state formulas in this
-                        // class and in the helpers read, so the order of calls affects which
-                        // states run later.
-                        ViewDispatcher.fieldB = 40;
-                        next = "\u06e4\u06e0\u06e4";
-                    }
-                    flag = ViewDispatcher.nextState(next);
-                    continue;
-                case 1746876:
-                    // ObjectCasts.keyA must be non-zero here, or the integer division throws
-                    // ArithmeticException.
-                    flag = NetworkUiUtils.limit / ObjectCasts.keyA ^ 0x1ac149;
-                    continue;
-                case 1748648:
-                    return;
-                case 1750566:
-                    UiBridge.appendTo(sb,
-                            TypeCastHelper.decodeChunk(decodeData(), 0, ObjectCasts.keyA ^ 0xfffffe3d, 3186));
-                    if (ApiBridge.offsetF + (CompatHelper.fieldE | 0xcf9) <= 0) {
-                        ViewUtils.flagA = 51;
-                        flag = UiActionUtils.nextState("\u06e3\u06e0\u06e3");
+        observer.onSubscribe(Disposables.empty());
+        try {
+            int flag = ApiBridge.nextState("\u06e6\u06df\u06e2");
+            StringBuilder sb = null;
+            Bitmap bitmap = null;
+            String path = null;
+            while (true) {
+                String next = "\u06e3\u06e0\u06e3";
+                int left;
+                int right;
+                switch (flag) {
+                    case 56390:
+                        UiBridge.appendTo(sb, fetchString());
+                        left = UiActionUtils.offsetB % UiHelper.fieldD;
+                        right = 1756196;
+                        break;
+                    case 56544:
+                        // All the append states write into this one builder, so it must not be
+                        // replaced between them.
+                        sb = new StringBuilder();
+                        // The modulus throws ArithmeticException when ActionDispatcher.offsetD equals
+                        // -8899.
+                        if (ObjectCasts.keyA % (ActionDispatcher.offsetD + 8899) >= 0) {
+                            // Static writes like this change fields that the state formulas in this
+                            // class and in the helpers read, so the order of calls affects which
+                            // states run later.
+                            ViewDispatcher.fieldB = 40;
+                            next = "\u06e4\u06e0\u06e4";
+                        }
+                        flag = ViewDispatcher.nextState(next);
                         continue;
-                    }
-                    left = CastHelper.fieldF ^ NetworkUiUtils.limit;
-                    right = 56156;
-                    break;
-                case 1751528:
-                    // path is null until this state runs. saveImage receives whatever path holds
-                    // at that point.
-                    path = AppUtils.toStr(sb);
-                    left = ActionDispatcher.offsetD | SafeCasts.fieldH;
-                    right = 1752905;
-                    break;
-                case 1753417:
-                    // The bitmap must be captured before the save state runs, because saveImage
-                    // receives this variable as it stands.
-                    bitmap = captureBitmap(getCardView(getShareAc(this)));
-                    flag = SafeCasts.nextState("\u06e7\u06e7");
-                    continue;
-                case 1753479:
-                    // The ShareAc is passed where saveImage casts to Context, so at runtime it
-                    // must be a Context or the cast throws ClassCastException.
-                    emitNext(observer, saveImage(getShareAc(this), bitmap, path));
-                    if (UiHelper.fieldD * (StringDecoder.fieldJ + 1198) >= 0) {
-                        StringDecoder.check2();
-                        flag = CompatHelper.nextState("\u06e7\u06e7");
+                    case 1746876:
+                        // ObjectCasts.keyA must be non-zero here, or the integer division throws
+                        // ArithmeticException.
+                        flag = NetworkUiUtils.limit / ObjectCasts.keyA ^ 0x1ac149;
                         continue;
-                    }
-                    flag = UiBridge.nextState("\u06e1\u06e0\u06e7");
-                    continue;
-                case 1755371:
-                    UiBridge.appendTo(sb,
-                            ObjectCasts.decodeSegment(decodeData(), 13, ViewDispatcher.fieldB ^ 0xfffffcf3, 1379));
-                    left = AndroidUtils.offsetC ^ ActivityUtils.offsetA;
-                    right = 1751316;
-                    break;
-                default:
-                    continue;
+                    case 1748648:
+                        observer.onComplete();
+                        return;
+                    case 1750566:
+                        UiBridge.appendTo(sb,
+                                TypeCastHelper.decodeChunk(decodeData(), 0, ObjectCasts.keyA ^ 0xfffffe3d, 3186));
+                        if (ApiBridge.offsetF + (CompatHelper.fieldE | 0xcf9) <= 0) {
+                            ViewUtils.flagA = 51;
+                            flag = UiActionUtils.nextState("\u06e3\u06e0\u06e3");
+                            continue;
+                        }
+                        left = CastHelper.fieldF ^ NetworkUiUtils.limit;
+                        right = 56156;
+                        break;
+                    case 1751528:
+                        // path is null until this state runs. saveImage receives whatever path holds
+                        // at that point.
+                        path = AppUtils.toStr(sb);
+                        left = ActionDispatcher.offsetD | SafeCasts.fieldH;
+                        right = 1752905;
+                        break;
+                    case 1753417:
+                        // The bitmap must be captured before the save state runs, because saveImage
+                        // receives this variable as it stands.
+                        bitmap = captureBitmap(getCardView(getShareAc(this)));
+                        flag = SafeCasts.nextState("\u06e7\u06e7");
+                        continue;
+                    case 1753479:
+                        // The ShareAc is passed where saveImage casts to Context, so at runtime it
+                        // must be a Context or the cast throws ClassCastException.
+                        emitNext(observer, saveImage(getShareAc(this), bitmap, path));
+                        if (UiHelper.fieldD * (StringDecoder.fieldJ + 1198) >= 0) {
+                            StringDecoder.check2();
+                            flag = CompatHelper.nextState("\u06e7\u06e7");
+                            continue;
+                        }
+                        flag = UiBridge.nextState("\u06e1\u06e0\u06e7");
+                        continue;
+                    case 1755371:
+                        UiBridge.appendTo(sb,
+                                ObjectCasts.decodeSegment(decodeData(), 13, ViewDispatcher.fieldB ^ 0xfffffcf3, 1379));
+                        left = AndroidUtils.offsetC ^ ActivityUtils.offsetA;
+                        right = 1751316;
+                        break;
+                    default:
+                        continue;
+                }
+                flag = left + right;
             }
-            flag = left + right;
+        } catch (Throwable t) {
+            observer.onError(t);
         }
     }
 
