@@ -225,6 +225,15 @@ public class WelcomeAc extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The countdown ends with the activity.
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back does not leave the splash screen; it moves on by itself.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
