@@ -168,6 +168,7 @@ public class PlayerActivityJavaPip extends VideoBaseActivity<VideoView> {
     /** Shows the episodes of the source at index. */
     private void selectSource(int index) {
         sourceIndex = index;
+        episodeAdapter.selected = -1;
         for (int i = 0; i < llSources.getChildCount(); i++) {
             llSources.getChildAt(i).setSelected(i == index);
         }
