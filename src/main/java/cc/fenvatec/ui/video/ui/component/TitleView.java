@@ -85,6 +85,11 @@ public class TitleView extends FrameLayout implements IControlComponent {
 
     @Override
     public void onLockStateChanged(boolean isLocked) {
-        setVisibility(isLocked ? GONE : getVisibility());
+        if (isLocked) {
+            setVisibility(GONE);
+        } else if (mControlWrapper != null && mControlWrapper.isFullScreen()
+                && mControlWrapper.isShowing()) {
+            setVisibility(VISIBLE);
+        }
     }
 }
