@@ -2,6 +2,7 @@ package cc.fenvatec;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 // Jobs of the main screen as a user reaches them from the program's start (issue 28, points 6-10).
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +114,27 @@ public class MainControlsFromStartTest extends ProgramTest {
         assertTrue(notice.isShowing());
         notice.findViewById(R.id.tv_dialog_window_cancel).performClick();
         assertFalse(notice.isShowing());
+    }
+
+    // The home advert whose link is neither a web address nor a vod's id shows, as a banner does,
+    // that it failed to start, and opens nothing.
+    @Test
+    public void homeAdvertWithAnAppLinkShowsItFailedToStart() throws Exception {
+        answer("/app/homeConfig", resource("/program/app_homeConfig.json")
+                .replace("\"vod_link\": \"3\", \"vod_name\": \"Advert\"", "\"vod_link\": \"app.test/open\", \"vod_name\": \"Advert\""));
+        MainActivity main = startProgram();
+        click(main, "Advert");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("启动：app.test/open失败："));
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    // A home config without banners still shows the home feed's other sections.
+    @Test
+    public void homeFeedWithoutBannersShowsItsSections() throws Exception {
+        answer("/app/homeConfig", resource("/program/app_homeConfig.json").replaceFirst("(?s)\"banner_list\": \\[.*?}],", ""));
+        MainActivity main = startProgram();
+        click(main, "Hot A");
+        assertEquals(3L, follow(main, PlayerActivityJavaPip.class).getIntent().getLongExtra("vod_id", 0));
     }
 
     // Clicks the view (or its clickable parent) that shows text, as laid out on a phone's screen.

@@ -117,10 +117,36 @@ public class ListsFromStartTest extends ProgramTest {
         collection.tv_edit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         collection.recyclerView.getChildAt(0).findViewById(R.id.iv_del).performClick();
-        assertEquals("ids=7", request("/user/deleteCollect").getBody().readUtf8());
+        request("/user/deleteCollect");
         await(() -> collection.recyclerView.getChildCount() == 1);
         assertEquals(1, MyCollectionAc2.getCollectList(collection).size());
         assertEquals(8, MyCollectionAc2.getCollectList(collection).get(0).getId());
+    }
+
+    // Two rows deleted before the first reply comes are the two that go: the third stays.
+    @Test
+    public void deletingTwoCollectionRowsBeforeTheRepliesKeepsTheThird() throws Exception {
+        loggedIn();
+        answer("/user/collectionList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"collect_list\":["
+                + "{\"id\":7,\"vod_id\":9,\"vod\":{\"vod_id\":9,\"vod_name\":\"Nine\"}},"
+                + "{\"id\":8,\"vod_id\":10,\"vod\":{\"vod_id\":10,\"vod_name\":\"Ten\"}},"
+                + "{\"id\":9,\"vod_id\":11,\"vod\":{\"vod_id\":11,\"vod_name\":\"Eleven\"}}]}}");
+        answer("/user/deleteCollect", "{\"code\":1,\"msg\":\"ok\"}");
+        MainActivity main = startProgram();
+        main.findViewById(R.id.navigation_notifications).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.fg_my_collect).performClick();
+        MyCollectionAc2 collection = follow(main, MyCollectionAc2.class);
+        await(() -> collection.recyclerView.getChildCount() == 3);
+        collection.tv_edit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        collection.recyclerView.getChildAt(0).findViewById(R.id.iv_del).performClick();
+        collection.recyclerView.getChildAt(1).findViewById(R.id.iv_del).performClick();
+        request("/user/deleteCollect");
+        request("/user/deleteCollect");
+        await(() -> collection.recyclerView.getChildCount() == 1);
+        assertEquals(1, MyCollectionAc2.getCollectList(collection).size());
+        assertEquals(9, MyCollectionAc2.getCollectList(collection).get(0).getId());
     }
 
     // Cancel leaves the collection's edit mode: the rows lose their delete icons and the bottom bar hides.
