@@ -99,7 +99,7 @@ public class WelcomeAc extends BaseActivity {
                     // TAG gets a value only when this case is reached. Its third argument is
                     // computed from CompatUtils.stepSize at run time, so any other writer of that
                     // field changes what is decoded.
-                    TAG = TypeCastHelper.decode(_ۡۧۡۧ(), 0, CompatUtils.stepSize ^ 0x2da, 768);
+                    TAG = TypeCastHelper.decode(decodeTable(), 0, CompatUtils.stepSize ^ 0x2da, 768);
                     if (UiHelper.counter % (NetworkUiUtils.limit - 5398) >= 0) {
                         UiActionUtils.level = 71;
                         nextKey = "\u06e8\u06df\u06e1";
@@ -162,7 +162,7 @@ public class WelcomeAc extends BaseActivity {
                 state = UiHelper.counter + CastHelper.mask + 1753922;
                 continue;
             }
-            _۟۠ۦۣۣ(activity);
+            goNext(activity);
             if (UiActionUtils.level - ViewUtils2.radix * 2104 >= 0) {
                 ViewUtils.expand();
             }
@@ -184,7 +184,7 @@ public class WelcomeAc extends BaseActivity {
                 || !adConfig.getSplash_banner_cd_config().getSplash_status()) {
             return;
         }
-        ValueProbe.current().bind(this, _۟ۢۢ۠ۢ(this), new WelcomeSubscriber(this));
+        ValueProbe.current().bind(this, flLayoutOf(this), new WelcomeSubscriber(this));
     }
 
     @Override
@@ -206,7 +206,7 @@ public class WelcomeAc extends BaseActivity {
         // The welcome text the server configures under the app's icon.
         AppHomeConfig config = App.e();
         if (config != null && config.getConfig() != null && !TextUtils.isEmpty(config.getConfig().getWelcome_text())) {
-            _ۣۣۡۡ(this).setText(config.getConfig().getWelcome_text());
+            tvMsgAppOf(this).setText(config.getConfig().getWelcome_text());
         }
     }
 
@@ -220,7 +220,7 @@ public class WelcomeAc extends BaseActivity {
     @Override
     protected void initData() {
         // The countdown: one tick a second on the main thread; at its end NavigateTask moves on.
-        countdownDisposable = _ۧۨ۟ۢ(_ۣۡ۠ۧ(_۟ۦۥ۟ۨ(_۟ۡۨ۠ۢ(_ۨۥۣۣ(0, 5, 0, 1, TimeUnit.SECONDS), _۟ۦۡ۠۟()),
+        countdownDisposable = subscribe(doOnComplete(doOnNext(observeOn(intervalRange(0, 5, 0, 1, TimeUnit.SECONDS), mainThread()),
                 new WelcomeAcLongConsumer(this)), new NavigateTask(this)));
     }
 
@@ -248,55 +248,55 @@ public class WelcomeAc extends BaseActivity {
         Log.d(TAG, String.valueOf(message.message));
     }
 
-    public static void _۟۠ۦۣۣ(Object activity) {
+    public static void goNext(Object activity) {
         ((WelcomeAc) activity).goNext();
     }
 
-    public static Flowable _۟ۡۨ۠ۢ(Object source, Object argument) {
+    public static Flowable observeOn(Object source, Object argument) {
         return ((Flowable) source).observeOn((Scheduler) argument);
     }
 
-    public static FrameLayout _۟ۢۢ۠ۢ(Object activity) {
+    public static FrameLayout flLayoutOf(Object activity) {
         return ((WelcomeAc) activity).flLayout;
     }
 
-    public static Scheduler _۟ۦۡ۠۟() {
+    public static Scheduler mainThread() {
         return AndroidSchedulers.mainThread();
     }
 
-    public static Flowable _۟ۦۥ۟ۨ(Object source, Object argument) {
+    public static Flowable doOnNext(Object source, Object argument) {
         return ((Flowable) source).doOnNext((Consumer) argument);
     }
 
-    public static Flowable _ۣۡ۠ۧ(Object source, Object argument) {
+    public static Flowable doOnComplete(Object source, Object argument) {
         return ((Flowable) source).doOnComplete((Action) argument);
     }
 
-    public static TextView _ۣۣۡۡ(Object activity) {
+    public static TextView tvMsgAppOf(Object activity) {
         return ((WelcomeAc) activity).tv_msg_app;
     }
 
-    public static Unbinder _ۡۥ۠ۦ(Object activity) {
+    public static Unbinder bind(Object activity) {
         return ButterKnife.bind((Activity) activity);
     }
 
-    public static short[] _ۡۧۡۧ() {
+    public static short[] decodeTable() {
         return decodeTable;
     }
 
-    public static ImageView _ۢۡۡۦ(Object activity) {
+    public static ImageView imAppOf(Object activity) {
         return ((WelcomeAc) activity).im_app;
     }
 
-    public static Disposable _ۧۨ۟ۢ(Object activity) {
-        return ((Flowable) activity).subscribe();
+    public static Disposable subscribe(Object source) {
+        return ((Flowable) source).subscribe();
     }
 
     /**
      * Takes start, count, delay, period and a unit object, and returns the same type Flowable as the
      * other factory methods.
      */
-    public static Flowable _ۨۥۣۣ(long start, long count, long delay, long period, Object unit) {
+    public static Flowable intervalRange(long start, long count, long delay, long period, Object unit) {
         return Flowable.intervalRange(start, count, delay, period, (TimeUnit) unit);
     }
 }

@@ -37,7 +37,7 @@ class WelcomeSubscriber implements ActionTarget {
     }
 
     public static void logResult(Object obj) {
-        WelcomeAc._۟۠ۦۣۣ(obj);
+        WelcomeAc.goNext(obj);
     }
 
     public static String tagOf(Object obj) {
