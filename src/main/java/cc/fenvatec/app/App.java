@@ -128,7 +128,7 @@ public class App extends BaseApplication {
                 case 1748796:
                     // The anonymous creator's instance initializer runs its own state machine
                     // before the object is passed to _ۣ۟ۧ۠ۨ.
-                    _ۣ۟ۧ۠ۨ(new DefaultRefreshHeaderCreator() {
+                    setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
                         {
                             int state = AndroidUtils.nextState("\u06e4\u06e0\u06e0");
                             Integer number = null;
@@ -233,7 +233,7 @@ public class App extends BaseApplication {
                 case 1750687:
                     // baseUrl is assigned only in this state, so it stays null if the machine ends
                     // without reaching it.
-                    baseUrl = NetworkUiUtils.decode(_۟ۤۦۣۨ(), 0, ViewUtils.counter ^ 0xfffffcbf,
+                    baseUrl = NetworkUiUtils.decode(encodedStrings(), 0, ViewUtils.counter ^ 0xfffffcbf,
                             385);
                     if ((StateTable.counter ^ (ActivityUtils.counter ^ 0xffffdf8a)) >= 0) {
                         ViewUtils2.check();
@@ -267,7 +267,7 @@ public class App extends BaseApplication {
                 case 1755619:
                     // As with the header, the footer creator's initializer finishes before the
                     // object is passed to _ۣۣۡۤ.
-                    _ۣۣۡۤ(new DefaultRefreshFooterCreator() {
+                    setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
                         {
                             int state = SafeCasts.nextState("\u06df\u06e8\u06e2");
                             float value = 0.0F;
@@ -631,7 +631,7 @@ public class App extends BaseApplication {
 
     public static SystemNewAdConfig f(List<SystemNewAdConfig> configs, int type) {
         // The first config whose ad type is the given one (AdConfigPredicate asks isAdType).
-        List matched = _۟ۤۡ۟ۤ(configs.stream().filter(new AdConfigPredicate(type)), Collectors.toList());
+        List matched = collect(configs.stream().filter(new AdConfigPredicate(type)), Collectors.toList());
         return matched.isEmpty() ? null : (SystemNewAdConfig) matched.get(0);
     }
 
@@ -651,13 +651,13 @@ public class App extends BaseApplication {
                 return config;
             }
         }
-        List matched = _۟ۤۡ۟ۤ(configs.stream().filter(AdConfigPredicate2.INSTANCE), Collectors.toList());
+        List matched = collect(configs.stream().filter(AdConfigPredicate2.INSTANCE), Collectors.toList());
         return matched.isEmpty() ? null : (SystemNewAdConfig) matched.get(0);
     }
 
     public static App k() {
         // ProjectInit keeps the application context in the configuration.
-        return (App) _ۨۨۥۦ(Configurator.getInstance(), ۦۦۥۥ());
+        return (App) getConfiguration(Configurator.getInstance(), applicationContextKey());
     }
 
     public static String l() {
@@ -669,7 +669,7 @@ public class App extends BaseApplication {
     }
 
     public static NoticeBean n(int index) {
-        return (NoticeBean) ۦۧۦ۟(_ۣۤۤۤ()).get(index);
+        return (NoticeBean) noticesOf(noticeList()).get(index);
     }
 
     public static NoticetList o() {
@@ -698,7 +698,7 @@ public class App extends BaseApplication {
 
     // Opens the history database.
     private void u() {
-        daoSession = ۦۣ۟ۨ(this);
+        daoSession = newDatabaseSession(this);
     }
 
     /**
@@ -826,159 +826,159 @@ public class App extends BaseApplication {
         playerSettings = settingInfo;
     }
 
-    public static Recovery _۟۟ۦۧ۠(Object target, boolean flag) {
+    public static Recovery debug(Object target, boolean flag) {
         return ((Recovery) target).debug(flag);
     }
 
-    public static VideoViewConfig.Builder _۟۟ۧۢ۠(Object target, Object arg) {
+    public static VideoViewConfig.Builder setPlayerFactory(Object target, Object arg) {
         return ((VideoViewConfig.Builder) target).setPlayerFactory((IjkPlayerFactory) arg);
     }
 
-    public static void _ۣ۟۠ۧۤ(Object target, Object arg) {
+    public static void add(Object target, Object arg) {
         ((List) target).add(arg);
     }
 
-    public static VideoDownloadManager.Build _۟۠ۥۣۤ(Object target, int first, int second) {
+    public static VideoDownloadManager.Build setTimeOut(Object target, int first, int second) {
         return ((VideoDownloadManager.Build) target).setTimeOut(first, second);
     }
 
-    public static VideoDownloadManager.Build _۟ۡۥۡ۟(Object target, Object arg) {
+    public static VideoDownloadManager.Build setCacheRoot(Object target, Object arg) {
         return ((VideoDownloadManager.Build) target).setCacheRoot((String) arg);
     }
 
-    public static Recovery _۟ۡۧۡ(Object target, boolean flag, Object arg) {
+    public static Recovery silent(Object target, boolean flag, Object arg) {
         return ((Recovery) target).silent(flag, (Recovery.SilentMode) arg);
     }
 
-    public static List _ۣ۟ۡۧۦ() {
+    public static List newList() {
         return new ArrayList();
     }
 
-    public static Recovery _۟ۡۨۢ۠(Object target, boolean flag) {
+    public static Recovery recoverInBackground(Object target, boolean flag) {
         return ((Recovery) target).recoverInBackground(flag);
     }
 
-    public static void _ۣ۟ۧ۠ۨ(Object target) {
+    public static void setDefaultRefreshHeaderCreator(Object target) {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((DefaultRefreshHeaderCreator) target);
     }
 
-    public static Recovery _۟ۤ۠۠ۥ(Object target, Object arg) {
+    public static Recovery mainPage(Object target, Object arg) {
         return ((Recovery) target).mainPage((Class) arg);
     }
 
-    public static void _۟ۤ۠ۦۤ(Object target) {
+    public static void setPlayerConfig(Object target) {
         VideoViewManager.setConfig((VideoViewConfig) target);
     }
 
-    public static List _۟ۤۡ۟ۤ(Object target, Object arg) {
+    public static List collect(Object target, Object arg) {
         return (List) ((Stream) target).collect((Collector) arg);
     }
 
-    public static short[] _۟ۤۦۣۨ() {
+    public static short[] encodedStrings() {
         return encodedStrings;
     }
 
-    public static ConfigKeys _۟ۤۧ۠ۦ() {
+    public static ConfigKeys apiHostKey() {
         return ConfigKeys.API_HOST;
     }
 
-    public static VideoViewConfig.Builder _۟ۦۣ۟۟(Object target, boolean flag) {
+    public static VideoViewConfig.Builder setLogEnabled(Object target, boolean flag) {
         return ((VideoViewConfig.Builder) target).setLogEnabled(flag);
     }
 
-    public static VideoDownloadManager.Build _ۣ۟ۧ۟(Object target, boolean flag) {
+    public static VideoDownloadManager.Build setIgnoreCertErrors(Object target, boolean flag) {
         return ((VideoDownloadManager.Build) target).setIgnoreCertErrors(flag);
     }
 
-    public static DatabaseSession _۟ۧۧۦ۠(Object target) {
+    public static DatabaseSession daoSessionOf(Object target) {
         return ((App) target).i();
     }
 
-    public static void _ۣۣۡۤ(Object target) {
+    public static void setDefaultRefreshFooterCreator(Object target) {
         SmartRefreshLayout.setDefaultRefreshFooterCreator((DefaultRefreshFooterCreator) target);
     }
 
-    public static void _ۢۦۧ۟(Object target, Object arg) {
+    public static void remove(Object target, Object arg) {
         ((List) target).remove(arg);
     }
 
-    public static void _ۢۧ۟ۤ(Object target) {
+    public static void openDatabase(Object target) {
         ((App) target).u();
     }
 
-    public static VideoDownloadManager _ۢۧۥ۠() {
+    public static VideoDownloadManager downloadManager() {
         return VideoDownloadManager.getInstance();
     }
 
-    public static NoticetList _ۣۤۤۤ() {
+    public static NoticetList noticeList() {
         return o();
     }
 
-    public static Recovery.SilentMode _ۤۤۥۦ() {
+    public static Recovery.SilentMode recoverActivityStack() {
         return Recovery.SilentMode.RECOVER_ACTIVITY_STACK;
     }
 
-    public static VideoViewConfig.Builder _ۤۨۢۧ() {
+    public static VideoViewConfig.Builder newPlayerConfigBuilder() {
         return VideoViewConfig.newBuilder();
     }
 
-    public static Recovery ۥۣۣۡ(Object target, boolean flag) {
+    public static Recovery recoverStack(Object target, boolean flag) {
         return ((Recovery) target).recoverStack(flag);
     }
 
-    public static void ۥۣۢۢ(Object target, Object arg) {
+    public static void initConfig(Object target, Object arg) {
         ((VideoDownloadManager) target).initConfig((VideoDownloadConfig) arg);
     }
 
-    public static HashMap ۥۤۥۦ() {
+    public static HashMap newMap() {
         return new HashMap();
     }
 
-    public static DatabaseSession ۦۣ۟ۨ(Object target) {
+    public static DatabaseSession newDatabaseSession(Object target) {
         return new DatabaseSession((Context) target);
     }
 
-    public static VideoDownloadManager.Build ۦۣۡ۟(Object target, int value) {
+    public static VideoDownloadManager.Build setConcurrentCount(Object target, int value) {
         return ((VideoDownloadManager.Build) target).setConcurrentCount(value);
     }
 
-    public static Recovery ۦۦ۟۟(Object target, boolean flag) {
+    public static Recovery recoverEnabled(Object target, boolean flag) {
         return ((Recovery) target).recoverEnabled(flag);
     }
 
-    public static ConfigKeys ۦۦۥۥ() {
+    public static ConfigKeys applicationContextKey() {
         return ConfigKeys.APPLICATION_CONTEXT;
     }
 
-    public static List ۦۧۦ۟(Object target) {
+    public static List noticesOf(Object target) {
         return ((NoticetList) target).getList();
     }
 
-    public static VideoDownloadManager.Build _ۣۧۧۤ(Object target, boolean flag) {
+    public static VideoDownloadManager.Build setShouldM3U8Merged(Object target, boolean flag) {
         return ((VideoDownloadManager.Build) target).setShouldM3U8Merged(flag);
     }
 
-    public static VideoDownloadConfig _ۧۦ۠(Object target) {
+    public static VideoDownloadConfig buildConfig(Object target) {
         return ((VideoDownloadManager.Build) target).buildConfig();
     }
 
-    public static VideoViewConfig _ۨ۟۟ۨ(Object target) {
+    public static VideoViewConfig buildPlayerConfig(Object target) {
         return ((VideoViewConfig.Builder) target).build();
     }
 
-    public static IjkPlayerFactory _ۣۨ۟ۢ() {
+    public static IjkPlayerFactory newPlayerFactory() {
         return IjkPlayerFactory.create();
     }
 
-    public static Recovery _ۨۦۥ۟() {
+    public static Recovery recovery() {
         return Recovery.getInstance();
     }
 
-    public static void _ۨۧۧ(Object target, Object arg) {
+    public static void initRecovery(Object target, Object arg) {
         ((Recovery) target).init((Context) arg);
     }
 
-    public static Object _ۨۨۥۦ(Object target, Object arg) {
+    public static Object getConfiguration(Object target, Object arg) {
         return ((Configurator) target).getConfiguration(arg);
     }
 
@@ -1010,27 +1010,27 @@ public class App extends BaseApplication {
         ProjectInit.init(this).withApiHost(baseUrl).configure();
         B(g());
         // The video player: ijk player factory.
-        _۟ۤ۠ۦۤ(_ۨ۟۟ۨ(_۟۟ۧۢ۠(_۟ۦۣ۟۟(_ۤۨۢۧ(), false), _ۣۨ۟ۢ())));
+        setPlayerConfig(buildPlayerConfig(setPlayerFactory(setLogEnabled(newPlayerConfigBuilder(), false), newPlayerFactory())));
         // The downloader: into the app's download folder, three at a time.
         File downloadDir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         String cacheRoot = downloadDir != null ? downloadDir.getAbsolutePath() : getFilesDir().getAbsolutePath();
-        ۥۣۢۢ(_ۢۧۥ۠(), _ۧۦ۠(_ۣۧۧۤ(_ۣ۟ۧ۟(ۦۣۡ۟(_۟۠ۥۣۤ(_۟ۡۥۡ۟(new VideoDownloadManager.Build(this), cacheRoot),
+        initConfig(downloadManager(), buildConfig(setShouldM3U8Merged(setIgnoreCertErrors(setConcurrentCount(setTimeOut(setCacheRoot(new VideoDownloadManager.Build(this), cacheRoot),
                 60 * 1000, 60 * 1000), 3), false), true)));
         // Its download items are the app's download tasks; its reports reach the download pages.
-        _ۢۧۥ۠().fetchDownloadItems(App::D);
-        _ۢۧۥ۠().setGlobalDownloadListener(new DownloadEvents());
+        downloadManager().fetchDownloadItems(App::D);
+        downloadManager().setGlobalDownloadListener(new DownloadEvents());
         // Crash recovery back to the main screen.
-        _ۨۧۧ(_۟ۡۧۡ(ۦۦ۟۟(_۟ۤ۠۠ۥ(ۥۣۣۡ(_۟ۡۨۢ۠(_۟۟ۦۧ۠(_ۨۦۥ۟(), false), false), true), MainActivity.class), true),
-                false, _ۤۤۥۦ()), this);
+        initRecovery(silent(recoverEnabled(mainPage(recoverStack(recoverInBackground(debug(recovery(), false), false), true), MainActivity.class), true),
+                false, recoverActivityStack()), this);
         // The history database.
-        _ۢۧ۟ۤ(this);
+        openDatabase(this);
         // The saved user and the player settings.
         x(UserStore.getUserInfo());
         if (p() == null) {
             z(new PlayerSettingInfo());
         }
         if (t() == null) {
-            D(_ۣ۟ۡۧۦ());
+            D(newList());
         }
     }
 }
