@@ -203,7 +203,7 @@ class ActivityAnimationListener implements Animation.AnimationListener {
                         case 56569:
                             // Only this state reads e. The CardView it yields is copied into
                             // cardView later, in state 1754409.
-                            owner = MainActivity._۟۠ۢۤۤ(e);
+                            owner = MainActivity.cvVideoContentOf(e);
                             if ((UiActionUtils.guard ^ (CompatHelper.value % -7608)) >= 0) {
                                 state = AppUtils.stateOf("\u06e8\u06e1");
                                 continue;

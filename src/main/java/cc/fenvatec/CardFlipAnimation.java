@@ -243,7 +243,7 @@ class CardFlipAnimation extends Animation {
                         break;
                     case 1748896:
                         {
-                            found = MainActivity._۟۠ۢۤۤ(o);
+                            found = MainActivity.cvVideoContentOf(o);
                             String key;
                             if ((SafeCasts.index | CastHelper.mode * 5350) >= 0) {
                                 ViewUtils2.counter = 75;

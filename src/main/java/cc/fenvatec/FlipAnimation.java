@@ -20,7 +20,7 @@ class FlipAnimation extends Animation {
     }
 
     public static CardView cardOf(Object obj) {
-        return MainActivity._۟۠ۢۤۤ(obj);
+        return MainActivity.cvVideoContentOf(obj);
     }
 
     @Override

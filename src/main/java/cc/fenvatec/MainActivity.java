@@ -228,22 +228,22 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         ll_vip = findViewById(R.id.ll_vip);
         ll_gd = findViewById(R.id.ll_gd);
         textView = findViewById(R.id.textView);
-        fragmentManager = ۦ۠ۡۡ(this);
+        fragmentManager = fragmentManagerOf(this);
 
         // The bottom navigation: its five tabs, the ones the page setting hides and the names it gives.
-        if (ۥۣۢۥ(navigation).size() == 0) {
+        if (menuOf(navigation).size() == 0) {
             navigation.inflateMenu(R.menu.navigation);
         }
         AppHomeConfig config = App.e();
         if (config != null && config.getApp_page_setting() != null) {
             AppPageSetting setting = config.getApp_page_setting();
             if (config.getConfig() != null) {
-                _۟ۡۦۥ(textView, config.getConfig().getApp_contact_text());
+                showText(textView, config.getConfig().getApp_contact_text());
             }
             String[] names = {setting.getApp_tab_week_name(), setting.getApp_tab_topic_name(),
                     setting.getApp_tab_rank_name()};
             for (int position = 1; position <= names.length; position++) {
-                MenuItem item = ۥۣۢۥ(navigation).getItem(position);
+                MenuItem item = menuOf(navigation).getItem(position);
                 item.setVisible(isShow(position));
                 String title = getTitle(names[position - 1]);
                 if (title != null) {
@@ -251,18 +251,18 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                 }
             }
         }
-        _۟۠ۥ۠ۤ(navigation, _ۢۤۥۥ(this));
-        _ۣ۟۠ۤ۟(drawer, this);
+        setOnNavigationItemSelectedListener(navigation, navigationListenerOf(this));
+        addDrawerListener(drawer, this);
 
         // The drawer's rows.
         for (View row : new View[]{ll_share, ll_tv, ll_lol, ll_video_change, ll_yqk, ll_vip, ll_gd, tv_history_diss}) {
-            _۟۠۠ۢۧ(row, this);
+            setOnClickListener(row, this);
         }
-        _۟۠۠ۢۧ(textView, new ClickListener(this));
-        _۟ۡۦۥ(tv_version, _ۣۣۦۡ());
+        setOnClickListener(textView, new ClickListener(this));
+        showText(tv_version, appVersion());
         lastOrientation = getResources().getConfiguration().orientation;
 
-        _۟ۡۥۥۦ(_ۤۡ۠۟(), this);
+        register(defaultEventBus(), this);
         showFragment(HomeFg.class);
         checkUpdata();
         // The home interstitial ad, when the ad config has it on (a tablet has its own status).
@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         }
         // The home config's notice, shown once on the main screen; both buttons close it.
         Notice notice = config != null ? config.getNotice() : null;
-        if (notice != null && !_ۣۣ۟ۢ۠(notice.getTitle())) {
+        if (notice != null && !isEmpty(notice.getTitle())) {
             DialogWindow dialog = new DialogWindow(this);
             dialog.setTitle(notice.getTitle());
             dialog.setMessage(notice.getIntro());
@@ -283,22 +283,22 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         }
         mineInfo();
         // RefreshTask runs performTask now and every interval after.
-        _ۢ۟ۤ۠(handler, handlernewss);
+        post(handler, handlernewss);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (_ۤۡ۠۟().isRegistered(this)) {
-            _۟ۡۦ۠ۦ(_ۤۡ۠۟(), this);
+        if (defaultEventBus().isRegistered(this)) {
+            unregister(defaultEventBus(), this);
         }
-        _۠ۥۣۨ(handler, null);
-        _۠ۥۣۨ(handlernew, null);
+        removeCallbacksAndMessages(handler, null);
+        removeCallbacksAndMessages(handlernew, null);
     }
 
     @Override
     public void onClick(View view) {
-        int id = _ۢ۠ۢۡ(view);
+        int id = idOf(view);
         if (id == R.id.tv_history_diss) {
             // Dismiss the last-watched card.
             fadeOutAnimation();
@@ -307,26 +307,26 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         if (id == R.id.ll_share) {
             // The share screen shows the last-watched video, when there is one.
             Intent share = new Intent(this, ShareAc.class);
-            List list = _۟۠۟ۧۢ(1, 1);
+            List list = queryPage(1, 1);
             if (list != null && !list.isEmpty()) {
-                CmsVodInfo vodInfo = (CmsVodInfo) ۦۤۦۡ(list);
+                CmsVodInfo vodInfo = (CmsVodInfo) firstOf(list);
                 share.putExtra("vodName", vodInfo.getVodName()).putExtra("vodPic", vodInfo.getVodPic());
             }
-            ۥۣۢۡ(this, share);
+            launch(this, share);
         } else if (id == R.id.ll_tv) {
             getTvList();
         } else if (id == R.id.ll_lol) {
-            ۥۣۢۡ(this, new Intent(this, HuyaTypeAc.class));
+            launch(this, new Intent(this, HuyaTypeAc.class));
         } else if (id == R.id.ll_video_change) {
-            ۥۣۢۡ(this, new Intent(this, HistoryAc.class));
+            launch(this, new Intent(this, HistoryAc.class));
         } else if (id == R.id.ll_yqk) {
-            ۥۣۢۡ(this, new Intent(this, UserInviteLogsAc.class));
+            launch(this, new Intent(this, UserInviteLogsAc.class));
         } else if (id == R.id.ll_vip) {
-            ۥۣۢۡ(this, new Intent(this, PointsChangeAc.class));
+            launch(this, new Intent(this, PointsChangeAc.class));
         } else if (id == R.id.ll_gd) {
-            ۥۣۢۡ(this, new Intent(this, SettingAc.class));
+            launch(this, new Intent(this, SettingAc.class));
         }
-        ۥۣ۠ۧ(drawer);
+        closeDrawers(drawer);
     }
 
     @Override
@@ -343,13 +343,13 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     @Override
     public void onDrawerClosed(View drawerView) {
         // The card's timer only runs while the drawer is open.
-        _۠ۥۣۨ(handlernew, null);
+        removeCallbacksAndMessages(handlernew, null);
     }
 
     @Override
     public void onDrawerStateChanged(int newState) {
         // Starting to pull the drawer out reads the user and the last-watched video again.
-        if (newState == DrawerLayout.STATE_DRAGGING && !_ۣۣ۟۠۟(drawer, Gravity.START)) {
+        if (newState == DrawerLayout.STATE_DRAGGING && !isDrawerOpen(drawer, Gravity.START)) {
             mineInfo();
         }
     }
@@ -363,8 +363,8 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
 
     @Override
     public void onBackPressed() {
-        if (_ۣۣ۟۠۟(drawer, Gravity.START)) {
-            ۥۣ۠ۧ(drawer);
+        if (isDrawerOpen(drawer, Gravity.START)) {
+            closeDrawers(drawer);
             return;
         }
         // The same as the back key: a second press leaves.
@@ -378,7 +378,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             return;
         }
         CmsAppUpdate.AppUpdate update = config.getUpdate();
-        if (_ۣۣ۟ۢ۠(update.getVersion_name()) || update.getVersion_name().equals(App.appVersion)) {
+        if (isEmpty(update.getVersion_name()) || update.getVersion_name().equals(App.appVersion)) {
             return;
         }
         MessageDialog dialog = new MessageDialog(this);
@@ -389,7 +389,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
 
     private void getTvList() {
         DialogUtil.show(this);
-        _۟۟ۦۢ(_۟ۤۦۡۥ(ۥ۟۟ۦ(_۟ۤۥۦۥ(_۟ۢۧۧۦ(_۟۠۠ۦ(_۠ۢۧۢ(), QJHttpMethod.TV_LIST),
+        get(build(error(failure(success(url(createClient(), QJHttpMethod.TV_LIST),
                 new MainActivity$SuccessCallback(this)), new MainActivityFailureHandler(this)),
                 new MainActivityErrorHandler(this))));
     }
@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     // The TV list from its text (flag): one "name,url" line per channel.
     private List<SortBean> getTvData(String flag) {
         List<SortBean> list = new ArrayList<>();
-        if (_ۣۣ۟ۢ۠(flag)) {
+        if (isEmpty(flag)) {
             return list;
         }
         for (String line : flag.split("\n")) {
@@ -423,12 +423,12 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
 
     // Shows the last-watched card and lets it fade out again after a while.
     public void historyDissTime() {
-        _۠ۥۣۨ(handlernew, null);
+        removeCallbacksAndMessages(handlernew, null);
         if (ll_history_content.getVisibility() != View.VISIBLE) {
             return;
         }
         fadeInAnimation();
-        ۦۧۡۥ(handlernew, new ActivityRunnable(this), 10 * 1000L);
+        postDelayed(handlernew, new ActivityRunnable(this), 10 * 1000L);
     }
 
     public boolean showFragment(Class<? extends BaseFragment> to) {
@@ -443,7 +443,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
             } catch (ReflectiveOperationException e) {
                 return false;
             }
-            _۟۟ۦ۟ۥ(transaction, R.id.fl_content, fragment, to.getName());
+            addFragment(transaction, R.id.fl_content, fragment, to.getName());
         }
         if (currentFragment != null) {
             transaction.hide(currentFragment);
@@ -461,7 +461,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         } else {
             badge.clearNumber();
         }
-        _ۣ۟۠ۧ۟(badge, num > 0);
+        setBadgeVisible(badge, num > 0);
     }
 
     // All videos of the type section at position (HomeFragment counts the home config's types but
@@ -474,7 +474,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
                         type.getType_name());
                 intent.putExtra(ViewUtils2.computeInt(AllVideoInforAc.sourceKey(), 23, ViewUtils2.seed ^ 0x9d, 1824),
                         type.getType_id());
-                ۥۣۢۡ(this, intent);
+                launch(this, intent);
                 return;
             }
         }
@@ -482,7 +482,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
 
     // A tab name from the page setting, or null when it sets none.
     private String getTitle(String text) {
-        return _ۣۣ۟ۢ۠(text) ? null : text.trim();
+        return isEmpty(text) ? null : text.trim();
     }
 
     // Whether the page setting shows the bottom tab at position (1 week, 2 topics, 3 the rank/live tab).
@@ -498,25 +498,25 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         } else {
             return true;
         }
-        return _ۣۣ۟ۢ۠(value) || !value.equals("0");
+        return isEmpty(value) || !value.equals("0");
     }
 
     // The drawer's last-watched video, from the history database.
     private void mineInfo() {
-        List list = _۟۠۟ۧۢ(1, 1);
+        List list = queryPage(1, 1);
         if (list == null || list.isEmpty()) {
             ll_history_content.setVisibility(View.GONE);
             cvVideoContent.setVisibility(View.GONE);
             return;
         }
-        CmsVodInfo vodInfo = (CmsVodInfo) ۦۤۦۡ(list);
-        _۟ۡۦۥ(tv_video_title, vodInfo.getVodName());
-        _۟ۡۦۥ(tv_video_info, vodInfo.getRemark());
-        _۟ۡۦۥ(tv_history_name, vodInfo.getVodName());
+        CmsVodInfo vodInfo = (CmsVodInfo) firstOf(list);
+        showText(tv_video_title, vodInfo.getVodName());
+        showText(tv_video_info, vodInfo.getRemark());
+        showText(tv_history_name, vodInfo.getVodName());
         Glide.with(this).load(vodInfo.getVodPic()).into(iv_video_pic);
         VodClickListener listener = new VodClickListener(this, vodInfo);
-        _۟۠۠ۢۧ(tv_history_play, listener);
-        _۟۠۠ۢۧ(cvVideoContent, listener);
+        setOnClickListener(tv_history_play, listener);
+        setOnClickListener(cvVideoContent, listener);
         ll_history_content.setVisibility(View.VISIBLE);
         cvVideoContent.setVisibility(View.VISIBLE);
     }
@@ -537,15 +537,15 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         cvVideoContent.setVisibility(View.VISIBLE);
         CardFlipAnimation animation = new CardFlipAnimation(this);
         animation.setDuration(300);
-        _ۤ۠ۥۦ(cvVideoContent, animation);
+        startAnimation(cvVideoContent, animation);
     }
 
     public void fadeOutAnimation() {
         FlipAnimation animation = new FlipAnimation(this);
         animation.setDuration(300);
         // The listener hides the card once the animation ends.
-        _ۤۡۥۣ(animation, new ActivityAnimationListener(this));
-        _ۤ۠ۥۦ(cvVideoContent, animation);
+        setAnimationListener(animation, new ActivityAnimationListener(this));
+        startAnimation(cvVideoContent, animation);
     }
 
     @Override
@@ -553,7 +553,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         super.onConfigurationChanged(newConfig);
         long now = System.currentTimeMillis();
         // Turns that come faster than ORIENTATION_CHANGE_THRESHOLD count as one.
-        if (newConfig.orientation == _ۢۤۡ۟(this) || now - _ۢۤۨ۟(this) < ORIENTATION_CHANGE_THRESHOLD) {
+        if (newConfig.orientation == lastOrientationOf(this) || now - lastOrientationChangeTimeOf(this) < ORIENTATION_CHANGE_THRESHOLD) {
             return;
         }
         lastOrientation = newConfig.orientation;
@@ -568,12 +568,12 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }
-        if (_ۣۣ۟۠۟(drawer, Gravity.START)) {
-            ۥۣ۠ۧ(drawer);
+        if (isDrawerOpen(drawer, Gravity.START)) {
+            closeDrawers(drawer);
             return true;
         }
         // A second back within two seconds leaves the app.
-        if (System.currentTimeMillis() - _ۣ۟ۢۢۨ(this) > 2000) {
+        if (System.currentTimeMillis() - exitTimeOf(this) > 2000) {
             mExitTime = System.currentTimeMillis();
             Toast.makeText(this, R.string.exit_press_again, Toast.LENGTH_SHORT).show();
             return true;
@@ -582,280 +582,280 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         return true;
     }
 
-    public static String _ۣ۟۟ۡۢ(Object target) {
+    public static String textOf(Object target) {
         return ((TextView) target).getText().toString();
     }
 
-    public static boolean _ۣ۟۟ۡ۠(Object target) {
+    public static boolean isFinishingOf(Object target) {
         return ((MainActivity) target).isFinishing();
     }
 
-    public static void _۟۟ۦ۟ۥ(Object target, Object first, Object second, Object third) {
+    public static void addFragment(Object target, Object first, Object second, Object third) {
         ((FragmentTransaction) target).add((Integer) first, (Fragment) second, (String) third);
     }
 
-    public static void _۟۟ۦۢ(Object target) {
+    public static void get(Object target) {
         ((RestClient) target).get();
     }
 
-    public static LinearLayout _۟۟ۧۤۧ(Object target) {
+    public static LinearLayout llTvOf(Object target) {
         return ((MainActivity) target).ll_tv;
     }
 
-    public static List _۟۠۟ۧۢ(int first, int second) {
+    public static List queryPage(int first, int second) {
         return HistoryDao.queryPage(first, second);
     }
 
-    public static void _۟۠۠ۢۧ(Object target, Object value) {
+    public static void setOnClickListener(Object target, Object value) {
         ((View) target).setOnClickListener((View.OnClickListener) value);
     }
 
-    public static RestClientBuilder _۟۠۠ۦ(Object target, Object value) {
+    public static RestClientBuilder url(Object target, Object value) {
         return ((RestClientBuilder) target).url((String) value);
     }
 
-    public static LinearLayout _۟۠ۡ(Object target) {
+    public static LinearLayout llLolOf(Object target) {
         return ((MainActivity) target).ll_lol;
     }
 
-    public static CardView _۟۠ۢۤۤ(Object target) {
+    public static CardView cvVideoContentOf(Object target) {
         return ((MainActivity) target).cvVideoContent;
     }
 
-    public static void _ۣ۟۠ۧ۟(Object target, boolean flag) {
+    public static void setBadgeVisible(Object target, boolean flag) {
         ((BadgeDrawable) target).setVisible(flag);
     }
 
-    public static void _ۣ۟۠ۤ۟(Object target, Object value) {
+    public static void addDrawerListener(Object target, Object value) {
         ((DrawerLayout) target).addDrawerListener((DrawerLayout.DrawerListener) value);
     }
 
-    public static void _۟۠ۥ۠ۤ(Object target, Object value) {
+    public static void setOnNavigationItemSelectedListener(Object target, Object value) {
         ((BottomNavigationView) target).setOnNavigationItemSelectedListener(
                 (BottomNavigationView.OnNavigationItemSelectedListener) value);
     }
 
-    public static void _۟ۡۥۥۦ(Object target, Object value) {
+    public static void register(Object target, Object value) {
         ((EventBus) target).register(value);
     }
 
-    public static void _۟ۡۦ۠ۦ(Object target, Object value) {
+    public static void unregister(Object target, Object value) {
         ((EventBus) target).unregister(value);
     }
 
-    public static void _۟ۡۦۥ(Object target, Object value) {
+    public static void showText(Object target, Object value) {
         ((TextView) target).setText((CharSequence) value);
     }
 
-    public static void _۟ۢ۠ۡۧ(Object target) {
+    public static void performTask(Object target) {
         ((MainActivity) target).performTask();
     }
 
-    public static short[] _۟ۢۢ۟ۢ() {
+    public static short[] shorts() {
         return short_;
     }
 
-    public static long _ۣ۟ۢۢۨ(Object target) {
+    public static long exitTimeOf(Object target) {
         return ((MainActivity) target).mExitTime;
     }
 
-    public static ImageView _۟ۢۧ۟۟(Object target) {
+    public static ImageView ivVideoPicOf(Object target) {
         return ((MainActivity) target).iv_video_pic;
     }
 
-    public static RestClientBuilder _۟ۢۧۧۦ(Object target, Object value) {
+    public static RestClientBuilder success(Object target, Object value) {
         return ((RestClientBuilder) target).success((ISuccess) value);
     }
 
-    public static boolean _ۣۣ۟۠۟(Object target, int value) {
+    public static boolean isDrawerOpen(Object target, int value) {
         return ((DrawerLayout) target).isDrawerOpen(value);
     }
 
-    public static boolean _ۣۣ۟ۢ۠(Object target) {
+    public static boolean isEmpty(Object target) {
         return TextUtils.isEmpty((CharSequence) target);
     }
 
-    public static void _ۣۣ۟ۤۡ(Object target) {
+    public static void checkUpdata(Object target) {
         ((MainActivity) target).checkUpdata();
     }
 
-    public static LinearLayout _ۣ۟ۤۡۧ(Object target) {
+    public static LinearLayout llHistoryContentOf(Object target) {
         return ((MainActivity) target).ll_history_content;
     }
 
-    public static LinearLayout _۟ۤ۟ۥۧ(Object target) {
+    public static LinearLayout llVideoChangeOf(Object target) {
         return ((MainActivity) target).ll_video_change;
     }
 
-    public static RestClientBuilder _۟ۤۥۦۥ(Object target, Object value) {
+    public static RestClientBuilder failure(Object target, Object value) {
         return ((RestClientBuilder) target).failure((IFailure) value);
     }
 
-    public static RestClient _۟ۤۦۡۥ(Object target) {
+    public static RestClient build(Object target) {
         return ((RestClientBuilder) target).build();
     }
 
-    public static TextView _۟ۥ۟ۤۨ(Object target) {
+    public static TextView tvVersionOf(Object target) {
         return ((MainActivity) target).tv_version;
     }
 
-    public static LinearLayout _۟ۥۥۧۡ(Object target) {
+    public static LinearLayout llYqkOf(Object target) {
         return ((MainActivity) target).ll_yqk;
     }
 
-    public static TextView _۟ۥۨۧ۠(Object target) {
+    public static TextView tvAppNameOf(Object target) {
         return ((MainActivity) target).tv_app_name;
     }
 
-    public static void _۟ۦۥۣ۟(Object target) {
+    public static void mineInfo(Object target) {
         ((MainActivity) target).mineInfo();
     }
 
-    public static BottomNavigationView _۟ۦۥۢۧ(Object target) {
+    public static BottomNavigationView navigationOf(Object target) {
         return ((MainActivity) target).navigation;
     }
 
-    public static DrawerLayout _۟ۧۧۧۥ(Object target) {
+    public static DrawerLayout drawerOf(Object target) {
         return ((MainActivity) target).drawer;
     }
 
-    public static TextView _۟ۨۥۦ(Object target) {
+    public static TextView tvVideoTitleOf(Object target) {
         return ((MainActivity) target).tv_video_title;
     }
 
-    public static String _۟ۨۦ۟(Object target, Object value) {
+    public static String getTitle(Object target, Object value) {
         return ((MainActivity) target).getTitle((String) value);
     }
 
-    public static RestClientBuilder _۠ۢۧۢ() {
+    public static RestClientBuilder createClient() {
         return RestClient.create();
     }
 
-    public static BaseFragment _۠ۢۧۦ(Object target) {
+    public static BaseFragment currentFragmentOf(Object target) {
         return ((MainActivity) target).currentFragment;
     }
 
-    public static void _۠ۥۣۨ(Object target, Object value) {
+    public static void removeCallbacksAndMessages(Object target, Object value) {
         ((Handler) target).removeCallbacksAndMessages(value);
     }
 
-    public static TextView _۠ۦۧۢ(Object target) {
+    public static TextView tvVideoInfoOf(Object target) {
         return ((MainActivity) target).tv_video_info;
     }
 
-    public static Handler _ۡۡۥ۠(Object target) {
+    public static Handler handlerOf(Object target) {
         return ((MainActivity) target).handler;
     }
 
-    public static String _ۡۤۧۡ() {
+    public static String userToken() {
         return App.l();
     }
 
-    public static void _ۢ۟ۤ۠(Object target, Object value) {
+    public static void post(Object target, Object value) {
         ((Handler) target).post((Runnable) value);
     }
 
-    public static int _ۢ۠ۢۡ(Object target) {
+    public static int idOf(Object target) {
         return ((View) target).getId();
     }
 
-    public static int _ۢۤۡ۟(Object target) {
+    public static int lastOrientationOf(Object target) {
         return ((MainActivity) target).lastOrientation;
     }
 
-    public static BottomNavigationView.OnNavigationItemSelectedListener _ۢۤۥۥ(Object target) {
+    public static BottomNavigationView.OnNavigationItemSelectedListener navigationListenerOf(Object target) {
         return ((MainActivity) target).mOnNavigationItemSelectedListener;
     }
 
-    public static long _ۢۤۨ۟(Object target) {
+    public static long lastOrientationChangeTimeOf(Object target) {
         return ((MainActivity) target).lastOrientationChangeTime;
     }
 
-    public static void _ۢۥۣۧ(Object target) {
+    public static void getTvList(Object target) {
         ((MainActivity) target).getTvList();
     }
 
-    public static TextView _ۢۦۨۥ(Object target) {
+    public static TextView tvHistoryNameOf(Object target) {
         return ((MainActivity) target).tv_history_name;
     }
 
-    public static ImageView _ۣۡۤ(Object target) {
+    public static ImageView ivBgOf(Object target) {
         return ((MainActivity) target).ivBg;
     }
 
-    public static String _ۣۣۦۡ() {
+    public static String appVersion() {
         return App.appVersion;
     }
 
-    public static int _ۣۤ۠ۦ(Object target) {
+    public static int sizeOf(Object target) {
         return ((List) target).size();
     }
 
-    public static LinearLayout _ۣۧۢۤ(Object target) {
+    public static LinearLayout llVipOf(Object target) {
         return ((MainActivity) target).ll_vip;
     }
 
-    public static void _ۤ۠ۥۦ(Object target, Object value) {
+    public static void startAnimation(Object target, Object value) {
         ((View) target).startAnimation((Animation) value);
     }
 
-    public static EventBus _ۤۡ۠۟() {
+    public static EventBus defaultEventBus() {
         return EventBus.getDefault();
     }
 
-    public static void _ۤۡۥۣ(Object target, Object value) {
+    public static void setAnimationListener(Object target, Object value) {
         ((Animation) target).setAnimationListener((Animation.AnimationListener) value);
     }
 
-    public static LinearLayout _ۤۤۤ۠(Object target) {
+    public static LinearLayout llGdOf(Object target) {
         return ((MainActivity) target).ll_gd;
     }
 
-    public static RestClientBuilder ۥ۟۟ۦ(Object target, Object value) {
+    public static RestClientBuilder error(Object target, Object value) {
         return ((RestClientBuilder) target).error((IError) value);
     }
 
-    public static void ۥۣ۠ۧ(Object target) {
+    public static void closeDrawers(Object target) {
         ((DrawerLayout) target).closeDrawers();
     }
 
-    public static void ۥۣۢۡ(Object target, Object value) {
+    public static void launch(Object target, Object value) {
         ((MainActivity) target).startActivity((Intent) value);
     }
 
-    public static Menu ۥۣۢۥ(Object target) {
+    public static Menu menuOf(Object target) {
         return ((BottomNavigationView) target).getMenu();
     }
 
-    public static TextView ۥۧۧ۟(Object target) {
+    public static TextView tvHistoryDissOf(Object target) {
         return ((MainActivity) target).tv_history_diss;
     }
 
-    public static Handler ۦ۟۠ۧ(Object target) {
+    public static Handler handlernewOf(Object target) {
         return ((MainActivity) target).handlernew;
     }
 
-    public static FragmentManager ۦ۠ۡۡ(Object target) {
+    public static FragmentManager fragmentManagerOf(Object target) {
         return ((MainActivity) target).getSupportFragmentManager();
     }
 
-    public static Object ۦۤۦۡ(Object target) {
+    public static Object firstOf(Object target) {
         return ((List) target).get(0);
     }
 
-    public static void ۦۧ۠۟(Object target, Object value) {
+    public static void showFragment(Object target, Object value) {
         ((MainActivity) target).showFragment((Class) value);
     }
 
-    public static void ۦۧۡۥ(Object target, Object first, Object second) {
+    public static void postDelayed(Object target, Object first, Object second) {
         ((Handler) target).postDelayed((Runnable) first, (Long) second);
     }
 
-    public static void _ۧۥۨۧ(Object target, Object value) {
+    public static void removeCallbacks(Object target, Object value) {
         ((Handler) target).removeCallbacks((Runnable) value);
     }
 
-    public static TextView _ۧۦۧۥ(Object target) {
+    public static TextView tvHistoryPlayOf(Object target) {
         return ((MainActivity) target).tv_history_play;
     }
 

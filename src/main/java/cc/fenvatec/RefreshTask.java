@@ -204,7 +204,7 @@ class RefreshTask implements Runnable {
                         {
                             // The argument must be a MainActivity. Any other type throws
                             // ClassCastException before the rest of this state runs.
-                            MainActivity._۟ۢ۠ۡۧ(o);
+                            MainActivity.performTask(o);
                             // Throws ArithmeticException when CastHelper.shift is -1215, since the
                             // divisor is then zero.
                             int ratio = CastHelper.shift / (CastHelper.shift + 1215);
@@ -297,7 +297,7 @@ class RefreshTask implements Runnable {
                                     // The cast requires a MainActivity. The handler read here
                                     // becomes the result only once a later state copies it into
                                     // result or control re-enters the outer loop.
-                                    handler = MainActivity._ۡۡۥ۠(o);
+                                    handler = MainActivity.handlerOf(o);
                                     int snapshot = ActivityUtils.count;
                                     state = UiBridge.stateOf("\u06e5\u06e1\u06e5");
                                     continue;

@@ -190,7 +190,7 @@ class VodClickListener implements View.OnClickListener
                     continue;
                 case 1753512:
                     // The cast throws ClassCastException unless actObj is a MainActivity.
-                    handler = MainActivity.ۦ۟۠ۧ(actObj);
+                    handler = MainActivity.handlernewOf(actObj);
                     if (CastHelper.rank >= 0) {
                         ApiBridge.refresh();
                         step = UiHelper.unscramble("\u06e1\u06e4\u06e8");
@@ -435,7 +435,7 @@ class VodClickListener implements View.OnClickListener
                                     // The cast throws ClassCastException unless actObj is a
                                     // MainActivity. card stays in a local until case 1748642
                                     // copies it into result.
-                                    card = MainActivity._۟۠ۢۤۤ(actObj);
+                                    card = MainActivity.cvVideoContentOf(actObj);
                                     if (ActivityUtils.size % (ViewCasts.index + 1360) <= 0) {
                                         step = AppUtils.stateOf("\u06df\u06e0\u06e8");
                                         continue;
