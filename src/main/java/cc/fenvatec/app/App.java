@@ -127,7 +127,7 @@ public class App extends BaseApplication {
                     break;
                 case 1748796:
                     // The anonymous creator's instance initializer runs its own state machine
-                    // before the object is passed to _ۣ۟ۧ۠ۨ.
+                    // before the object is passed to setDefaultRefreshHeaderCreator.
                     setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
                         {
                             int state = AndroidUtils.nextState("\u06e4\u06e0\u06e0");
@@ -266,7 +266,7 @@ public class App extends BaseApplication {
                     continue;
                 case 1755619:
                     // As with the header, the footer creator's initializer finishes before the
-                    // object is passed to _ۣۣۡۤ.
+                    // object is passed to setDefaultRefreshFooterCreator.
                     setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
                         {
                             int state = SafeCasts.nextState("\u06df\u06e8\u06e2");
