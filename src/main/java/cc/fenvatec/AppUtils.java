@@ -313,7 +313,7 @@ public class AppUtils {
         return new String(str);
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int COUNT_A = -233;
 
     public static int INDEX = -233;

@@ -227,7 +227,7 @@ public class CastHelper {
         return ViewUtils.flag ^ -965;
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int BIAS = -421;
 
     public static int MASK_B = -421;

@@ -353,7 +353,7 @@ public class CompatHelper {
         }
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int PHASE_CODE = 468;
 
     public static int advance() {

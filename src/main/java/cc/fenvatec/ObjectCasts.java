@@ -337,7 +337,7 @@ public class ObjectCasts {
         return guard < 0 ? ((FrameLayout)frameLayout).getContext() : null;
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int SCALE = -464;
 
     public static int SEED = -464;

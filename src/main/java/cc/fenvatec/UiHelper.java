@@ -439,7 +439,7 @@ public class UiHelper {
         return null;
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int MASK_A = -952;
 
     public static int WEIGHT = -952;

@@ -27,8 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import xyz.doikki.videoplayer.player.VideoView;
 
-// Each ad place asks the ad SDK (its stand-in loads none) and goes on when it hears that no ad came
-// (issue 28, point 10).
+// Each ad place asks the ad SDK (its stand-in loads none) and goes on when it hears that no ad came.
 @RunWith(RobolectricTestRunner.class)
 public class AdsFromStartTest extends ProgramTest {
     // The splash asks for its ad and the countdown still reaches the main screen; the main screen asks

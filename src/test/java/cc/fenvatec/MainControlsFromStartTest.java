@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// Jobs of the main screen as a user reaches them from the program's start (issue 28, points 6-10).
+// Jobs of the main screen as a user reaches them from the program's start.
 @RunWith(RobolectricTestRunner.class)
 public class MainControlsFromStartTest extends ProgramTest {
     // The update offer's OK gives the dialog the update's download link, which opens on a tap; without

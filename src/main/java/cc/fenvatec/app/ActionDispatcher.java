@@ -217,7 +217,7 @@ public class ActionDispatcher {
         return obj.hashCode();
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int LEVEL = 572;
 
     public static int action = 572;

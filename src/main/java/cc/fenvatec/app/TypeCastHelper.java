@@ -291,7 +291,7 @@ public class TypeCastHelper {
         return ((CmsVodInfo) object).getVodId();
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int FLAG_I = -268;
 
     public static int SPAN = -268;

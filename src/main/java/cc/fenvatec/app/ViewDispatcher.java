@@ -240,7 +240,7 @@ public class ViewDispatcher {
         return AndroidUtils.guardValue() <= 0 ? ((String) text).equals(other) : false;
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int UI_STATE_CODE = -777;
 
     public static int advance(String key) {

@@ -205,7 +205,7 @@ public class UiState {
         return 0x3e8 ^ CastHelper.castFlag;
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
 
     // End of filled-in members.
 }

@@ -287,7 +287,7 @@ public class ApiBridge {
         }
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int BASE_TIME = -393;
 
     public static int FLAG_H = -393;

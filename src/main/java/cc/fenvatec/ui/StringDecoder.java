@@ -65,7 +65,7 @@ public class StringDecoder {
         return new String(decoded);
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int BASE_CODE = 106;
 
     public static int KEY_A = 106;

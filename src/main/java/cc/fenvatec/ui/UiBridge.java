@@ -254,7 +254,7 @@ public class UiBridge {
         return new String(decoded);
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int BASE_INDEX = -104;
 
     public static int FLAG_G = -104;

@@ -327,7 +327,7 @@ public class ViewCasts {
         return new String(decoded);
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int DIVISOR_A = 886;
 
     public static int LIMIT = 886;

@@ -36,8 +36,7 @@ public class ListsFromStartTest extends ProgramTest {
                 + "{\"vod_id\":7,\"vod_name\":\"Seven\",\"vod_remarks\":\"Ep 7\",\"vod_link\":\"http://x.test/7\"},"
                 + "{\"vod_id\":8,\"vod_name\":\"Eight\",\"vod_remarks\":\"Ep 8\",\"vod_link\":\"http://x.test/8\"}]}}");
         MainActivity main = startProgram();
-        // Nothing on the main screen opens the search yet (issue 27 adds it): the plain intent the
-        // app would use.
+        // The plain intent that the home tab's search link sends (JoinsFromStartTest taps the link).
         main.startActivity(new Intent(main, SearchAc.class));
         SearchAc search = follow(main, SearchAc.class);
         request("/vod/hotSearch");
@@ -181,8 +180,8 @@ public class ListsFromStartTest extends ProgramTest {
                 + "{\"id\":4,\"title\":\"Update\",\"content\":\"<p>New things</p>\"},"
                 + "{\"id\":5,\"title\":\"Holiday\",\"content\":\"<p>Closed Monday</p>\"}]}}");
         MainActivity main = startProgram();
-        // Nothing on the main screen opens the notice list yet (issue 27 adds it): the plain intent
-        // the app would use; its row 1 leads to the app's notices, row 2 to the user's notices.
+        // The plain intent that the Me tab's notice row sends (JoinsFromStartTest taps the row); its
+        // row 1 leads to the app's notices, row 2 to the user's notices.
         main.startActivity(new Intent(main, NoticeListAc.class));
         NoticeListAc list = follow(main, NoticeListAc.class);
         request("/user/noticeCount");

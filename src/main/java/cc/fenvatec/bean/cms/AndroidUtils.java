@@ -242,7 +242,7 @@ public class AndroidUtils {
         return (TypeCastHelper.getTypeLevel() > 0 ? App.mainHistory : null);
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int FLAG_D = 291;
 
     public static int amount = 291;

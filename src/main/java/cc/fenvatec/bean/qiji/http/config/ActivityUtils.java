@@ -320,7 +320,7 @@ public class ActivityUtils {
         return new String(chars);
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int FLAG_E = 503;
 
     public static int OFFSET = 503;

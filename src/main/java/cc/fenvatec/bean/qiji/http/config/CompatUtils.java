@@ -283,7 +283,7 @@ public class CompatUtils {
         }
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int FACTOR = 723;
 
     public static int FLAG_F = 723;

@@ -399,7 +399,7 @@ public class NetworkUiUtils {
         return false;
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int DELTA = -335;
 
     public static int FLAG_K = -335;

@@ -321,7 +321,7 @@ public class UiActionUtils {
         }
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int INDEX_A = -825;
 
     public static int MAGIC_VALUE = -825;

@@ -296,7 +296,7 @@ public class ViewUtils {
         return 849 ^ ViewUtils2.guardSeed;
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int FLAG_C = -835;
 
     public static int KEY_VALUE = -835;

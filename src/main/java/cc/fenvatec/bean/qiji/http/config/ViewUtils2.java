@@ -284,7 +284,7 @@ public class ViewUtils2 {
         return (a >= 0) ? ((android.view.LayoutInflater) inflater).inflate(layoutId, (android.view.ViewGroup) parent, attach) : null;
     }
 
-    // Members filled in for the callers (issue 3).
+    // Members filled in for the callers.
     public static int CASCADE = 153;
 
     public static int COUNT_B = 153;
