@@ -95,18 +95,9 @@ public class ListsFromStartTest extends ProgramTest {
 
     @Test
     public void deletingOneCollectionRowKeepsTheOthers() throws Exception {
-        loggedIn();
-        answer("/user/collectionList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"collect_list\":["
-                + "{\"id\":7,\"vod_id\":9,\"vod\":{\"vod_id\":9,\"vod_name\":\"Nine\",\"vod_link\":\"http://x.test/9\"}},"
-                + "{\"id\":8,\"vod_id\":10,\"vod\":{\"vod_id\":10,\"vod_name\":\"Ten\",\"vod_link\":\"http://x.test/10\"}}]}}");
-        answer("/user/deleteCollect", "{\"code\":1,\"msg\":\"ok\"}");
-        MainActivity main = startProgram();
-        main.findViewById(R.id.navigation_notifications).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.fg_my_collect).performClick();
-        MyCollectionAc2 collection = follow(main, MyCollectionAc2.class);
-        request("/user/collectionList");
-        await(() -> collection.recyclerView.getChildCount() == 2);
+        MyCollectionAc2 collection = openCollection(
+                "{\"id\":7,\"vod_id\":9,\"vod\":{\"vod_id\":9,\"vod_name\":\"Nine\",\"vod_link\":\"http://x.test/9\"}}",
+                "{\"id\":8,\"vod_id\":10,\"vod\":{\"vod_id\":10,\"vod_name\":\"Ten\",\"vod_link\":\"http://x.test/10\"}}");
 
         collection.recyclerView.getChildAt(1).performClick();
         Intent play = shadowOf(collection).getNextStartedActivity();
@@ -125,18 +116,9 @@ public class ListsFromStartTest extends ProgramTest {
     // Two rows deleted before the first reply comes are the two that go: the third stays.
     @Test
     public void deletingTwoCollectionRowsBeforeTheRepliesKeepsTheThird() throws Exception {
-        loggedIn();
-        answer("/user/collectionList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"collect_list\":["
-                + "{\"id\":7,\"vod_id\":9,\"vod\":{\"vod_id\":9,\"vod_name\":\"Nine\"}},"
-                + "{\"id\":8,\"vod_id\":10,\"vod\":{\"vod_id\":10,\"vod_name\":\"Ten\"}},"
-                + "{\"id\":9,\"vod_id\":11,\"vod\":{\"vod_id\":11,\"vod_name\":\"Eleven\"}}]}}");
-        answer("/user/deleteCollect", "{\"code\":1,\"msg\":\"ok\"}");
-        MainActivity main = startProgram();
-        main.findViewById(R.id.navigation_notifications).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.fg_my_collect).performClick();
-        MyCollectionAc2 collection = follow(main, MyCollectionAc2.class);
-        await(() -> collection.recyclerView.getChildCount() == 3);
+        MyCollectionAc2 collection = openCollection("{\"id\":7,\"vod_id\":9,\"vod\":{\"vod_id\":9,\"vod_name\":\"Nine\"}}",
+                "{\"id\":8,\"vod_id\":10,\"vod\":{\"vod_id\":10,\"vod_name\":\"Ten\"}}",
+                "{\"id\":9,\"vod_id\":11,\"vod\":{\"vod_id\":11,\"vod_name\":\"Eleven\"}}");
         collection.tv_edit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         collection.recyclerView.getChildAt(0).findViewById(R.id.iv_del).performClick();
@@ -151,16 +133,8 @@ public class ListsFromStartTest extends ProgramTest {
     // Cancel leaves the collection's edit mode: the rows lose their delete icons and the bottom bar hides.
     @Test
     public void collectionEditCancelLeavesEditMode() throws Exception {
-        loggedIn();
-        answer("/user/collectionList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"collect_list\":["
-                + "{\"id\":7,\"vod_id\":9,\"vod\":{\"vod_id\":9,\"vod_name\":\"Nine\"}},"
-                + "{\"id\":8,\"vod_id\":10,\"vod\":{\"vod_id\":10,\"vod_name\":\"Ten\"}}]}}");
-        MainActivity main = startProgram();
-        main.findViewById(R.id.navigation_notifications).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.fg_my_collect).performClick();
-        MyCollectionAc2 collection = follow(main, MyCollectionAc2.class);
-        await(() -> collection.recyclerView.getChildCount() == 2);
+        MyCollectionAc2 collection = openCollection("{\"id\":7,\"vod_id\":9,\"vod\":{\"vod_id\":9,\"vod_name\":\"Nine\"}}",
+                "{\"id\":8,\"vod_id\":10,\"vod\":{\"vod_id\":10,\"vod_name\":\"Ten\"}}");
         collection.tv_edit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, collection.ll_bottom.getVisibility());
@@ -170,6 +144,21 @@ public class ListsFromStartTest extends ProgramTest {
         for (int row = 0; row < 2; row++) {
             assertEquals(View.GONE, collection.recyclerView.getChildAt(row).findViewById(R.id.iv_del).getVisibility());
         }
+    }
+
+    // A logged-in user's collection, opened by the Me tab's row, once the rows the server lists show.
+    private MyCollectionAc2 openCollection(String... rows) throws Exception {
+        loggedIn();
+        answer("/user/collectionList", "{\"code\":1,\"msg\":\"ok\",\"data\":{\"collect_list\":[" + String.join(",", rows) + "]}}");
+        answer("/user/deleteCollect", "{\"code\":1,\"msg\":\"ok\"}");
+        MainActivity main = startProgram();
+        main.findViewById(R.id.navigation_notifications).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.fg_my_collect).performClick();
+        MyCollectionAc2 collection = follow(main, MyCollectionAc2.class);
+        request("/user/collectionList");
+        await(() -> collection.recyclerView.getChildCount() == rows.length);
+        return collection;
     }
 
     @Test
