@@ -40,6 +40,7 @@ import java.io.Serializable;
 import cc.fenvatec.util.UiState;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
+import android.view.View;
 import android.widget.TextView;
 import cc.fenvatec.util.Timestamp;
 import java.util.Date;
@@ -2840,7 +2841,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     s = ViewDispatcher.stateFor(windowKey);
                                     continue;
                                 case 1755401:
-                                    ObjectCasts.setVisibility(tvTitle, 0);
+                                    ObjectCasts.setVisibility(tvTitle, View.VISIBLE);
                                     if (AppUtils.sdkFlag - (ViewUtils.bias + 7170) >= 0) {
                                         ApiBridge.checkReady();
                                         s = ViewDispatcher.stateFor("\u06e8\u06e8");

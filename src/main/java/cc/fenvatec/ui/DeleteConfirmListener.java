@@ -1,6 +1,7 @@
 package cc.fenvatec.ui;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -99,7 +100,7 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
             ActionDispatcher.clear(getList(getAdapter(getActivity(this))));
             CompatUtils.notifyDataSetChanged(getAdapter(getActivity(this)));
             // 0 is View.VISIBLE, showing the empty-history text.
-            ObjectCasts.setVisibility(getNoDataView(getActivity(this)), 0);
+            ObjectCasts.setVisibility(getNoDataView(getActivity(this)), View.VISIBLE);
         } else {
             // delete the single entry and drop it from the list
             deleteById(getId(this));

@@ -1,4 +1,5 @@
 package cc.fenvatec.ui;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -2112,7 +2113,7 @@ public class HistoryAc extends BaseActivity implements OnRefreshListener, OnLoad
                                                             // Only the first page changes the empty view here.
                                                             // For later pages this case falls out of the switch
                                                             // with no visibility change.
-                                                            ViewVisibility.setVisibility(emptyViewOf(this), 0);
+                                                            ViewVisibility.setVisibility(emptyViewOf(this), View.VISIBLE);
                                                             if (ListSizes.seed
                                                                     / (Switchboard.seed - 5721) != 0) {
                                                                 AdapterRefresh.seed = 51;

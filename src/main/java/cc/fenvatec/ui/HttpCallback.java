@@ -1,5 +1,7 @@
 package cc.fenvatec.ui;
 
+import android.view.View;
+
 import cc.fenvatec.AppUtils;
 import cc.fenvatec.ObjectCasts;
 import cc.fenvatec.UiHelper;
@@ -50,7 +52,7 @@ class HttpCallback extends IHttpCallBack {
                     ViewCasts.notifyRange(topicListAc.videoAdapter, start, end);
                 }
             } else if (topicListAc.page == 1) {
-                ObjectCasts.setVisibility(topicListAc.tv_no_data, 0);
+                ObjectCasts.setVisibility(topicListAc.tv_no_data, View.VISIBLE);
                 CompatUtils.notifyDataSetChanged(topicListAc.videoAdapter);
             } else {
                 MessageHelper.show(ViewDispatcher.decode(codeTable, 0, AndroidUtils.lengthKey ^ 0x12a, 977));

@@ -2,6 +2,7 @@ package cc.fenvatec.ui;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -973,7 +974,7 @@ class SearchTextWatcher implements TextWatcher {
                                     break l3;
                                  case 56507:
                                     // 0 is View.VISIBLE.
-                                    NetworkUiUtils.setVisibility(imageViewOf(searchAcOf(this)), 0);
+                                    NetworkUiUtils.setVisibility(imageViewOf(searchAcOf(this)), View.VISIBLE);
                                     if (StringDecoder.valueQ % (ViewCasts.fieldI * -6217) <= 0) {
                                        i = UiActionUtils.stateK("\u06e1\u06df\u06e6");
                                        continue;
@@ -1137,7 +1138,7 @@ class SearchTextWatcher implements TextWatcher {
                                     }
                                     break l3;
                                  case 1753478:
-                                    ViewUtils2.setVisibility(linearLayoutOf(searchAcOf(this)), 0);
+                                    ViewUtils2.setVisibility(linearLayoutOf(searchAcOf(this)), View.VISIBLE);
                                     if (SafeCasts.counterE * (ViewCasts.fieldI + 3399)
                                           <= 0) {
                                        i = ApiBridge.stateT("\u06e8\u06e2\u06e0");

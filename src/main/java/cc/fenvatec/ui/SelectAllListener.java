@@ -958,7 +958,7 @@ class SelectAllListener implements View.OnClickListener {
                             state = ViewCasts.stateFor(target);
                             continue;
                         case 1751684:
-                            ViewUtils2.setVisibility(findLayout(findHistory(this)), 0);
+                            ViewUtils2.setVisibility(findLayout(findHistory(this)), View.VISIBLE);
                             key = "\u06e7\u06e5\u06e2";
                             state = CastHelper.stateFor(key);
                             continue;
