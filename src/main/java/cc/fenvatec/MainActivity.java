@@ -234,7 +234,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
         if (menuOf(navigation).size() == 0) {
             navigation.inflateMenu(R.menu.navigation);
         }
-        AppHomeConfig config = App.e();
+        AppHomeConfig config = App.getHomeConfig();
         if (config != null && config.getApp_page_setting() != null) {
             AppPageSetting setting = config.getApp_page_setting();
             if (config.getConfig() != null) {
@@ -373,7 +373,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
 
     private void checkUpdata() {
         // The home config carries the newest version; offer it when it is not the installed one.
-        AppHomeConfig config = App.e();
+        AppHomeConfig config = App.getHomeConfig();
         if (config == null || config.getUpdate() == null) {
             return;
         }
@@ -467,7 +467,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     // All videos of the type section at position (HomeFragment counts the home config's types but
     // "全部"), with the title and type extras AllVideoInforAc.initIntent reads.
     private void showAllVideos(int position) {
-        for (TypeList type : App.e().getType_list()) {
+        for (TypeList type : App.getHomeConfig().getType_list()) {
             if (!type.getType_name().equals("全部") && position-- == 0) {
                 Intent intent = new Intent(this, AllVideoInforAc.class);
                 intent.putExtra(ViewUtils.formatText(AllVideoInforAc.sourceKey(), 0, ActivityUtils.limit ^ 0x1f2, 2765),
@@ -487,7 +487,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
 
     // Whether the page setting shows the bottom tab at position (1 week, 2 topics, 3 the rank/live tab).
     private boolean isShow(int position) {
-        AppPageSetting setting = App.e().getApp_page_setting();
+        AppPageSetting setting = App.getHomeConfig().getApp_page_setting();
         String value;
         if (position == 1) {
             value = setting.getApp_tab_week();
@@ -524,12 +524,12 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     // RefreshTask's work every interval: the logged-in user asked again from the server, the drawer
     // and the badge of the "me" tab.
     private void performTask() {
-        if (App.h() != null) {
+        if (App.getCmsUserInfo() != null) {
             QJHttpMethod.userInfo(new HashMap<>(), new UserInfoCallback(this), new FailureCallback(this),
                     new MainActivityErrorHandler(this));
         }
         mineInfo();
-        AppHomeConfig config = App.e();
+        AppHomeConfig config = App.getHomeConfig();
         displayItemNum(navigation, R.id.navigation_notifications, config != null ? config.getNotice_count() : 0);
     }
 
@@ -748,7 +748,7 @@ public class MainActivity extends AppCompatActivity implements DrawerLayout.Draw
     }
 
     public static String userToken() {
-        return App.l();
+        return App.getUserToken();
     }
 
     public static void post(Object target, Object value) {

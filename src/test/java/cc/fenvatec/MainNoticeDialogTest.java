@@ -36,7 +36,7 @@ public class MainNoticeDialogTest {
         server.start();
         System.setProperty(Configurator.API_HOST_PROPERTY, server.url("/").toString());
         try {
-            App.w(new Gson().fromJson("{\"notice\":{\"title\":\"Holiday\",\"intro\":\"New episodes on Friday\"},"
+            App.setHomeConfig(new Gson().fromJson("{\"notice\":{\"title\":\"Holiday\",\"intro\":\"New episodes on Friday\"},"
                     + "\"banner_list\":[],\"type_list\":[],\"system_new_ad_config\":[{\"group_id\":1,\"information_config\":{},\"splash_banner_cd_config\":{}}]}",
                     AppHomeConfig.class));
             Robolectric.buildActivity(MainActivity.class).setup();

@@ -546,53 +546,21 @@ public class App extends BaseApplication {
         return (App) BaseApplication.instance;
     }
 
-    public static AppHomeConfig getHomeConfig() {
-        return homeConfig;
-    }
-
-    public static void setHomeConfig(AppHomeConfig config) {
-        homeConfig = config;
-    }
-
-    public static CmsUserInfo getCmsUserInfo() {
-        return cmsUser;
-    }
-
-    public static void setUserInfo(CmsUserInfo userInfo) {
-        cmsUser = userInfo;
-    }
-
-    public static PlayerSettingInfo getPlayerSettingInfo() {
-        return playerSettings;
-    }
-
-    public static void setPlayerSettingInfo(PlayerSettingInfo settingInfo) {
-        playerSettings = settingInfo;
-    }
-
-    public static MainHistoryBean getMainHistory() {
-        return mainHistory;
-    }
-
     public static List<TypeBean> getList() {
         return typeList;
     }
 
-    public List<Activity> getDataList() {
-        return activities;
-    }
-
-    // The ad config of the given group, picked by f (the filter below).
+    // The ad config of the given group, picked by findAdConfig (the filter below).
     public static SystemNewAdConfig getAdConfig(List<SystemNewAdConfig> configs, int type) {
-        return f(configs, type);
+        return findAdConfig(configs, type);
     }
 
     public static SystemNewAdConfig getAdConfig() {
-        return j();
+        return getUserAdConfig();
     }
 
     public static SystemNewAdConfig getSystemNewAdConfig() {
-        return j();
+        return getUserAdConfig();
     }
 
     // The filter of getAdConfig(List, int) (AdConfigPredicate): a config belongs to the given group.
@@ -601,52 +569,52 @@ public class App extends BaseApplication {
     }
 
     public static void applyString(String value) {
-        B(value);
+        setAppVersion(value);
     }
 
     public static void handleMessage(String message) {
-        y(message);
+        setUserToken(message);
     }
 
-    public static void A(TVHistory history) {
+    public static void setTvHistory(TVHistory history) {
         tvHistory = history;
     }
 
-    public static void B(String value) {
+    public static void setAppVersion(String value) {
         appVersion = value;
     }
 
-    public static void C(UserInfoBean userInfo) {
+    public static void setLiveUser(UserInfoBean userInfo) {
         liveUser = userInfo.getUser();
-        y(userInfo.getToken());
+        setUserToken(userInfo.getToken());
     }
 
-    public static void D(List<VideoTaskItem> tasks) {
+    public static void setDownloadTasks(List<VideoTaskItem> tasks) {
         downloadTasks = tasks;
     }
 
-    public static AppHomeConfig e() {
+    public static AppHomeConfig getHomeConfig() {
         return homeConfig;
     }
 
-    public static SystemNewAdConfig f(List<SystemNewAdConfig> configs, int type) {
+    public static SystemNewAdConfig findAdConfig(List<SystemNewAdConfig> configs, int type) {
         // The first config whose ad type is the given one (AdConfigPredicate asks isAdType).
         List matched = collect(configs.stream().filter(new AdConfigPredicate(type)), Collectors.toList());
         return matched.isEmpty() ? null : (SystemNewAdConfig) matched.get(0);
     }
 
-    public static CmsUserInfo h() {
+    public static CmsUserInfo getCmsUserInfo() {
         return cmsUser;
     }
 
-    public static SystemNewAdConfig j() {
+    public static SystemNewAdConfig getUserAdConfig() {
         // The ad config of the logged-in user's group, else the one AdConfigPredicate2 accepts.
-        List<SystemNewAdConfig> configs = e().getSystem_new_ad_config();
+        List<SystemNewAdConfig> configs = getHomeConfig().getSystem_new_ad_config();
         if (configs == null) {
             return null;
         }
-        if (h() != null && h().getUser() != null) {
-            SystemNewAdConfig config = f(configs, h().getUser().getGroup_id());
+        if (getCmsUserInfo() != null && getCmsUserInfo().getUser() != null) {
+            SystemNewAdConfig config = findAdConfig(configs, getCmsUserInfo().getUser().getGroup_id());
             if (config != null) {
                 return config;
             }
@@ -655,49 +623,49 @@ public class App extends BaseApplication {
         return matched.isEmpty() ? null : (SystemNewAdConfig) matched.get(0);
     }
 
-    public static App k() {
+    public static App getConfiguredApp() {
         // ProjectInit keeps the application context in the configuration.
         return (App) getConfiguration(Configurator.getInstance(), applicationContextKey());
     }
 
-    public static String l() {
+    public static String getUserToken() {
         return userToken;
     }
 
-    public static MainHistoryBean m() {
+    public static MainHistoryBean getMainHistory() {
         return mainHistory;
     }
 
-    public static NoticeBean n(int index) {
+    public static NoticeBean getNotice(int index) {
         return (NoticeBean) noticesOf(noticeList()).get(index);
     }
 
-    public static NoticetList o() {
+    public static NoticetList getNoticeList() {
         return noticeList;
     }
 
-    public static PlayerSettingInfo p() {
+    public static PlayerSettingInfo getPlayerSettingInfo() {
         return playerSettings;
     }
 
-    public static StartupBean q() {
+    public static StartupBean getStartupConfig() {
         return startupConfig;
     }
 
-    public static TVHistory r() {
+    public static TVHistory getTvHistory() {
         return tvHistory;
     }
 
-    public static List<TypeBean> s() {
+    public static List<TypeBean> getTypeList() {
         return typeList;
     }
 
-    public static List<VideoTaskItem> t() {
+    public static List<VideoTaskItem> getDownloadTasks() {
         return downloadTasks;
     }
 
     // Opens the history database.
-    private void u() {
+    private void openDatabase() {
         daoSession = newDatabaseSession(this);
     }
 
@@ -810,19 +778,19 @@ public class App extends BaseApplication {
         }
     }
 
-    public static void w(AppHomeConfig config) {
+    public static void setHomeConfig(AppHomeConfig config) {
         homeConfig = config;
     }
 
-    public static void x(CmsUserInfo userInfo) {
+    public static void setUserInfo(CmsUserInfo userInfo) {
         cmsUser = userInfo;
     }
 
-    public static void y(String value) {
+    public static void setUserToken(String value) {
         userToken = value;
     }
 
-    public static void z(PlayerSettingInfo settingInfo) {
+    public static void setPlayerSettingInfo(PlayerSettingInfo settingInfo) {
         playerSettings = settingInfo;
     }
 
@@ -891,7 +859,7 @@ public class App extends BaseApplication {
     }
 
     public static DatabaseSession daoSessionOf(Object target) {
-        return ((App) target).i();
+        return ((App) target).getDaoSession();
     }
 
     public static void setDefaultRefreshFooterCreator(Object target) {
@@ -903,7 +871,7 @@ public class App extends BaseApplication {
     }
 
     public static void openDatabase(Object target) {
-        ((App) target).u();
+        ((App) target).openDatabase();
     }
 
     public static VideoDownloadManager downloadManager() {
@@ -911,7 +879,7 @@ public class App extends BaseApplication {
     }
 
     public static NoticetList noticeList() {
-        return o();
+        return getNoticeList();
     }
 
     public static Recovery.SilentMode recoverActivityStack() {
@@ -982,12 +950,12 @@ public class App extends BaseApplication {
         return ((Configurator) target).getConfiguration(arg);
     }
 
-    public List<Activity> d() {
+    public List<Activity> getDataList() {
         return activities;
     }
 
     // The installed version name.
-    public String g() {
+    public String getVersionName() {
         try {
             return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -995,7 +963,7 @@ public class App extends BaseApplication {
         }
     }
 
-    public DatabaseSession i() {
+    public DatabaseSession getDaoSession() {
         return daoSession;
     }
 
@@ -1008,7 +976,7 @@ public class App extends BaseApplication {
         super.onCreate();
         // The API host the network layer sends to.
         ProjectInit.init(this).withApiHost(baseUrl).configure();
-        B(g());
+        setAppVersion(getVersionName());
         // The video player: ijk player factory.
         setPlayerConfig(buildPlayerConfig(setPlayerFactory(setLogEnabled(newPlayerConfigBuilder(), false), newPlayerFactory())));
         // The downloader: into the app's download folder, three at a time.
@@ -1017,7 +985,7 @@ public class App extends BaseApplication {
         initConfig(downloadManager(), buildConfig(setShouldM3U8Merged(setIgnoreCertErrors(setConcurrentCount(setTimeOut(setCacheRoot(new VideoDownloadManager.Build(this), cacheRoot),
                 60 * 1000, 60 * 1000), 3), false), true)));
         // Its download items are the app's download tasks; its reports reach the download pages.
-        downloadManager().fetchDownloadItems(App::D);
+        downloadManager().fetchDownloadItems(App::setDownloadTasks);
         downloadManager().setGlobalDownloadListener(new DownloadEvents());
         // Crash recovery back to the main screen.
         initRecovery(silent(recoverEnabled(mainPage(recoverStack(recoverInBackground(debug(recovery(), false), false), true), MainActivity.class), true),
@@ -1025,12 +993,12 @@ public class App extends BaseApplication {
         // The history database.
         openDatabase(this);
         // The saved user and the player settings.
-        x(UserStore.getUserInfo());
-        if (p() == null) {
-            z(new PlayerSettingInfo());
+        setUserInfo(UserStore.getUserInfo());
+        if (getPlayerSettingInfo() == null) {
+            setPlayerSettingInfo(new PlayerSettingInfo());
         }
-        if (t() == null) {
-            D(newList());
+        if (getDownloadTasks() == null) {
+            setDownloadTasks(newList());
         }
     }
 }

@@ -11,7 +11,7 @@ import cc.fenvatec.bean.MessageEvent;
 
 import com.jeffmony.downloader.model.VideoTaskItem;
 
-/** A page of DownVideoInfoAc listing the app's download tasks (App.t()) that the page shows. */
+/** A page of DownVideoInfoAc listing the app's download tasks (App.getDownloadTasks()) that the page shows. */
 public abstract class DownloadListPage extends BaseFragment2 {
     private LinearLayout list;
 
@@ -32,11 +32,11 @@ public abstract class DownloadListPage extends BaseFragment2 {
 
     @Override
     public void initData() {
-        if (list == null || App.t() == null) {
+        if (list == null || App.getDownloadTasks() == null) {
             return;
         }
         list.removeAllViews();
-        for (VideoTaskItem item : App.t()) {
+        for (VideoTaskItem item : App.getDownloadTasks()) {
             if (shows(item)) {
                 TextView row = new TextView(context);
                 row.setText(item.getUrl() + "  " + item.getPercent() + "%"

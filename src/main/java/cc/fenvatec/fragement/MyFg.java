@@ -51,10 +51,10 @@ public class MyFg extends BaseFragment implements View.OnClickListener {
         }
     }
 
-    // The user as the app keeps it (App.h()), shown again on every login or user change.
+    // The user as the app keeps it (App.getCmsUserInfo()), shown again on every login or user change.
     @Override
     protected void initData() {
-        CmsUserInfo userInfo = App.h();
+        CmsUserInfo userInfo = App.getCmsUserInfo();
         if (userInfo == null || userInfo.getUser() == null) {
             name.setText(R.string.fg_my_login);
             points.setText(null);
@@ -86,7 +86,7 @@ public class MyFg extends BaseFragment implements View.OnClickListener {
         int id = v.getId();
         Class<?> screen;
         if (id == R.id.fg_my_header) {
-            screen = App.h() == null ? LoginAc.class : UserInfoAc.class;
+            screen = App.getCmsUserInfo() == null ? LoginAc.class : UserInfoAc.class;
         } else if (id == R.id.fg_my_points) {
             screen = UserPointsAc.class;
         } else if (id == R.id.fg_my_history) {

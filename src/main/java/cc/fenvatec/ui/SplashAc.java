@@ -55,8 +55,8 @@ public class SplashAc extends BaseActivity {
     @Override
     protected void initSubViews() {
         msg = getString(R.string.splash_load_failed);
-        if (App.h() != null && App.h().getUser() != null) {
-            token = App.h().getUser().getAuth_token();
+        if (App.getCmsUserInfo() != null && App.getCmsUserInfo().getUser() != null) {
+            token = App.getCmsUserInfo().getUser().getAuth_token();
         }
     }
 

@@ -935,7 +935,7 @@ public class UiBridge {
 
     // The home config (MainClickListener reads its update).
     public static AppHomeConfig currentId() {
-        return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.e() : null;
+        return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.getHomeConfig() : null;
     }
 
     public static java.util.List getList(Object filter) {
@@ -944,7 +944,7 @@ public class UiBridge {
 
     // The home config (ClickListener reads its contact link).
     public static AppHomeConfig getSource() {
-        return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.e() : null;
+        return NetworkUiUtils.magic < 0 ? cc.fenvatec.app.App.getHomeConfig() : null;
     }
 
     public static cc.fenvatec.app.App instance() {

@@ -179,7 +179,7 @@ public class WelcomeAc extends BaseActivity {
 
     // The splash ad in flLayout, when the ad config has it on; WelcomeSubscriber hears how it went.
     private void initShowGg() {
-        SystemNewAdConfig adConfig = App.e() != null ? App.j() : null;
+        SystemNewAdConfig adConfig = App.getHomeConfig() != null ? App.getUserAdConfig() : null;
         if (adConfig == null || adConfig.getSplash_banner_cd_config() == null
                 || !adConfig.getSplash_banner_cd_config().getSplash_status()) {
             return;
@@ -204,7 +204,7 @@ public class WelcomeAc extends BaseActivity {
     @Override
     protected void initSubViews() {
         // The welcome text the server configures under the app's icon.
-        AppHomeConfig config = App.e();
+        AppHomeConfig config = App.getHomeConfig();
         if (config != null && config.getConfig() != null && !TextUtils.isEmpty(config.getConfig().getWelcome_text())) {
             tvMsgAppOf(this).setText(config.getConfig().getWelcome_text());
         }

@@ -57,7 +57,7 @@ public class MainTabsTest {
         for (int i = 1; i <= 6; i++) {
             grid.append(i > 1 ? "," : "").append(String.format(VOD, 10 + i, "Film " + i));
         }
-        App.w(new Gson().fromJson("{\"banner_list\":[" + String.format(VOD, 1, "Banner A") + "," + String.format(VOD, 2, "Banner B")
+        App.setHomeConfig(new Gson().fromJson("{\"banner_list\":[" + String.format(VOD, 1, "Banner A") + "," + String.format(VOD, 2, "Banner B")
                 + "],\"recommend_list\":[" + String.format(VOD, 3, "Hot A") + "],\"type_list\":[{\"type_name\":\"全部\"},"
                 + "{\"type_name\":\"电影\",\"recommend_list\":[" + grid + "]}],\"system_new_ad_config\":[{\"group_id\":1,"
                 + "\"information_config\":{},\"splash_banner_cd_config\":{}}]}", AppHomeConfig.class));

@@ -42,7 +42,7 @@ public abstract class ProgramTest extends ScreenTest {
     /** The started program's home config and user stay in the app's statics: later tests start without them. */
     @After
     public void forgetProgram() {
-        App.w(null);
+        App.setHomeConfig(null);
         App.setUserInfo(null);
     }
 

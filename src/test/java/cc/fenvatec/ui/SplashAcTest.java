@@ -35,7 +35,7 @@ public class SplashAcTest {
         server = new MockWebServer();
         server.start();
         System.setProperty(Configurator.API_HOST_PROPERTY, server.url("/").toString());
-        App.w(null);
+        App.setHomeConfig(null);
     }
 
     @After
@@ -65,7 +65,7 @@ public class SplashAcTest {
         assertNotNull(next);
         String screen = next.getComponent().getClassName();
         assertTrue(screen, screen.equals(MainActivity.class.getName()) || screen.equals(WelcomeAc.class.getName()));
-        assertEquals(2, App.e().getNotice_count());
+        assertEquals(2, App.getHomeConfig().getNotice_count());
         assertTrue(splash.isFinishing());
     }
 
@@ -112,7 +112,7 @@ public class SplashAcTest {
         assertEquals("/app/homeConfig", server.takeRequest().getPath());
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(2, App.e().getNotice_count());
+        assertEquals(2, App.getHomeConfig().getNotice_count());
         assertTrue(screen.isFinishing());
     }
 }

@@ -105,7 +105,7 @@ public class UserScreensTest extends ScreenTest {
 
     @Test
     public void shareScreenShowsTheLinksQrCode() {
-        App.w(new Gson().fromJson("{\"config\":{\"app_contact_url\":\"http://share.test/app\"}}", AppHomeConfig.class));
+        App.setHomeConfig(new Gson().fromJson("{\"config\":{\"app_contact_url\":\"http://share.test/app\"}}", AppHomeConfig.class));
         ShareAc ac = Robolectric.buildActivity(ShareAc.class).setup().get();
         assertNotNull(ac.ivQrcode.getDrawable());
     }
@@ -152,7 +152,7 @@ public class UserScreensTest extends ScreenTest {
         done.setTotalSize(4);
         done.setDownloadSize(4);
         done.setFilePath("/data/done.mp4");
-        App.D(Arrays.asList(running, done));
+        App.setDownloadTasks(Arrays.asList(running, done));
         DownVideoInfoAc ac = Robolectric.buildActivity(DownVideoInfoAc.class).setup().get();
         assertEquals(2, ac.viewpager.getAdapter().getCount());
         ViewGroup runningList = (ViewGroup) ((ViewGroup) ac.viewpageData.get(0).getView()).getChildAt(0);

@@ -5,7 +5,7 @@ import cc.fenvatec.bean.response.NoticeBean;
 import java.io.Serializable;
 import java.util.List;
 
-/** The app's notices (App.noticeList); App.n(index) picks one of them. */
+/** The app's notices (App.noticeList); App.getNotice(index) picks one of them. */
 public class NoticetList implements Serializable {
     private List<NoticeBean> list;
 

@@ -4,7 +4,7 @@ import cc.fenvatec.bean.response.LiveUserVO;
 
 import java.io.Serializable;
 
-/** A login answer App.C(UserInfoBean) takes: the live user it carries and its token. */
+/** A login answer App.setLiveUser(UserInfoBean) takes: the live user it carries and its token. */
 public class UserInfoBean implements Serializable {
     private LiveUserVO user;
     private String token;
