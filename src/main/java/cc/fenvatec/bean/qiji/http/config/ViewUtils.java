@@ -720,7 +720,7 @@ public class ViewUtils {
     }
 
     public static int poll() {
-        return ActivityUtils.configCode ^ 0xfffffe08;
+        return ActivityUtils.configCode ^ 0x1f6;
     }
 
     public static int pollB() {
